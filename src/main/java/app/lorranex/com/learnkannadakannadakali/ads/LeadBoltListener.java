@@ -1,0 +1,7 @@
+package app.lorranex.com.learnkannadakannadakali.ads;
+
+/**
+ * Has no fields or methods and adds no behaviour.
+ */
+public class LeadBoltListener {
+}

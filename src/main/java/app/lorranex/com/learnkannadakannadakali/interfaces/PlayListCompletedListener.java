@@ -1,0 +1,5 @@
+package app.lorranex.com.learnkannadakannadakali.interfaces;
+
+public interface PlayListCompletedListener {
+    void onPlayingListCompleted();
+}

@@ -1,0 +1,7 @@
+package app.lorranex.com.learnkannadakannadakali.utils;
+
+/**
+ * Declares no fields or methods.
+ */
+public class ShareUtils {
+}

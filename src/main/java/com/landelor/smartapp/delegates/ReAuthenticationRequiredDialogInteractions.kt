@@ -1,0 +1,27 @@
+package com.landelor.smartapp.delegates
+
+import com.landelor.smartapp.analytics.AnalyticsManager
+import com.landelor.smartapp.common.ui.CustomDialogFragment
+
+class ReAuthenticationRequiredDialogInteractions(
+    private val positiveAction: () -> Unit,
+    private val analyticsManager: AnalyticsManager
+) : CustomDialogFragment.CustomDialogInteractions {
+    /**
+     * Acts only for dialog 25, running the action before logging.
+     */
+    override fun onPositiveButtonClicked(dialogId: Int, checkBoxChecked: Boolean) {
+        // 25: re-authentication required dialog
+        if (dialogId == 25) {
+            positiveAction.invoke()
+            analyticsManager.userProfile.reAuthenticateOkClick()
+        }
+    }
+
+    /**
+     * The negative button neither runs an action nor logs.
+     */
+    override fun onNegativeButtonClicked(dialogId: Int, checkBoxChecked: Boolean) {
+
+    }
+}

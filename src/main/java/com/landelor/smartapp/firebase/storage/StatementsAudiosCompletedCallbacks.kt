@@ -1,0 +1,33 @@
+package com.landelor.smartapp.firebase.storage
+
+import com.landelor.smartapp.common.base.getPercentage
+import com.landelor.smartapp.firebase.storage.callbacks.DownloadPercentageCallbacks
+import com.landelor.smartapp.firebase.storage.callbacks.OnDownloadCompletedCallbacks
+
+import kotlin.jvm.internal.Ref
+
+/**
+ * The counter is an IntRef so every callback in one batch can share it and report progress for all
+ * statement audios together.
+ */
+class StatementsAudiosCompletedCallbacks(private val downloadedFiles: Ref.IntRef,
+                                          private val audiosToBeDownloaded: Int,
+                                          private val downloadPercentageCallbacks: DownloadPercentageCallbacks) : OnDownloadCompletedCallbacks {
+    override fun onDownloadCompleted() {
+        handleDownloadCompleted()
+    }
+
+    /**
+     * Failures also advance the counter; otherwise progress would stall below the total whenever a
+     * single download fails.
+     */
+    override fun onDownloadFailure(exception: Exception) {
+        handleDownloadCompleted()
+    }
+
+    private fun handleDownloadCompleted() {
+        downloadedFiles.element++
+        val percentage = getPercentage(downloadedFiles.element.toLong(), audiosToBeDownloaded.toLong())
+        downloadPercentageCallbacks.downloadCompleted(percentage)
+    }
+}

@@ -1,0 +1,4 @@
+package com.landelor.smartapp.localdb.models.mappings.words
+
+// many to many - > Word <-> category
+data class WordCategoryMapping(val wordLocalId: String, val categoryId: String)

@@ -1,0 +1,5 @@
+package com.landelor.smartapp.localdb.models.words
+
+enum class WordType {
+    WORD,EXAMPLE
+}

@@ -1,0 +1,59 @@
+package com.landelor.smartapp.localdb.repository.providers
+
+import androidx.lifecycle.LiveData
+
+import com.landelor.smartapp.firebase.firestore.models.UserEntityOnFirebasePurpose
+import com.landelor.smartapp.localdb.models.antonyms.AntonymWord
+import com.landelor.smartapp.utils.AppLocale
+
+/**
+ * Contract for stored antonym words, offered both as LiveData for observers and as one-shot
+ * suspend calls.
+ */
+interface IAntonymsDataProvider {
+
+    fun getObservableAntonyms(): LiveData<List<AntonymWord>>
+
+    /**
+     * The emitted value is nullable, so observers must handle an id with no antonym.
+     */
+    fun getObservableAntonym(antonymId: String): LiveData<AntonymWord?>
+
+    fun getObservableBookmarkedAntonyms(): LiveData<List<AntonymWord>>
+
+    fun getAllLearntAntonyms(): List<AntonymWord>
+
+    suspend fun getAllAntonyms(): List<AntonymWord>
+
+    suspend fun getAllAntonyms(searchQuery: String): List<AntonymWord>
+
+    /**
+     * Non-null result, unlike getObservableAntonym, so there is no null to signal a missing id
+     * here.
+     */
+    suspend fun getAntonymWordById(antonymWordId: String): AntonymWord
+
+    suspend fun insertAntonymWord(antonymWord: AntonymWord)
+
+    suspend fun insertAntonymWords(antonymWords: List<AntonymWord>)
+
+    suspend fun updateAntonymWord(antonymWord: AntonymWord)
+
+    suspend fun insertOrUpdate(
+        antonymWord: AntonymWord,
+        userEntityOnFirebasePurpose: UserEntityOnFirebasePurpose
+    )
+
+    suspend fun removeAntonymWord(antonymWord: AntonymWord)
+
+    suspend fun deleteAntonymsTable()
+
+    fun getAntonymsNotInLocale(currentLocale: AppLocale): List<AntonymWord>
+
+    fun getPendingDownloadAntonyms(): List<AntonymWord>
+
+    suspend fun updateDownloadStates(antonymWord: AntonymWord)
+
+    suspend fun updateLocaleText(antonymWord: AntonymWord)
+
+}
