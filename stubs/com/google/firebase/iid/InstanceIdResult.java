@@ -1,0 +1,6 @@
+// Stand-in for com.google.firebase.iid.InstanceIdResult.
+package com.google.firebase.iid;
+
+public interface InstanceIdResult {
+    String getToken();
+}
