@@ -25,16 +25,16 @@ public class WebViewFragmentArgs implements NavArgs {
     WebViewFragmentArgs __result = new WebViewFragmentArgs();
     // Sets the Bundle's class loader before reading, as the other argument classes do.
     bundle.setClassLoader(WebViewFragmentArgs.class.getClassLoader());
-    if (bundle.containsKey("@string/web_view_url")) {
+    if (bundle.containsKey("web_view_url")) {
       String WebViewUrl;
-      WebViewUrl = bundle.getString("@string/web_view_url");
+      WebViewUrl = bundle.getString("web_view_url");
       // A key that is present but holds null is rejected separately from a missing key.
       if (WebViewUrl == null) {
-        throw new IllegalArgumentException("Argument \"@string/web_view_url\" is marked as non-null but was passed a null value.");
+        throw new IllegalArgumentException("Argument \"web_view_url\" is marked as non-null but was passed a null value.");
       }
-      __result.arguments.put("@string/web_view_url", WebViewUrl);
+      __result.arguments.put("web_view_url", WebViewUrl);
     } else {
-      throw new IllegalArgumentException("Required argument \"@string/web_view_url\" is missing and does not have an android:defaultValue");
+      throw new IllegalArgumentException("Required argument \"web_view_url\" is missing and does not have an android:defaultValue");
     }
     return __result;
   }
@@ -44,17 +44,17 @@ public class WebViewFragmentArgs implements NavArgs {
   public static WebViewFragmentArgs fromSavedStateHandle(
       @NonNull SavedStateHandle savedStateHandle) {
     WebViewFragmentArgs __result = new WebViewFragmentArgs();
-    if (savedStateHandle.contains("@string/web_view_url")) {
+    if (savedStateHandle.contains("web_view_url")) {
       String WebViewUrl;
       // A non-String value under this key fails with ClassCastException on this assignment rather
       // than with the argument message.
-      WebViewUrl = savedStateHandle.get("@string/web_view_url");
+      WebViewUrl = savedStateHandle.get("web_view_url");
       if (WebViewUrl == null) {
-        throw new IllegalArgumentException("Argument \"@string/web_view_url\" is marked as non-null but was passed a null value.");
+        throw new IllegalArgumentException("Argument \"web_view_url\" is marked as non-null but was passed a null value.");
       }
-      __result.arguments.put("@string/web_view_url", WebViewUrl);
+      __result.arguments.put("web_view_url", WebViewUrl);
     } else {
-      throw new IllegalArgumentException("Required argument \"@string/web_view_url\" is missing and does not have an android:defaultValue");
+      throw new IllegalArgumentException("Required argument \"web_view_url\" is missing and does not have an android:defaultValue");
     }
     return __result;
   }
@@ -62,18 +62,18 @@ public class WebViewFragmentArgs implements NavArgs {
   @SuppressWarnings("unchecked")
   @NonNull
   public String getStringWebViewUrl() {
-    return (String) arguments.get("@string/web_view_url");
+    return (String) arguments.get("web_view_url");
   }
 
   @SuppressWarnings("unchecked")
   @NonNull
   public Bundle toBundle() {
     Bundle __result = new Bundle();
-    if (arguments.containsKey("@string/web_view_url")) {
+    if (arguments.containsKey("web_view_url")) {
       String WebViewUrl;
-      WebViewUrl = (String) arguments.get("@string/web_view_url");
+      WebViewUrl = (String) arguments.get("web_view_url");
       // Every instance holds a non-null url, so this always writes the key.
-      __result.putString("@string/web_view_url", WebViewUrl);
+      __result.putString("web_view_url", WebViewUrl);
     }
     return __result;
   }
@@ -82,10 +82,10 @@ public class WebViewFragmentArgs implements NavArgs {
   @NonNull
   public SavedStateHandle toSavedStateHandle() {
     SavedStateHandle __result = new SavedStateHandle();
-    if (arguments.containsKey("@string/web_view_url")) {
+    if (arguments.containsKey("web_view_url")) {
       String WebViewUrl;
-      WebViewUrl = (String) arguments.get("@string/web_view_url");
-      __result.set("@string/web_view_url", WebViewUrl);
+      WebViewUrl = (String) arguments.get("web_view_url");
+      __result.set("web_view_url", WebViewUrl);
     }
     return __result;
   }
@@ -100,7 +100,7 @@ public class WebViewFragmentArgs implements NavArgs {
         return false;
     }
     WebViewFragmentArgs that = (WebViewFragmentArgs) object;
-    if (arguments.containsKey("@string/web_view_url") != that.arguments.containsKey("@string/web_view_url")) {
+    if (arguments.containsKey("web_view_url") != that.arguments.containsKey("web_view_url")) {
       return false;
     }
     // Null-safe comparison by content; the null branch is never reached for instances made here,
@@ -139,9 +139,9 @@ public class WebViewFragmentArgs implements NavArgs {
     @SuppressWarnings("unchecked")
     public Builder(@NonNull String StringWebViewUrl) {
       if (StringWebViewUrl == null) {
-        throw new IllegalArgumentException("Argument \"@string/web_view_url\" is marked as non-null but was passed a null value.");
+        throw new IllegalArgumentException("Argument \"web_view_url\" is marked as non-null but was passed a null value.");
       }
-      this.arguments.put("@string/web_view_url", StringWebViewUrl);
+      this.arguments.put("web_view_url", StringWebViewUrl);
     }
 
     @NonNull
@@ -155,16 +155,16 @@ public class WebViewFragmentArgs implements NavArgs {
     @SuppressWarnings("unchecked")
     public Builder setStringWebViewUrl(@NonNull String StringWebViewUrl) {
       if (StringWebViewUrl == null) {
-        throw new IllegalArgumentException("Argument \"@string/web_view_url\" is marked as non-null but was passed a null value.");
+        throw new IllegalArgumentException("Argument \"web_view_url\" is marked as non-null but was passed a null value.");
       }
-      this.arguments.put("@string/web_view_url", StringWebViewUrl);
+      this.arguments.put("web_view_url", StringWebViewUrl);
       return this;
     }
 
     @SuppressWarnings({"unchecked","GetterOnBuilder"})
     @NonNull
     public String getStringWebViewUrl() {
-      return (String) arguments.get("@string/web_view_url");
+      return (String) arguments.get("web_view_url");
     }
   }
 }

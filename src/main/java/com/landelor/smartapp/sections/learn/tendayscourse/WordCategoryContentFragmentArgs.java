@@ -16,7 +16,7 @@ import java.util.HashMap;
 
 /**
  * Holds the single required argument for WordCategoryContentFragment under the key
- * "key_category_for_content". The same key string is used for bundles and saved state, so every
+ * "key_parent_category". The same key string is used for bundles and saved state, so every
  * producer and consumer has to agree on it.
  */
 public class WordCategoryContentFragmentArgs implements NavArgs {
@@ -37,20 +37,20 @@ public class WordCategoryContentFragmentArgs implements NavArgs {
     // The bundle is given this class's loader before anything is read, so that it can rebuild the
     // WordCategory value; without it, unparcelling the app's own class can fail.
     bundle.setClassLoader(WordCategoryContentFragmentArgs.class.getClassLoader());
-    if (bundle.containsKey("key_category_for_content")) {
+    if (bundle.containsKey("key_parent_category")) {
       // This check does not depend on the bundle, so its result is the same on every call. It
       // throws on every call if WordCategory is neither Parcelable nor Serializable.
       if (Parcelable.class.isAssignableFrom(WordCategory.class) || Serializable.class.isAssignableFrom(WordCategory.class)) {
-        WordCategory keyCategoryForContent = (WordCategory) bundle.get("key_category_for_content");
+        WordCategory keyCategoryForContent = (WordCategory) bundle.get("key_parent_category");
         if (keyCategoryForContent == null) {
-          throw new IllegalArgumentException("Argument \"key_category_for_content\" is marked as non-null but was passed a null value.");
+          throw new IllegalArgumentException("Argument \"key_parent_category\" is marked as non-null but was passed a null value.");
         }
-        __result.arguments.put("key_category_for_content", keyCategoryForContent);
+        __result.arguments.put("key_parent_category", keyCategoryForContent);
       } else {
         throw new UnsupportedOperationException(WordCategory.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
       }
     } else {
-      throw new IllegalArgumentException("Required argument \"key_category_for_content\" is missing and does not have an android:defaultValue");
+      throw new IllegalArgumentException("Required argument \"key_parent_category\" is missing and does not have an android:defaultValue");
     }
     return __result;
   }
@@ -63,16 +63,16 @@ public class WordCategoryContentFragmentArgs implements NavArgs {
   public static WordCategoryContentFragmentArgs fromSavedStateHandle(
       @NonNull SavedStateHandle savedStateHandle) {
     WordCategoryContentFragmentArgs __result = new WordCategoryContentFragmentArgs();
-    if (savedStateHandle.contains("key_category_for_content")) {
+    if (savedStateHandle.contains("key_parent_category")) {
       // Unlike fromBundle, this path sets no class loader and does no type check. A stored value
       // of another type fails with ClassCastException at this cast.
-      WordCategory keyCategoryForContent = (WordCategory) savedStateHandle.get("key_category_for_content");
+      WordCategory keyCategoryForContent = (WordCategory) savedStateHandle.get("key_parent_category");
       if (keyCategoryForContent == null) {
-        throw new IllegalArgumentException("Argument \"key_category_for_content\" is marked as non-null but was passed a null value.");
+        throw new IllegalArgumentException("Argument \"key_parent_category\" is marked as non-null but was passed a null value.");
       }
-      __result.arguments.put("key_category_for_content", keyCategoryForContent);
+      __result.arguments.put("key_parent_category", keyCategoryForContent);
     } else {
-      throw new IllegalArgumentException("Required argument \"key_category_for_content\" is missing and does not have an android:defaultValue");
+      throw new IllegalArgumentException("Required argument \"key_parent_category\" is missing and does not have an android:defaultValue");
     }
     return __result;
   }
@@ -82,21 +82,21 @@ public class WordCategoryContentFragmentArgs implements NavArgs {
   public WordCategory getKeyCategoryForContent() {
     // Returns null only when the key is absent. fromBundle, fromSavedStateHandle and the Builder
     // always either store the key or throw.
-    return (WordCategory) arguments.get("key_category_for_content");
+    return (WordCategory) arguments.get("key_parent_category");
   }
 
   @SuppressWarnings("unchecked")
   @NonNull
   public Bundle toBundle() {
     Bundle __result = new Bundle();
-    if (arguments.containsKey("key_category_for_content")) {
-      WordCategory keyCategoryForContent = (WordCategory) arguments.get("key_category_for_content");
+    if (arguments.containsKey("key_parent_category")) {
+      WordCategory keyCategoryForContent = (WordCategory) arguments.get("key_parent_category");
       // A null value takes the Parcelable branch because Class.cast accepts null. The public paths
       // shown reject null, so only a map built some other way could reach it.
       if (Parcelable.class.isAssignableFrom(WordCategory.class) || keyCategoryForContent == null) {
-        __result.putParcelable("key_category_for_content", Parcelable.class.cast(keyCategoryForContent));
+        __result.putParcelable("key_parent_category", Parcelable.class.cast(keyCategoryForContent));
       } else if (Serializable.class.isAssignableFrom(WordCategory.class)) {
-        __result.putSerializable("key_category_for_content", Serializable.class.cast(keyCategoryForContent));
+        __result.putSerializable("key_parent_category", Serializable.class.cast(keyCategoryForContent));
       } else {
         throw new UnsupportedOperationException(WordCategory.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
       }
@@ -111,12 +111,12 @@ public class WordCategoryContentFragmentArgs implements NavArgs {
   @NonNull
   public SavedStateHandle toSavedStateHandle() {
     SavedStateHandle __result = new SavedStateHandle();
-    if (arguments.containsKey("key_category_for_content")) {
-      WordCategory keyCategoryForContent = (WordCategory) arguments.get("key_category_for_content");
+    if (arguments.containsKey("key_parent_category")) {
+      WordCategory keyCategoryForContent = (WordCategory) arguments.get("key_parent_category");
       if (Parcelable.class.isAssignableFrom(WordCategory.class) || keyCategoryForContent == null) {
-        __result.set("key_category_for_content", Parcelable.class.cast(keyCategoryForContent));
+        __result.set("key_parent_category", Parcelable.class.cast(keyCategoryForContent));
       } else if (Serializable.class.isAssignableFrom(WordCategory.class)) {
-        __result.set("key_category_for_content", Serializable.class.cast(keyCategoryForContent));
+        __result.set("key_parent_category", Serializable.class.cast(keyCategoryForContent));
       } else {
         throw new UnsupportedOperationException(WordCategory.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
       }
@@ -134,7 +134,7 @@ public class WordCategoryContentFragmentArgs implements NavArgs {
         return false;
     }
     WordCategoryContentFragmentArgs that = (WordCategoryContentFragmentArgs) object;
-    if (arguments.containsKey("key_category_for_content") != that.arguments.containsKey("key_category_for_content")) {
+    if (arguments.containsKey("key_parent_category") != that.arguments.containsKey("key_parent_category")) {
       return false;
     }
     // Presence is compared first, so an absent key never equals a stored null.
@@ -177,9 +177,9 @@ public class WordCategoryContentFragmentArgs implements NavArgs {
     @SuppressWarnings("unchecked")
     public Builder(@NonNull WordCategory keyCategoryForContent) {
       if (keyCategoryForContent == null) {
-        throw new IllegalArgumentException("Argument \"key_category_for_content\" is marked as non-null but was passed a null value.");
+        throw new IllegalArgumentException("Argument \"key_parent_category\" is marked as non-null but was passed a null value.");
       }
-      this.arguments.put("key_category_for_content", keyCategoryForContent);
+      this.arguments.put("key_parent_category", keyCategoryForContent);
     }
 
     @NonNull
@@ -192,16 +192,16 @@ public class WordCategoryContentFragmentArgs implements NavArgs {
     @SuppressWarnings("unchecked")
     public Builder setKeyCategoryForContent(@NonNull WordCategory keyCategoryForContent) {
       if (keyCategoryForContent == null) {
-        throw new IllegalArgumentException("Argument \"key_category_for_content\" is marked as non-null but was passed a null value.");
+        throw new IllegalArgumentException("Argument \"key_parent_category\" is marked as non-null but was passed a null value.");
       }
-      this.arguments.put("key_category_for_content", keyCategoryForContent);
+      this.arguments.put("key_parent_category", keyCategoryForContent);
       return this;
     }
 
     @SuppressWarnings("unchecked")
     @NonNull
     public WordCategory getKeyCategoryForContent() {
-      return (WordCategory) arguments.get("key_category_for_content");
+      return (WordCategory) arguments.get("key_parent_category");
     }
   }
 }
