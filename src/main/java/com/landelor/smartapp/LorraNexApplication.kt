@@ -146,6 +146,10 @@ class LorraNexApplication : Application() {
     companion object {
         lateinit var appContext: Context
 
+        // The call form some callers use; the JVM name keeps it apart from the property's getter.
+        @JvmName("requireAppContext")
+        fun getAppContext(): Context = appContext
+
         /**
          * Lets callers check before reading appContext, which throws until onCreate assigns it.
          */

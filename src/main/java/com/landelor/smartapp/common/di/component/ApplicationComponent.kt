@@ -34,6 +34,7 @@ import com.landelor.smartapp.common.di.modules.QuizModule
 import com.landelor.smartapp.common.di.modules.StreaksModule
 import com.landelor.smartapp.common.di.modules.SubscriptionsModule
 import com.landelor.smartapp.dailyword.service.DailyWordNotificationDispatcher
+import com.landelor.smartapp.dailyword.service.DailyWordService
 import com.landelor.smartapp.dailyword.service.PlayAudioService
 import com.landelor.smartapp.delegates.TryYourselfCallbacksDelegate
 import com.landelor.smartapp.firebase.messaging.SmartAppMessagingService
@@ -47,6 +48,7 @@ import com.landelor.smartapp.notifications.publisher.SmartNotificationPublisher
 import com.landelor.smartapp.notifications.ui.NotificationPermissionFragment
 import com.landelor.smartapp.notifications.ui.NotificationsFragment
 import com.landelor.smartapp.notifications.ui.NotificationsViewModel
+import com.landelor.smartapp.notifications.workers.ComebackReminderWorker
 import com.landelor.smartapp.notifications.workers.SmartNotificationPublishWorker
 import com.landelor.smartapp.points.ui.LearningPointsIntroFragment
 import com.landelor.smartapp.profile.UserProfileFragment
@@ -113,12 +115,17 @@ import com.landelor.smartapp.settings.ChangeLanguageFragment
 import com.landelor.smartapp.settings.DeveloperSettingFragment
 import com.landelor.smartapp.settings.SettingsFragment
 import com.landelor.smartapp.streak.ui.StreakIntroFragment
+import com.landelor.smartapp.streak.worker.StreakReminderWorker
 import com.landelor.smartapp.support.SupportFragment
 import com.landelor.smartapp.tryyourself.StatementComparisonFragment
 import com.landelor.smartapp.tryyourself.StatementComparisonViewModel
+import com.landelor.smartapp.vip.BulkVipFragment
 import com.landelor.smartapp.vip.unlockfeatures.UnlockFeaturesFragment
 import com.landelor.smartapp.vip.unlockfeatures.UnlockFeaturesViewModel
 import com.landelor.smartapp.webview.WebViewFragment
+import com.landelor.smartapp.widget.PointsStreakWidgetProvider
+import com.landelor.smartapp.widget.TodaysWordWidgetProvider
+import com.landelor.smartapp.writetovarun.WriteToVarunActivity
 import dagger.BindsInstance
 import dagger.Component
 import javax.inject.Singleton
@@ -162,6 +169,7 @@ interface ApplicationComponent {
      */
     fun inject(appDelegate: CommonFunctionsDelegate)
     fun inject(dailyWordNotificationDispatcher: DailyWordNotificationDispatcher)
+    fun inject(dailyWordService: DailyWordService)
     fun inject(playAudioService: PlayAudioService)
     fun inject(delegate: TryYourselfCallbacksDelegate)
     fun inject(smartAppMessagingService: SmartAppMessagingService)
@@ -184,6 +192,7 @@ interface ApplicationComponent {
      * for members injection instead of being constructed from the graph.
      */
     fun inject(smartNotificationPublishWorker: SmartNotificationPublishWorker)
+    fun inject(comebackReminderWorker: ComebackReminderWorker)
     fun inject(fragment: LearningPointsIntroFragment)
     fun inject(fragment: UserProfileFragment)
     fun inject(userProfileViewModel: UserProfileViewModel)
@@ -257,12 +266,17 @@ interface ApplicationComponent {
     fun inject(developerSettingFragment: DeveloperSettingFragment)
     fun inject(settingsFragment: SettingsFragment)
     fun inject(streakIntroFragment: StreakIntroFragment)
+    fun inject(streakReminderWorker: StreakReminderWorker)
     fun inject(supportFragment: SupportFragment)
     fun inject(fragment: StatementComparisonFragment)
     fun inject(viewModel: StatementComparisonViewModel)
+    fun inject(bulkVipFragment: BulkVipFragment)
     fun inject(unlockFeaturesFragment: UnlockFeaturesFragment)
     fun inject(unlockFeaturesViewModel: UnlockFeaturesViewModel)
     fun inject(fragment: WebViewFragment)
+    fun inject(widgetProvider: PointsStreakWidgetProvider)
+    fun inject(widgetProvider: TodaysWordWidgetProvider)
+    fun inject(writeToVarunActivity: WriteToVarunActivity)
 
     /**
      * This is the only way to build the component; DaggerApplicationComponent.factory() exposes
