@@ -94,13 +94,14 @@ public final class QuizMainViewModel_MembersInjector implements MembersInjector<
     return new QuizMainViewModel_MembersInjector(quizSessionProvider, wordsDataProvider, wordCategoriesDataProvider, conversationsDataProvider, profilePreferencesProvider, localePreferencesProvider, sectionsDataProvider, sectionsPreferencesProvider, statementsDataProvider, quizManagerProvider, quizPreferencesProvider, primePreferencesProvider);
   }
 
-  // Providers are queried once each, in field declaration order. If one get() throws, the fields
+  // The session provider is handed over as is; the other providers are queried once each, in
+  // field declaration order. If one get() throws, the fields
   // already written keep their new values and the later ones keep whatever they held before.
   // Calling this again on the same view model replaces every field with whatever the providers
   // return then.
   @Override
   public void injectMembers(QuizMainViewModel instance) {
-    injectQuizSession(instance, quizSessionProvider.get());
+    injectQuizSessionProvider(instance, quizSessionProvider);
     injectWordsDataProvider(instance, wordsDataProvider.get());
     injectWordCategoriesDataProvider(instance, wordCategoriesDataProvider.get());
     injectConversationsDataProvider(instance, conversationsDataProvider.get());
@@ -116,8 +117,9 @@ public final class QuizMainViewModel_MembersInjector implements MembersInjector<
 
   // Each static setter writes one field directly and accepts any value, including null. The field
   // on QuizMainViewModel must be visible from this package for the assignment to compile.
-  public static void injectQuizSession(QuizMainViewModel instance, QuizSession quizSession) {
-    instance.quizSession = quizSession;
+  public static void injectQuizSessionProvider(QuizMainViewModel instance,
+      Provider<QuizSession> quizSessionProvider) {
+    instance.quizSessionProvider = quizSessionProvider;
   }
 
   public static void injectWordsDataProvider(QuizMainViewModel instance,

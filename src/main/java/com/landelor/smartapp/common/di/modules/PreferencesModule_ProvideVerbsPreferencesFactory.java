@@ -12,12 +12,12 @@ import javax.inject.Provider;
  * Supplies IVerbsFetchPreferences from PreferencesModule, obtaining a PreferenceManager from its
  * provider on every call.
  */
-public final class PreferencesModule_ProvidesVerbsPreferencesFactory implements Factory<IVerbsFetchPreferences> {
+public final class PreferencesModule_ProvideVerbsPreferencesFactory implements Factory<IVerbsFetchPreferences> {
   private final PreferencesModule module;
 
   private final Provider<PreferenceManager> preferencesManagerProvider;
 
-  public PreferencesModule_ProvidesVerbsPreferencesFactory(PreferencesModule module,
+  public PreferencesModule_ProvideVerbsPreferencesFactory(PreferencesModule module,
       Provider<PreferenceManager> preferencesManagerProvider) {
     this.module = module;
     this.preferencesManagerProvider = preferencesManagerProvider;
@@ -26,17 +26,17 @@ public final class PreferencesModule_ProvidesVerbsPreferencesFactory implements 
   @Override
   public IVerbsFetchPreferences get() {
     // Nothing is cached here; each get asks the module again.
-    return providesVerbsPreferences(module, preferencesManagerProvider.get());
+    return provideVerbsPreferences(module, preferencesManagerProvider.get());
   }
 
-  public static PreferencesModule_ProvidesVerbsPreferencesFactory create(PreferencesModule module,
+  public static PreferencesModule_ProvideVerbsPreferencesFactory create(PreferencesModule module,
       Provider<PreferenceManager> preferencesManagerProvider) {
-    return new PreferencesModule_ProvidesVerbsPreferencesFactory(module, preferencesManagerProvider);
+    return new PreferencesModule_ProvideVerbsPreferencesFactory(module, preferencesManagerProvider);
   }
 
-  public static IVerbsFetchPreferences providesVerbsPreferences(PreferencesModule instance,
+  public static IVerbsFetchPreferences provideVerbsPreferences(PreferencesModule instance,
       PreferenceManager preferencesManager) {
     // A null result from the module throws instead of being injected.
-    return Preconditions.checkNotNullFromProvides(instance.providesVerbsPreferences(preferencesManager));
+    return Preconditions.checkNotNullFromProvides(instance.provideVerbsPreferences(preferencesManager));
   }
 }

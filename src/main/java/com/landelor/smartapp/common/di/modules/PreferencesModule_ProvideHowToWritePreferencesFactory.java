@@ -12,12 +12,12 @@ import javax.inject.Provider;
  * Supplies IHowToWritePreferences from PreferencesModule, obtaining a PreferenceManager from its
  * provider on every call.
  */
-public final class PreferencesModule_ProvidesHowToWritePreferencesFactory implements Factory<IHowToWritePreferences> {
+public final class PreferencesModule_ProvideHowToWritePreferencesFactory implements Factory<IHowToWritePreferences> {
   private final PreferencesModule module;
 
   private final Provider<PreferenceManager> preferencesManagerProvider;
 
-  public PreferencesModule_ProvidesHowToWritePreferencesFactory(PreferencesModule module,
+  public PreferencesModule_ProvideHowToWritePreferencesFactory(PreferencesModule module,
       Provider<PreferenceManager> preferencesManagerProvider) {
     this.module = module;
     this.preferencesManagerProvider = preferencesManagerProvider;
@@ -26,17 +26,17 @@ public final class PreferencesModule_ProvidesHowToWritePreferencesFactory implem
   @Override
   public IHowToWritePreferences get() {
     // Nothing is cached here; each get asks the module again for a new result.
-    return providesHowToWritePreferences(module, preferencesManagerProvider.get());
+    return provideHowToWritePreferences(module, preferencesManagerProvider.get());
   }
 
-  public static PreferencesModule_ProvidesHowToWritePreferencesFactory create(
+  public static PreferencesModule_ProvideHowToWritePreferencesFactory create(
       PreferencesModule module, Provider<PreferenceManager> preferencesManagerProvider) {
-    return new PreferencesModule_ProvidesHowToWritePreferencesFactory(module, preferencesManagerProvider);
+    return new PreferencesModule_ProvideHowToWritePreferencesFactory(module, preferencesManagerProvider);
   }
 
-  public static IHowToWritePreferences providesHowToWritePreferences(PreferencesModule instance,
+  public static IHowToWritePreferences provideHowToWritePreferences(PreferencesModule instance,
       PreferenceManager preferencesManager) {
     // A null result from the module throws instead of being injected.
-    return Preconditions.checkNotNullFromProvides(instance.providesHowToWritePreferences(preferencesManager));
+    return Preconditions.checkNotNullFromProvides(instance.provideHowToWritePreferences(preferencesManager));
   }
 }

@@ -12,12 +12,12 @@ import javax.inject.Provider;
  * Supplies INotificationPreferences from PreferencesModule, obtaining a PreferenceManager from its
  * provider on every call.
  */
-public final class PreferencesModule_ProvidesNotificationPreferencesFactory implements Factory<INotificationPreferences> {
+public final class PreferencesModule_ProvideNotificationPreferencesFactory implements Factory<INotificationPreferences> {
   private final PreferencesModule module;
 
   private final Provider<PreferenceManager> preferencesManagerProvider;
 
-  public PreferencesModule_ProvidesNotificationPreferencesFactory(PreferencesModule module,
+  public PreferencesModule_ProvideNotificationPreferencesFactory(PreferencesModule module,
       Provider<PreferenceManager> preferencesManagerProvider) {
     this.module = module;
     this.preferencesManagerProvider = preferencesManagerProvider;
@@ -26,17 +26,17 @@ public final class PreferencesModule_ProvidesNotificationPreferencesFactory impl
   @Override
   public INotificationPreferences get() {
     // Nothing is cached here; each get asks the module again for a new result.
-    return providesNotificationPreferences(module, preferencesManagerProvider.get());
+    return provideNotificationPreferences(module, preferencesManagerProvider.get());
   }
 
-  public static PreferencesModule_ProvidesNotificationPreferencesFactory create(
+  public static PreferencesModule_ProvideNotificationPreferencesFactory create(
       PreferencesModule module, Provider<PreferenceManager> preferencesManagerProvider) {
-    return new PreferencesModule_ProvidesNotificationPreferencesFactory(module, preferencesManagerProvider);
+    return new PreferencesModule_ProvideNotificationPreferencesFactory(module, preferencesManagerProvider);
   }
 
-  public static INotificationPreferences providesNotificationPreferences(
+  public static INotificationPreferences provideNotificationPreferences(
       PreferencesModule instance, PreferenceManager preferencesManager) {
     // A null result from the module throws instead of being injected.
-    return Preconditions.checkNotNullFromProvides(instance.providesNotificationPreferences(preferencesManager));
+    return Preconditions.checkNotNullFromProvides(instance.provideNotificationPreferences(preferencesManager));
   }
 }

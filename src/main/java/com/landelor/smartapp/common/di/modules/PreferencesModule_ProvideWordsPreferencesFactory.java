@@ -12,12 +12,12 @@ import javax.inject.Provider;
  * Supplies IWordsPreferences from PreferencesModule, obtaining a PreferenceManager from its
  * provider on every call.
  */
-public final class PreferencesModule_ProvidesWordsPreferencesFactory implements Factory<IWordsPreferences> {
+public final class PreferencesModule_ProvideWordsPreferencesFactory implements Factory<IWordsPreferences> {
   private final PreferencesModule module;
 
   private final Provider<PreferenceManager> preferencesManagerProvider;
 
-  public PreferencesModule_ProvidesWordsPreferencesFactory(PreferencesModule module,
+  public PreferencesModule_ProvideWordsPreferencesFactory(PreferencesModule module,
       Provider<PreferenceManager> preferencesManagerProvider) {
     this.module = module;
     this.preferencesManagerProvider = preferencesManagerProvider;
@@ -26,17 +26,17 @@ public final class PreferencesModule_ProvidesWordsPreferencesFactory implements 
   @Override
   public IWordsPreferences get() {
     // Nothing is cached here; each get asks the module again.
-    return providesWordsPreferences(module, preferencesManagerProvider.get());
+    return provideWordsPreferences(module, preferencesManagerProvider.get());
   }
 
-  public static PreferencesModule_ProvidesWordsPreferencesFactory create(PreferencesModule module,
+  public static PreferencesModule_ProvideWordsPreferencesFactory create(PreferencesModule module,
       Provider<PreferenceManager> preferencesManagerProvider) {
-    return new PreferencesModule_ProvidesWordsPreferencesFactory(module, preferencesManagerProvider);
+    return new PreferencesModule_ProvideWordsPreferencesFactory(module, preferencesManagerProvider);
   }
 
-  public static IWordsPreferences providesWordsPreferences(PreferencesModule instance,
+  public static IWordsPreferences provideWordsPreferences(PreferencesModule instance,
       PreferenceManager preferencesManager) {
     // A null result from the module throws instead of being injected.
-    return Preconditions.checkNotNullFromProvides(instance.providesWordsPreferences(preferencesManager));
+    return Preconditions.checkNotNullFromProvides(instance.provideWordsPreferences(preferencesManager));
   }
 }
