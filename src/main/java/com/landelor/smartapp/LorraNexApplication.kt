@@ -3,6 +3,7 @@ package com.landelor.smartapp
 import android.app.Application
 import android.content.Context
 import androidx.appcompat.app.AppCompatDelegate
+import app.lorranex.com.learnkannadakannadakali.R
 import com.google.android.gms.ads.MobileAds
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.auth.FirebaseAuth
@@ -80,6 +81,7 @@ class LorraNexApplication : Application() {
     }
 
     private fun setupRemoteConfig() {
+        firebaseRemoteConfig.setDefaults(R.xml.remote_config_values)
     }
 
     private fun setupDarkMode() {
@@ -95,18 +97,18 @@ class LorraNexApplication : Application() {
         // Nothing is set for signed-out users. Missing uid, email, phone or name is sent as "NA".
         if (firebaseAuthManager.isSignedIn()) {
             with(FirebaseAnalytics.getInstance(appContext)) {
-                setUserProperty("uid", firebaseAuthManager.currentUser?.uid ?: "NA")
+                setUserProperty("uid", firebaseAuthManager.getCurrentUser()?.uid ?: "NA")
 
-                setUserProperty("email", firebaseAuthManager.currentUser?.email ?: "NA")
+                setUserProperty("email", firebaseAuthManager.getCurrentUser()?.email ?: "NA")
 
                 setUserProperty(
                     "phone",
-                    firebaseAuthManager.currentUser?.phoneNumber ?: "NA"
+                    firebaseAuthManager.getCurrentUser()?.phoneNumber ?: "NA"
                 )
 
                 setUserProperty(
                     "name",
-                    firebaseAuthManager.currentUser?.displayName ?: "NA"
+                    firebaseAuthManager.getCurrentUser()?.displayName ?: "NA"
                 )
 
                 // Flags are sent as "true" or "false" strings because user properties take string
