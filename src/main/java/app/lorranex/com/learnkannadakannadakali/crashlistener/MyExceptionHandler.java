@@ -25,7 +25,7 @@ public class MyExceptionHandler implements Thread.UncaughtExceptionHandler {
                 Intent.FLAG_ACTIVITY_NEW_TASK);
         PendingIntent pendingIntent = PendingIntent.getActivity(
                 MyApplication.getApplication().getBaseContext(), 0, intent,
-                PendingIntent.FLAG_ONE_SHOT);
+                PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
         AlarmManager mgr = (AlarmManager) MyApplication.getApplication().getBaseContext()
                 .getSystemService(Context.ALARM_SERVICE);
         // The alarm fires 100 ms from now, after System.exit has ended the process. FLAG_ONE_SHOT

@@ -775,10 +775,11 @@ public class ChooseCourseActivity extends BaseActivity implements
         showAllButtons();
         Logger.e(TAG, "onResume called");
         // The listener is registered on every resume and removed in onStop, so coin and profile
-        // changes refresh the drawer only while the screen is up. Only keys in the
-        // "points-prefs-key" file reach onSharedPreferenceChanged.
+        // changes refresh the drawer only while the screen is up. Coins are kept in the
+        // "points-prefs-key" file and the name, gender and prime status in AppPrefs' file.
         coinsPrefs = getSharedPreferences("points-prefs-key", MODE_PRIVATE);
         coinsPrefs.registerOnSharedPreferenceChangeListener(this);
+        AppPrefs.getInstance().getSharedPreferences().registerOnSharedPreferenceChangeListener(this);
         updatePointsOnNavBar();
         updateDrawerUserInfo();
         BookmarkUtils.getInstance(getApplicationContext()).retrieveBookmarkedWords();
@@ -944,6 +945,7 @@ public class ChooseCourseActivity extends BaseActivity implements
         // coinsPrefs is first assigned in onResume, so this relies on onResume having run before
         // onStop.
         coinsPrefs.unregisterOnSharedPreferenceChangeListener(this);
+        AppPrefs.getInstance().getSharedPreferences().unregisterOnSharedPreferenceChangeListener(this);
     }
 
     @Override

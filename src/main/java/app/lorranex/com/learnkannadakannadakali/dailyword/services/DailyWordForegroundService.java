@@ -221,7 +221,7 @@ public class DailyWordForegroundService extends Service {
     private PendingIntent getCloseIntent(){
         Intent intent = new Intent(this, DailyWordForegroundService.class);
         intent.setAction(ACTION_STOP_DAILYWORD_FOREGROUND_SERVICE);
-        return PendingIntent.getService(this, 0, intent, 0);
+        return PendingIntent.getService(this, 0, intent, PendingIntent.FLAG_IMMUTABLE);
     }
 
     private PendingIntent getPlayNowIntent(int indexWordShown) {
@@ -231,7 +231,7 @@ public class DailyWordForegroundService extends Service {
         intent.putExtra("word-shown", indexWordShown);
         // Using the word index as the request code gives each word its own PendingIntent.
         // Otherwise an existing intent would be reused with the old "word-shown" extra.
-        return PendingIntent.getService(this, indexWordShown, intent, 0);
+        return PendingIntent.getService(this, indexWordShown, intent, PendingIntent.FLAG_IMMUTABLE);
     }
 
     private void updateIndexLocalAndFirebase(int index) {
@@ -304,6 +304,6 @@ public class DailyWordForegroundService extends Service {
         startActivityIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK |
                 Intent.FLAG_ACTIVITY_CLEAR_TASK);
         return PendingIntent.getActivity(context, 201, startActivityIntent,
-                PendingIntent.FLAG_UPDATE_CURRENT);
+                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
     }
 }

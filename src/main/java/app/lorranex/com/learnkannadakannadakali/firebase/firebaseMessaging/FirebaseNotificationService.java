@@ -76,7 +76,7 @@ public class FirebaseNotificationService extends FirebaseMessagingService {
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         // A fixed request code with FLAG_UPDATE_CURRENT means every notification reuses one
         // PendingIntent.
-        PendingIntent pendingIntent = PendingIntent.getActivity(context, FCM_PENDING_INTENT_ID, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent pendingIntent = PendingIntent.getActivity(context, FCM_PENDING_INTENT_ID, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
         NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(context, FCM_NOTIFICATION_CHANNEL_ID);
         notificationBuilder
@@ -96,13 +96,13 @@ public class FirebaseNotificationService extends FirebaseMessagingService {
 
     private static NotificationCompat.Action actionOpenLink(Context context, String url) {
         Intent openLinkIntent = new Intent(context, FirebaseIntentService.class).setAction(OPEN_LINK).putExtra("URL", url);
-        PendingIntent openLinkPendingIntent = PendingIntent.getService(context, OPEN_LINK_PENDING_ID, openLinkIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent openLinkPendingIntent = PendingIntent.getService(context, OPEN_LINK_PENDING_ID, openLinkIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         return new NotificationCompat.Action(R.drawable.web_link, "Open Link", openLinkPendingIntent);
     }
 
     private static NotificationCompat.Action actionIgnore(Context context) {
         Intent ignoreNotificationIntent = new Intent(context, FirebaseIntentService.class).setAction(IGNORE_NOTIFICATION);
-        PendingIntent ignoreNotificationPendingIntent = PendingIntent.getService(context, IGNORE_PENDING_ID, ignoreNotificationIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent ignoreNotificationPendingIntent = PendingIntent.getService(context, IGNORE_PENDING_ID, ignoreNotificationIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         return new NotificationCompat.Action(R.drawable.wrong_icon, "Dismiss", ignoreNotificationPendingIntent);
     }
 
@@ -124,8 +124,9 @@ public class FirebaseNotificationService extends FirebaseMessagingService {
         else if (remoteMessage.getData().size() > 0)
             body = remoteMessage.getData().get("body");
 
-        // Stays "" when the message has no data, and becomes null when the data lacks a url key.
-        String url = "";
+        // Stays null when the message has no data or the data lacks a url key, so such a message
+        // gets no link buttons.
+        String url = null;
 
         if (remoteMessage.getData().size() > 0)
             url = remoteMessage.getData().get("url");
