@@ -19,6 +19,7 @@ import app.lorranex.com.learnkannadakannadakali.databinding.FragmentAntonymDetai
 import app.lorranex.com.learnkannadakannadakali.databinding.FragmentAntonymsBindingImpl;
 import app.lorranex.com.learnkannadakannadakali.databinding.FragmentAuthHomeBindingImpl;
 import app.lorranex.com.learnkannadakannadakali.databinding.FragmentAuthHomeBindingSw600dpImpl;
+import app.lorranex.com.learnkannadakannadakali.databinding.FragmentBulkVipBindingImpl;
 import app.lorranex.com.learnkannadakannadakali.databinding.FragmentBatteryOptimisationBindingImpl;
 import app.lorranex.com.learnkannadakannadakali.databinding.FragmentBookmarksAntonymsBindingImpl;
 import app.lorranex.com.learnkannadakannadakali.databinding.FragmentBookmarksBindingImpl;
@@ -99,6 +100,7 @@ import app.lorranex.com.learnkannadakannadakali.databinding.LayoutQuizHomeStatis
 import app.lorranex.com.learnkannadakannadakali.databinding.LayoutQuizHomeTypesBindingImpl;
 import app.lorranex.com.learnkannadakannadakali.databinding.LayoutQuizIconsBarBindingImpl;
 import app.lorranex.com.learnkannadakannadakali.databinding.LayoutQuizOverallPointsBindingImpl;
+import app.lorranex.com.learnkannadakannadakali.databinding.LayoutQuizStatisticsBindingImpl;
 import app.lorranex.com.learnkannadakannadakali.databinding.LayoutRandomQuizBindingImpl;
 import app.lorranex.com.learnkannadakannadakali.databinding.LayoutRankHolderBindingImpl;
 import app.lorranex.com.learnkannadakannadakali.databinding.LayoutResumeBindingImpl;
@@ -139,7 +141,7 @@ import java.util.List;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
-   * The LAYOUT_* numbers are dense and 1-based, from 1 to 109, and they follow the order of the
+   * The LAYOUT_* numbers are dense and 1-based, from 1 to 111, and they follow the order of the
    * switch cases. getDataBinder picks a helper from the number alone, so renumbering or leaving a
    * gap moves a layout into a different helper's block. 0 must stay unused because it marks a
    * lookup miss.
@@ -360,19 +362,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_PAGERITEMSYLLABLES = 108;
 
+  private static final int LAYOUT_SETTINGSACTIVITY = 109;
+
+  private static final int LAYOUT_FRAGMENTBULKVIP = 110;
+
   /**
-   * This is the highest number, at 109. A new layout takes 110, which still falls in the third
+   * This is the highest number, at 111. A new layout takes 112, which still falls in the third
    * helper's block up to 150. It also needs an entry in INTERNAL_LAYOUT_ID_LOOKUP and in
    * InnerLayoutIdLookup.
    */
-  private static final int LAYOUT_SETTINGSACTIVITY = 109;
+  private static final int LAYOUT_LAYOUTQUIZSTATISTICS = 111;
 
   /**
-   * The initial capacity of 109 equals the number of LAYOUT_* constants. There is one entry per
+   * The initial capacity of 111 equals the number of LAYOUT_* constants. There is one entry per
    * R.layout id. The layout and layout-sw600dp variants share a single resource id, so they share
    * a single entry here.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(109);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(111);
 
   static {
     // Keys are R.layout ids and values are the dense numbers the helpers switch on. A layout left
@@ -486,6 +492,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.option_tile, LAYOUT_OPTIONTILE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pager_item_syllables, LAYOUT_PAGERITEMSYLLABLES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.settings_activity, LAYOUT_SETTINGSACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_bulk_vip, LAYOUT_FRAGMENTBULKVIP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_quiz_statistics, LAYOUT_LAYOUTQUIZSTATISTICS);
   }
 
   /**
@@ -1181,13 +1189,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Builds bindings for numbers 101..109, from LAYOUT_LAYOUTWORDANALYSIS through
-   * LAYOUT_SETTINGSACTIVITY. This block can take numbers up to 150 before getDataBinder would need
+   * Builds bindings for numbers 101..111, from LAYOUT_LAYOUTWORDANALYSIS through
+   * LAYOUT_LAYOUTQUIZSTATISTICS. This block can take numbers up to 150 before getDataBinder would need
    * a fourth case.
    */
   private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component,
       View view, int localizedLayoutId, Object tag) {
-    // The cases run from 101 to 109, the last block, which is only partly filled.
+    // The cases run from 101 to 111, the last block, which is only partly filled.
     switch(localizedLayoutId) {
       // LAYOUT_LAYOUTWORDANALYSIS is 101, the first number of this block: (101 - 1) / 50 = 2.
       case  LAYOUT_LAYOUTWORDANALYSIS: {
@@ -1243,15 +1251,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for pager_item_syllables is invalid. Received: " + tag);
       }
-      // LAYOUT_SETTINGSACTIVITY is the last number, 109, and has a single variant.
       case  LAYOUT_SETTINGSACTIVITY: {
         if ("layout/settings_activity_0".equals(tag)) {
           return new SettingsActivityBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for settings_activity is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTBULKVIP: {
+        if ("layout/fragment_bulk_vip_0".equals(tag)) {
+          return new FragmentBulkVipBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_bulk_vip is invalid. Received: " + tag);
+      }
+      // LAYOUT_LAYOUTQUIZSTATISTICS is the last number, 111, and has a single variant.
+      case  LAYOUT_LAYOUTQUIZSTATISTICS: {
+        if ("layout/layout_quiz_statistics_0".equals(tag)) {
+          return new LayoutQuizStatisticsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_quiz_statistics is invalid. Received: " + tag);
+      }
     }
-    // Reached only for a number in 101..150 without a case. Any constant added after 109 needs its
+    // Reached only for a number in 101..150 without a case. Any constant added after 111 needs its
     // case here.
     return null;
   }
@@ -1427,10 +1447,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static class InnerLayoutIdLookup {
     /**
-     * 119 entries: one default tag for each of the 109 layouts, plus 10 layout-sw600dp tags, for
-     * 109 + 10 = 119.
+     * 121 entries: one default tag for each of the 111 layouts, plus 10 layout-sw600dp tags, for
+     * 111 + 10 = 121.
      */
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(119);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(121);
 
     static {
       // Keys are the same exact tag strings the helpers compare against, and values are R.layout
@@ -1555,7 +1575,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_word_0", R.layout.layout_word);
       sKeys.put("layout/layout_word_analysis_0", R.layout.layout_word_analysis);
       // The two layout_word_big_card tags share one id. They are among the ten sw600dp keys
-      // counted in the capacity of 119.
+      // counted in the capacity of 121.
       sKeys.put("layout-sw600dp/layout_word_big_card_0", R.layout.layout_word_big_card);
       sKeys.put("layout/layout_word_big_card_0", R.layout.layout_word_big_card);
       sKeys.put("layout/layout_word_category_0", R.layout.layout_word_category);
@@ -1565,6 +1585,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/option_tile_0", R.layout.option_tile);
       sKeys.put("layout/pager_item_syllables_0", R.layout.pager_item_syllables);
       sKeys.put("layout/settings_activity_0", R.layout.settings_activity);
+      sKeys.put("layout/fragment_bulk_vip_0", R.layout.fragment_bulk_vip);
+      sKeys.put("layout/layout_quiz_statistics_0", R.layout.layout_quiz_statistics);
     }
   }
 }
