@@ -107,7 +107,7 @@ public class AppPrefs {
      * Asks for a name while the stored one is still the default.
      */
     public void askUserName(Activity activity) {
-        showNameDialog(activity, activity.getString(R.string.whats_your_name));
+        showNameDialog(activity, "What's your name?");
     }
 
     /**

@@ -25,6 +25,7 @@ import app.lorranex.com.learnkannadakannadakali.utils.NetworkUtils;
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.BillingClient.BillingResponse;
 import com.android.billingclient.api.BillingClientStateListener;
+import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.BillingFlowParams;
 import com.android.billingclient.api.ConsumeResponseListener;
 import com.android.billingclient.api.Purchase;
@@ -114,7 +115,7 @@ public class DonationUtils implements PurchasesUpdatedListener {
     }
 
     private void launchDonationFlow(Context context, BillingFlowParams flowParams) {
-        int responsecode = billingClient.launchBillingFlow((Activity) context, flowParams);
+        int responsecode = billingClient.launchBillingFlow((Activity) context, flowParams).getResponseCode();
         switch (responsecode) {
             case BillingResponse.SERVICE_DISCONNECTED:
                 Logger.e(TAG, "Service Disconnected");
@@ -234,7 +235,7 @@ public class DonationUtils implements PurchasesUpdatedListener {
             for (final Purchase purchase : purchases) {
                 billingClient.consumeAsync(purchase.getPurchaseToken(), new ConsumeResponseListener() {
                     @Override
-                    public void onConsumeResponse(@BillingResponse int responseCode, String purchaseToken) {
+                    public void onConsumeResponse(BillingResult billingResult, String purchaseToken) {
                         Logger.e(TAG, "Product " + purchase.getSku() + " Consumed");
                     }
                 });
@@ -244,7 +245,8 @@ public class DonationUtils implements PurchasesUpdatedListener {
     }
 
     @Override
-    public void onPurchasesUpdated(@BillingResponse int responseCode, @Nullable List<Purchase> purchases) {
+    public void onPurchasesUpdated(BillingResult billingResult, @Nullable List<Purchase> purchases) {
+        @BillingResponse int responseCode = billingResult.getResponseCode();
 
         Logger.e(TAG, "onPurchasesUpdated has been called");
 

@@ -21,6 +21,7 @@ import app.lorranex.com.learnkannadakannadakali.utils.Logger;
 
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.BillingClientStateListener;
+import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.BillingFlowParams;
 import com.android.billingclient.api.ConsumeResponseListener;
 import com.android.billingclient.api.Purchase;
@@ -144,7 +145,8 @@ public class BillingUtils implements PurchasesUpdatedListener {
     }
 
     @Override
-    public void onPurchasesUpdated(int responseCode, @Nullable List<Purchase> purchases) {
+    public void onPurchasesUpdated(BillingResult billingResult, @Nullable List<Purchase> purchases) {
+        int responseCode = billingResult.getResponseCode();
         Logger.e(TAG, "onPurchasesUpdated has been called");
 
         if (itemPurchased) {
@@ -276,7 +278,7 @@ public class BillingUtils implements PurchasesUpdatedListener {
                 .setType(BillingClient.SkuType.INAPP)
                 .build();
 
-        int response = billingClient.launchBillingFlow((Activity) context, billingFlowParams);
+        int response = billingClient.launchBillingFlow((Activity) context, billingFlowParams).getResponseCode();
 
         switch (response) {
             case BillingClient.BillingResponse.BILLING_UNAVAILABLE:
@@ -350,7 +352,7 @@ public class BillingUtils implements PurchasesUpdatedListener {
                 Purchase purchase = purchasesList.get(0);
                 ConsumeResponseListener consumeResponseListener = new ConsumeResponseListener() {
                     @Override
-                    public void onConsumeResponse(int responseCode, String purchaseToken) {
+                    public void onConsumeResponse(BillingResult billingResult, String purchaseToken) {
                         Logger.e(TAG, "Product Consumed");
                     } };
 

@@ -19,7 +19,25 @@ public class Youtube {
     private static final String YOUTUBE_API_KEY = "YOUTUBE_API_KEY";
     private static final String YOUTUBE_CHANNEL_URL = "https://www.youtube.com/channel/EXAMPLE_CHANNEL_ID";
 
-    private static YouTubePlayer youTubePlayer;
+    private static Player youTubePlayer;
+
+    /**
+     * The player in use and the video it was given. The YouTube player stand-in has no pause, so
+     * pausing cues the video again, which stops it at its start.
+     */
+    public static class Player {
+        private final YouTubePlayer player;
+        private final String videoId;
+
+        Player(YouTubePlayer player, String videoId) {
+            this.player = player;
+            this.videoId = videoId;
+        }
+
+        public void pause() {
+            player.cueVideo(videoId);
+        }
+    }
 
     /**
      * Starts playing at once when autoPlay is set; otherwise the video is only cued and waits for
@@ -29,7 +47,7 @@ public class Youtube {
         provider.initialize(YOUTUBE_API_KEY, new YouTubePlayer.OnInitializedListener() {
             @Override
             public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer player, boolean wasRestored) {
-                youTubePlayer = player;
+                youTubePlayer = new Player(player, videoId);
                 if (!wasRestored) {
                     if (autoPlay) {
                         player.loadVideo(videoId);
@@ -46,16 +64,16 @@ public class Youtube {
         });
     }
 
-    public static YouTubePlayer getYouTubePlayer() {
+    public static Player getYouTubePlayer() {
         return youTubePlayer;
     }
 
     /**
-     * Releases the current player; the next playVideo call sets up a new one.
+     * Stops the current player and forgets it; the next playVideo call sets up a new one.
      */
     public static void stop() {
         if (youTubePlayer != null) {
-            youTubePlayer.release();
+            youTubePlayer.pause();
             youTubePlayer = null;
         }
     }

@@ -69,14 +69,21 @@ public class EntertainmentContentProvider {
                 });
     }
 
+    /**
+     * A section is a list, so its videos lie under the keys "0", "1", ... up to the first missing
+     * one.
+     */
     private ArrayList<SimpleVideo> readSection(DataSnapshot entertainment, String section) {
         ArrayList<SimpleVideo> videos = new ArrayList<>();
-        for (DataSnapshot child : entertainment.child(section).getChildren()) {
-            SimpleVideo video = child.getValue(SimpleVideo.class);
-            if (video != null) {
-                videoPaths.put(video.getId(), new String[]{section, child.getKey()});
-                videos.add(video);
+        DataSnapshot sectionSnapshot = entertainment.child(section);
+        for (int i = 0; ; i++) {
+            String key = String.valueOf(i);
+            SimpleVideo video = sectionSnapshot.child(key).getValue(SimpleVideo.class);
+            if (video == null) {
+                break;
             }
+            videoPaths.put(video.getId(), new String[]{section, key});
+            videos.add(video);
         }
         return videos;
     }

@@ -6,8 +6,6 @@ import androidx.room.Entity;
 import androidx.room.Ignore;
 import androidx.room.PrimaryKey;
 
-import com.google.firebase.database.Exclude;
-
 /**
  * A video of the entertainment catalogue, read from Firebase and, once liked, stored as a row of
  * the entertainment_db table. id is the YouTube video id, or the link of a web video; id_ is the
@@ -104,7 +102,6 @@ public class SimpleVideo {
      * The stored thumbnail as a Uri, for the videos whose thumbnail is not built from a YouTube
      * id.
      */
-    @Exclude
     public Uri getThumbnailUrl() {
         return thumbnail_url == null ? Uri.EMPTY : Uri.parse(thumbnail_url);
     }
