@@ -23,4 +23,9 @@ final class WebViewPlayer implements YouTubePlayer {
     public void cueVideo(String videoId) {
         webView.loadUrl("https://www.youtube.com/embed/" + videoId);
     }
+
+    @Override
+    public void pause() {
+        webView.onPause();
+    }
 }

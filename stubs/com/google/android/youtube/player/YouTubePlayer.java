@@ -9,6 +9,9 @@ public interface YouTubePlayer {
     /** Loads the video without playing it. */
     void cueVideo(String videoId);
 
+    /** Pauses what is playing. */
+    void pause();
+
     interface Provider {
         void initialize(String developerKey, OnInitializedListener listener);
     }

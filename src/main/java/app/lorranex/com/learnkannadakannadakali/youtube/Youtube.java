@@ -19,25 +19,7 @@ public class Youtube {
     private static final String YOUTUBE_API_KEY = "YOUTUBE_API_KEY";
     private static final String YOUTUBE_CHANNEL_URL = "https://www.youtube.com/channel/EXAMPLE_CHANNEL_ID";
 
-    private static Player youTubePlayer;
-
-    /**
-     * The player in use and the video it was given. The YouTube player stand-in has no pause, so
-     * pausing cues the video again, which stops it at its start.
-     */
-    public static class Player {
-        private final YouTubePlayer player;
-        private final String videoId;
-
-        Player(YouTubePlayer player, String videoId) {
-            this.player = player;
-            this.videoId = videoId;
-        }
-
-        public void pause() {
-            player.cueVideo(videoId);
-        }
-    }
+    private static YouTubePlayer youTubePlayer;
 
     /**
      * Starts playing at once when autoPlay is set; otherwise the video is only cued and waits for
@@ -47,7 +29,7 @@ public class Youtube {
         provider.initialize(YOUTUBE_API_KEY, new YouTubePlayer.OnInitializedListener() {
             @Override
             public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer player, boolean wasRestored) {
-                youTubePlayer = new Player(player, videoId);
+                youTubePlayer = player;
                 if (!wasRestored) {
                     if (autoPlay) {
                         player.loadVideo(videoId);
@@ -64,7 +46,7 @@ public class Youtube {
         });
     }
 
-    public static Player getYouTubePlayer() {
+    public static YouTubePlayer getYouTubePlayer() {
         return youTubePlayer;
     }
 
