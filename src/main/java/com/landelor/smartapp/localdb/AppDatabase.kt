@@ -17,6 +17,17 @@ import com.landelor.smartapp.localdb.dao.StatementsDao
 import com.landelor.smartapp.localdb.dao.VerbsDao
 import com.landelor.smartapp.localdb.dao.WordCategoriesDao
 import com.landelor.smartapp.localdb.dao.WordsDao
+import com.landelor.smartapp.dailyword.model.DailyWord
+import com.landelor.smartapp.localdb.models.antonyms.AntonymWord
+import com.landelor.smartapp.localdb.models.conversation.ConversationCategory
+import com.landelor.smartapp.localdb.models.mappings.statements.StatementConversationMapping
+import com.landelor.smartapp.localdb.models.mappings.words.WordCategoryMapping
+import com.landelor.smartapp.localdb.models.notifications.DailyWordNotification
+import com.landelor.smartapp.localdb.models.statement.Statement
+import com.landelor.smartapp.localdb.models.verbs.Verb
+import com.landelor.smartapp.localdb.models.wordcategory.WordCategory
+import com.landelor.smartapp.localdb.models.words.Word
+import com.landelor.smartapp.sections.learn.grammar.alphabet.adapter.AlphabetLetter
 
 /**
  * Room opens an older file only through a chain of registered migrations up to this version.
@@ -26,19 +37,16 @@ import com.landelor.smartapp.localdb.dao.WordsDao
 @Database(
 	entities = [
 		Word::class,
-		VocabWord::class,
-		Statement::class,
-		HindiEnglishWord::class,
-		Verb::class,
-		Antonym::class,
-		EnglishHindiWord::class,
-		ConversationCategory::class,
 		WordCategory::class,
-		Mapping::class,
+		WordCategoryMapping::class,
 		AlphabetLetter::class,
-		DailyWordNotification::class,
+		ConversationCategory::class,
+		Statement::class,
+		StatementConversationMapping::class,
+		AntonymWord::class,
 		DailyWord::class,
-		DailyUserWord::class],
+		DailyWordNotification::class,
+		Verb::class],
 	version = 6)
 abstract class AppDatabase : RoomDatabase() {
 	abstract fun dailyWordNotificationsDao() : DailyWordNotificationsDao

@@ -90,7 +90,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `word_category_mapping_table` (`wordLocalId` TEXT NOT NULL, `categoryId` TEXT NOT NULL, PRIMARY KEY(`wordLocalId`, `categoryId`))");
         // letterInLocale is the key, so two letters with the same locale text cannot coexist. The
         // second insert conflicts with the first.
-        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `alphabet_letter` (`gifRefOnServer` TEXT NOT NULL, `gifLocalPath` TEXT, `audioRefOnServer` TEXT NOT NULL, `audioLocalPath` TEXT, `letterInLocale` TEXT NOT NULL, `letterInKannada` TEXT NOT NULL, `audio_download_state` TEXT NOT NULL DEFAULT 'NotDownloaded', `animation_download_state` TEXT NOT NULL DEFAULT 'NotDownloaded', PRIMARY KEY(`letterInLocale`))");
+        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `alphabet_letter` (`gifRefOnServer` TEXT NOT NULL, `gifLocalPath` TEXT, `audioRefOnServer` TEXT NOT NULL, `audioLocalPath` TEXT, `letterInLocale` TEXT NOT NULL, `letterInKannada` TEXT NOT NULL, `audio_download_state` TEXT NOT NULL DEFAULT 'NotDownloaded', `animation_download_state` TEXT NOT NULL DEFAULT 'NotDownloaded', `locked` INTEGER NOT NULL, PRIMARY KEY(`letterInLocale`))");
         // As in categories_table, the ml, gu and mr names default to an empty string while the
         // other name columns must always be supplied.
         SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `conversation_categories_table` (`conversation_category_id` TEXT NOT NULL, `conversation_category_name_en` TEXT NOT NULL, `conversation_category_name_hi` TEXT NOT NULL, `conversation_category_name_te` TEXT NOT NULL, `conversation_category_name_ta` TEXT NOT NULL, `conversation_category_name_ml` TEXT NOT NULL DEFAULT '', `conversation_category_name_gu` TEXT NOT NULL DEFAULT '', `conversation_category_name_mr` TEXT NOT NULL DEFAULT '', `conversation_category_name_ken` TEXT NOT NULL, `conversation_category_name_kan` TEXT NOT NULL, `conversation_category_icon_local_path` TEXT, `conversation_category_icon_ref` TEXT NOT NULL, `learntPercentage` REAL NOT NULL, `childrenCount` INTEGER NOT NULL, `downloadState` TEXT NOT NULL, `visited_count` INTEGER NOT NULL, `locked` INTEGER NOT NULL, `last_visited_time` INTEGER NOT NULL, `lockedOnServer` INTEGER NOT NULL, PRIMARY KEY(`conversation_category_id`))");
@@ -284,7 +284,7 @@ public final class AppDatabase_Impl extends AppDatabase {
                   + " Expected:\n" + _infoWordCategoryMappingTable + "\n"
                   + " Found:\n" + _existingWordCategoryMappingTable);
         }
-        final Map<String, TableInfo.Column> _columnsAlphabetLetter = new HashMap<String, TableInfo.Column>(8);
+        final Map<String, TableInfo.Column> _columnsAlphabetLetter = new HashMap<String, TableInfo.Column>(9);
         _columnsAlphabetLetter.put("gifRefOnServer", new TableInfo.Column("gifRefOnServer", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsAlphabetLetter.put("gifLocalPath", new TableInfo.Column("gifLocalPath", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsAlphabetLetter.put("audioRefOnServer", new TableInfo.Column("audioRefOnServer", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
@@ -293,6 +293,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         _columnsAlphabetLetter.put("letterInKannada", new TableInfo.Column("letterInKannada", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsAlphabetLetter.put("audio_download_state", new TableInfo.Column("audio_download_state", "TEXT", true, 0, "'NotDownloaded'", TableInfo.CREATED_FROM_ENTITY));
         _columnsAlphabetLetter.put("animation_download_state", new TableInfo.Column("animation_download_state", "TEXT", true, 0, "'NotDownloaded'", TableInfo.CREATED_FROM_ENTITY));
+        _columnsAlphabetLetter.put("locked", new TableInfo.Column("locked", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
         final Set<TableInfo.ForeignKey> _foreignKeysAlphabetLetter = new HashSet<TableInfo.ForeignKey>(0);
         final Set<TableInfo.Index> _indicesAlphabetLetter = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoAlphabetLetter = new TableInfo("alphabet_letter", _columnsAlphabetLetter, _foreignKeysAlphabetLetter, _indicesAlphabetLetter);

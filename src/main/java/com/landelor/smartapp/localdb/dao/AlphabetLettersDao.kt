@@ -11,15 +11,17 @@ import com.landelor.smartapp.sections.learn.grammar.alphabet.adapter.AlphabetLet
 @Dao
 interface AlphabetLettersDao {
 
-    @Query("SELECT * FROM alphabets ORDER BY letterType")
+    @Query("SELECT * FROM alphabet_letter")
     fun getObservableAlphabetLetters(): LiveData<MutableList<AlphabetLetter>>
 
     /**
-     * The literal must equal the name DownloadStateConverter writes; only those letters come back,
-     * ordered by letterType.
+     * The literals must equal the names DownloadStateConverter writes.
      */
-    @Query("SELECT * FROM alphabets WHERE downloadState='PENDING_DOWNLOAD' ORDER BY letterType")
+    @Query("SELECT * FROM alphabet_letter WHERE audio_download_state='NotDownloaded' OR audio_download_state='Failed' OR audio_download_state = 'InProgress'")
     fun getPendingDownloadLetters(): MutableList<AlphabetLetter>
+
+    @Query("SELECT * FROM alphabet_letter WHERE letterInLocale = :letterInLocale LIMIT 1")
+    fun getAlphabetLetterByLocale(letterInLocale: String): AlphabetLetter?
 
     /**
      * REPLACE swaps in the new row when its key already exists.
@@ -30,6 +32,6 @@ interface AlphabetLettersDao {
     @Update(onConflict = OnConflictStrategy.REPLACE)
     fun updateAlphabetLetter(alphabetLetter: AlphabetLetter)
 
-    @Query("DELETE FROM alphabets")
+    @Query("DELETE FROM alphabet_letter")
     suspend fun deleteAlphabetLetters()
 }
