@@ -46,8 +46,8 @@ object DataUtils {
     }
 
     /**
-     * Uses the server audio reference because verbs built by getVerbFromServerData have no local
-     * audio path.
+     * Verbs built by getVerbFromServerData have no local audio path until their audio is
+     * downloaded; updateDailyWordFrom copies it in then.
      */
     fun getDailyWordFrom(verb: Verb): DailyWord {
         return DailyWord(
@@ -92,7 +92,7 @@ object DataUtils {
             locale = serverAntonym.antonym_p_locale,
             kannada = serverAntonym.antonym_p_kannada,
             kEnglish = serverAntonym.antonym_p_kenglish,
-            audioOnFirebaseStorage = serverAntonym.antonym_p_audio_ref,
+            audioRef = serverAntonym.antonym_p_audio_ref,
             audioLocalPath  = serverAntonym.antonym_p_audio_local_path,
             localId = getPositiveLocalId(serverAntonym.antonym_id)
         )
@@ -102,7 +102,7 @@ object DataUtils {
             locale = serverAntonym.antonym_n_locale,
             kannada = serverAntonym.antonym_n_kannada,
             kEnglish = serverAntonym.antonym_n_kenglish,
-            audioOnFirebaseStorage = serverAntonym.antonym_n_audio_ref,
+            audioRef = serverAntonym.antonym_n_audio_ref,
             audioLocalPath  = serverAntonym.antonym_n_audio_local_path,
             localId = getNegativeLocalId(serverAntonym.antonym_id)
         )
@@ -110,7 +110,7 @@ object DataUtils {
         //region antonym word
 
         return AntonymWord(
-            id = serverAntonym.antonym_id,
+            antonymId = serverAntonym.antonym_id,
             positiveWord = positiveWord,
             negativeWord = negativeWord,
             locale = appLocale,
@@ -120,50 +120,51 @@ object DataUtils {
     }
 
     /**
-     * Each example's I18n text is its kEnglish and Kannada forms joined by a newline, so "A" and
-     * "B" become "A\nB". Meanings stay null and every locale field gets appLocale.
+     * Each example's Kannada text is its kEnglish and Kannada forms joined by a newline, so "A" and
+     * "B" become "A\nB". Local audio paths stay null until downloaded and every locale field gets
+     * appLocale.
      */
     fun getVerbFromServerData(serverVerb: ServerVerb, appLocale: AppLocale): Verb {
         //region past tense
         val pastVerb = PastVerb(
-            singularExampleLocale = serverVerb.verb_past_singular_ex_locale,
-            singularExampleI18n = serverVerb.verb_past_singular_ex_kEnglish + '\n' + serverVerb.verb_past_singular_ex_kannada,
-            singularExampleMeaning = null,
-            singularExampleAudio = serverVerb.verb_past_singular_ex_audio,
-            singularLocale = appLocale,
-            pluralExampleLocale = serverVerb.verb_past_plural_ex_locale,
-            pluralExampleI18n = serverVerb.verb_past_plural_ex_kEnglish + '\n' + serverVerb.verb_past_plural_ex_kannada,
-            pluralExampleMeaning = null,
-            pluralExampleAudio = serverVerb.verb_past_plural_ex_audio,
-            pluralLocale = appLocale
+            singularLocaleString = serverVerb.verb_past_singular_ex_locale,
+            singularKannada = serverVerb.verb_past_singular_ex_kEnglish + '\n' + serverVerb.verb_past_singular_ex_kannada,
+            singularAudioPath = null,
+            singularAudioRef = serverVerb.verb_past_singular_ex_audio,
+            singularAppLocale = appLocale,
+            pluralLocaleString = serverVerb.verb_past_plural_ex_locale,
+            pluralKannada = serverVerb.verb_past_plural_ex_kEnglish + '\n' + serverVerb.verb_past_plural_ex_kannada,
+            pluralAudioPath = null,
+            pluralAudioRef = serverVerb.verb_past_plural_ex_audio,
+            pluralAppLocale = appLocale
         )
         //endregion
         //region present tense
         val presentTense = PresentVerb(
-            singularExampleLocale = serverVerb.verb_present_singular_ex_locale,
-            singularExampleI18n = serverVerb.verb_present_singular_ex_kEnglish + '\n' + serverVerb.verb_present_singular_ex_kannada,
-            singularExampleMeaning = null,
-            singularExampleAudio = serverVerb.verb_present_singular_ex_audio,
-            singularLocale = appLocale,
-            pluralExampleLocale = serverVerb.verb_present_plural_ex_locale,
-            pluralExampleI18n = serverVerb.verb_present_plural_ex_kEnglish + '\n' + serverVerb.verb_present_plural_ex_kannada,
-            pluralExampleMeaning = null,
-            pluralExampleAudio = serverVerb.verb_present_plural_ex_audio,
-            pluralLocale = appLocale
+            singularLocaleString = serverVerb.verb_present_singular_ex_locale,
+            singularKannada = serverVerb.verb_present_singular_ex_kEnglish + '\n' + serverVerb.verb_present_singular_ex_kannada,
+            singularAudioPath = null,
+            singularAudioRef = serverVerb.verb_present_singular_ex_audio,
+            singularAppLocale = appLocale,
+            pluralLocaleString = serverVerb.verb_present_plural_ex_locale,
+            pluralKannada = serverVerb.verb_present_plural_ex_kEnglish + '\n' + serverVerb.verb_present_plural_ex_kannada,
+            pluralAudioPath = null,
+            pluralAudioRef = serverVerb.verb_present_plural_ex_audio,
+            pluralAppLocale = appLocale
         )
         //endregion
         //region future tense
         val futureVerb =  FutureVerb(
-            singularExampleLocale = serverVerb.verb_future_singular_ex_locale,
-            singularExampleI18n = serverVerb.verb_future_singular_ex_kEnglish + '\n' + serverVerb.verb_future_singular_ex_kannada,
-            singularExampleMeaning = null,
-            singularExampleAudio = serverVerb.verb_future_singular_ex_audio,
-            singularLocale = appLocale,
-            pluralExampleLocale = serverVerb.verb_future_plural_ex_locale,
-            pluralExampleI18n = serverVerb.verb_future_plural_ex_kEnglish + '\n' + serverVerb.verb_future_plural_ex_kannada,
-            pluralExampleMeaning = null,
-            pluralExampleAudio = serverVerb.verb_future_plural_ex_audio,
-            pluralLocale = appLocale
+            singularLocaleString = serverVerb.verb_future_singular_ex_locale,
+            singularKannada = serverVerb.verb_future_singular_ex_kEnglish + '\n' + serverVerb.verb_future_singular_ex_kannada,
+            singularAudioPath = null,
+            singularAudioRef = serverVerb.verb_future_singular_ex_audio,
+            singularAppLocale = appLocale,
+            pluralLocaleString = serverVerb.verb_future_plural_ex_locale,
+            pluralKannada = serverVerb.verb_future_plural_ex_kEnglish + '\n' + serverVerb.verb_future_plural_ex_kannada,
+            pluralAudioPath = null,
+            pluralAudioRef = serverVerb.verb_future_plural_ex_audio,
+            pluralAppLocale = appLocale
         )
         //endregion
         //region verbMain
@@ -172,13 +173,13 @@ object DataUtils {
             rootVerbLocale = serverVerb.root_verb_locale,
             rootVerbKEnglish = serverVerb.root_verb_kEnglish,
             rootVerbKannada = serverVerb.root_verb_kannada,
-            rootVerbAudioLocalPath = null,
-            rootVerbAudioPath = serverVerb.root_verb_audio,
+            rootVerbAudioPath = null,
+            rootVerbAudioRef = serverVerb.root_verb_audio,
             pastVerb = pastVerb,
             presentVerb = presentTense,
             futureVerb = futureVerb,
             referenceOnFirebase = serverVerb.verb_ref_on_firebase ,
-            locale = appLocale
+            appLocale = appLocale
         )
         //endregion
     }
@@ -190,9 +191,9 @@ object DataUtils {
     fun getNewUserProfileOnFirebase(firebaseUser: FirebaseUser): UserProfileOnFirebase {
         return UserProfileOnFirebase(
             userName = firebaseUser.displayName ?: "NOT_AVAILABLE",
-            emailId = firebaseUser.email ?: "NOT_AVAILABLE",
-            isVip = false,
-            mobileNumber = firebaseUser.phoneNumber ?: "NOT_AVAILABLE"
+            userEmail = firebaseUser.email ?: "NOT_AVAILABLE",
+            userIsVip = false,
+            phoneNumber = firebaseUser.phoneNumber ?: "NOT_AVAILABLE"
         )
 
     }

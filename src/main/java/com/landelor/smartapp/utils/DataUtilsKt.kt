@@ -13,7 +13,8 @@ import com.landelor.smartapp.localdb.models.words.Word
  * Audio paths are the storage directory plus the raw file name, so an empty name leaves just the
  * directory.
  */
-fun getLocalWordFromServerWord(serverWord: ServerWord, appLocale: AppLocale, pathOnFirebase: String): Word {
+fun ServerWord.getLocalWordFromServerWord(appLocale: AppLocale, pathOnFirebase: String): Word {
+    val serverWord = this
     //region meta data
 
     val exampleWordAudioPath =
@@ -21,20 +22,19 @@ fun getLocalWordFromServerWord(serverWord: ServerWord, appLocale: AppLocale, pat
     val wordAudioPath =
         FirestoreConstants.getWordAudioStoragePath() + serverWord.word_audio_file_name
     val metaData = MetaData(
-        wordAudioPath = wordAudioPath,
-        exampleWordAudioPath = exampleWordAudioPath,
-        wordPathOnFirebase = pathOnFirebase
+        audioFilePathOnServerForWord = wordAudioPath,
+        audioFilePathOnServerForExample = exampleWordAudioPath,
+        referenceOnFirebase = pathOnFirebase
     )
     //endregion
     //region word
 
     val word =  Word(
-        wordLocalId = serverWord.id,
+        wordServerId = serverWord.id,
         wordInKEnglish =  serverWord.word_kEnglish.trim(),
         wordInKannada =  serverWord.word_kannada.trim(),
         wordInLocale =  serverWord.word_locale.trim(),
-        wordMeaningInLocale = "NOT AVAILABLE YET",
-        wordImageUrl = serverWord.word_icon_url.ifEmpty { null },
+        wordIconUrl = serverWord.word_icon_url.ifEmpty { null },
         metaData = metaData
     )
     //endregion
@@ -47,12 +47,12 @@ fun getLocalWordFromServerWord(serverWord: ServerWord, appLocale: AppLocale, pat
         val kenglishVersion = serverWord.word_example_kEnglish.trim()
         val localeVersion = serverWord.word_example_locale.trim()
         // Takes only the trimmed file name. The full storage path for this audio is kept in
-        // metaData.exampleWordAudioPath.
+        // metaData.audioFilePathOnServerForExample.
         word.exampleWord =  ExampleWord(
-            kannada = kannadaVersion,
-            kEnglish = kenglishVersion,
-            locale = localeVersion,
-            audioFilePath = exampleWordAudioName
+            exKannadaWord = kannadaVersion,
+            exKannadaWordInEnglish = kenglishVersion,
+            exLocaleWord = localeVersion,
+            exAudioFilePath = exampleWordAudioName
         )
     }
     //endregion
@@ -66,18 +66,18 @@ fun getLocalWordFromServerWord(serverWord: ServerWord, appLocale: AppLocale, pat
  * The statement's audio path is the directory of its parent conversation followed by the trimmed
  * file name.
  */
-fun getLocalStatementFromServerStatement(serverStatement: ServerStatement, appLocale: AppLocale, pathOnFirebase: String): Statement {
+fun ServerStatement.getLocalStatementFromServerStatement(appLocale: AppLocale, pathOnFirebase: String): Statement {
+    val serverStatement = this
 
     return Statement(
-        localId = serverStatement.id,
-        statementInLocale = serverStatement.statement_locale.trim(),
-        statementInKEnglish = serverStatement.statement_kEnglish.trim(),
-        statementInKannada = serverStatement.statement_kannada.trim(),
-        speakerName = "NOT AVAILABLE YET",
-        audioOnFirebase = FirestoreConstants.getStatementsAudioStoragePath(serverStatement.parent_conversation_id) +
+        statement_id = serverStatement.id,
+        statementLocale = serverStatement.statement_locale.trim(),
+        statementKEnglish = serverStatement.statement_kEnglish.trim(),
+        statementKannada = serverStatement.statement_kannada.trim(),
+        statementAudioRef = FirestoreConstants.getStatementsAudioStoragePath(serverStatement.parent_conversation_id) +
                 serverStatement.statement_audio_file_name.trim(),
         locale = appLocale,
-        pathOnFirebase = pathOnFirebase
+        reference_on_firebase = pathOnFirebase
     )
 
 }

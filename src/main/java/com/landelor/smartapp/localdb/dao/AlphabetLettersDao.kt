@@ -12,7 +12,7 @@ import com.landelor.smartapp.sections.learn.grammar.alphabet.adapter.AlphabetLet
 interface AlphabetLettersDao {
 
     @Query("SELECT * FROM alphabet_letter")
-    fun getObservableAlphabetLetters(): LiveData<MutableList<AlphabetLetter>>
+    fun getObservableAlphabetLetters(): LiveData<List<AlphabetLetter>>
 
     /**
      * The literals must equal the names DownloadStateConverter writes.
@@ -27,7 +27,7 @@ interface AlphabetLettersDao {
      * REPLACE swaps in the new row when its key already exists.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    fun insertAlphabetLetters(alphabetLetters: MutableList<AlphabetLetter>)
+    fun insertAlphabetLetters(alphabetLetters: List<AlphabetLetter>)
 
     @Update(onConflict = OnConflictStrategy.REPLACE)
     fun updateAlphabetLetter(alphabetLetter: AlphabetLetter)

@@ -18,7 +18,7 @@ interface AntonymsDao {
      */
     @Transaction
     @Query("SELECT * FROM antonyms")
-    fun getObservableAntonyms(): LiveData<MutableList<AntonymWord>>
+    fun getObservableAntonyms(): LiveData<List<AntonymWord>>
 
     @Transaction
     @Query("SELECT * FROM antonyms WHERE localId=:antonymWordId")
@@ -42,7 +42,7 @@ interface AntonymsDao {
 
     @Transaction
     @Query("SELECT * FROM antonyms WHERE isBookmarked=1")
-    fun getObservableBookmarkedAntonyms(): LiveData<MutableList<AntonymWord>>
+    fun getObservableBookmarkedAntonyms(): LiveData<List<AntonymWord>>
 
     @Query("SELECT * FROM antonyms WHERE isBookmarked=1")
     suspend fun getBookmarkedAntonyms(): MutableList<AntonymWord>

@@ -19,10 +19,10 @@ interface ConversationCategoriesDao {
 
     @Transaction
     @Query("SELECT * from conversation_category")
-    fun getConversationCategoriesForStatements(): LiveData<MutableList<ConversationCategoryWithStatements>>
+    fun getConversationCategoriesForStatements(): LiveData<List<ConversationCategoryWithStatements>>
 
     @Query("SELECT * from conversation_category")
-    fun getObservableConversationCategories(): LiveData<MutableList<ConversationCategory>>
+    fun getObservableConversationCategories(): LiveData<List<ConversationCategory>>
 
     /**
      * SQLite treats a negative limit as no limit; a limit of 0 returns an empty list.

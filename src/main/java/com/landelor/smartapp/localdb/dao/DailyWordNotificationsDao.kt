@@ -16,13 +16,13 @@ interface DailyWordNotificationsDao {
      * localId, newest first. Example: localIds 3 and 7 with equal fields yield only 7.
      */
     @Query("SELECT * FROM daily_word_notifications WHERE localId IN (SELECT MAX(localId) OVER(PARTITION BY dailyWordKannadaId, title, description) FROM daily_word_notifications GROUP BY dailyWordKannadaId, title, description) ORDER BY localId DESC")
-    fun getAllObservableDailyWordNotifications(): LiveData<MutableList<DailyWordNotification>>
+    fun getAllObservableDailyWordNotifications(): LiveData<List<DailyWordNotification>>
 
     /**
      * isRead is tested on the kept row, so a group appears only when its newest row is unread.
      */
     @Query("SELECT * FROM daily_word_notifications WHERE isRead=0 AND localId IN (SELECT MAX(localId) OVER(PARTITION BY dailyWordKannadaId, title, description) FROM daily_word_notifications GROUP BY dailyWordKannadaId, title, description) ORDER BY localId DESC")
-    fun getObservableUnreadDailyWordNotifications(): LiveData<MutableList<DailyWordNotification>>
+    fun getObservableUnreadDailyWordNotifications(): LiveData<List<DailyWordNotification>>
 
     @Insert(onConflict = OnConflictStrategy.IGNORE)
     fun insertDailyWordNotification(dailyWordNotification: DailyWordNotification)

@@ -21,7 +21,7 @@ interface StatementsDao {
     fun getAllLearntStatements(): MutableList<Statement>
 
     @Query("SELECT * from statements_table")
-    fun getObservableBookmarkedStatements(): LiveData<MutableList<Statement>>
+    fun getObservableBookmarkedStatements(): LiveData<List<Statement>>
 
     @Query("SELECT * from statements_table WHERE isBookmarked='true'")
     suspend fun getBookmarkedStatements(): MutableList<Statement>

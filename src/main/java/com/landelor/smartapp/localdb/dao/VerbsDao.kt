@@ -18,17 +18,17 @@ interface VerbsDao {
      */
     @Transaction
     @Query("SELECT * FROM verbs")
-    fun getObservableVerbs(): LiveData<MutableList<Verb>>
+    fun getObservableVerbs(): LiveData<List<Verb>>
 
     @Query("SELECT * FROM verbs WHERE isBookmarked=1")
-    fun getObservableBookmarkedVerbs(): LiveData<MutableList<Verb>>
+    fun getObservableBookmarkedVerbs(): LiveData<List<Verb>>
 
     /**
      * Emits null while no verb has that id.
      */
     @Transaction
     @Query("SELECT * FROM verbs WHERE localId=:verbId")
-    fun getObservableVerb(verbId: String): LiveData<Verb?>
+    fun getObservableVerb(verbId: String): LiveData<Verb>
 
     @Query("SELECT * FROM verbs WHERE localId=:verbId")
     fun getVerbById(verbId: String): Verb?

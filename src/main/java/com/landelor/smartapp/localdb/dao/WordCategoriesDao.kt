@@ -32,7 +32,7 @@ interface WordCategoriesDao {
     suspend fun getLastVisitedWordCategory(): WordCategory?
 
     @Query("SELECT * from categories WHERE categoryType=:wordCategoryType")
-    fun getObservableWordCategories(wordCategoryType: WordCategoryType): LiveData<MutableList<WordCategory>>
+    fun getObservableWordCategories(wordCategoryType: WordCategoryType): LiveData<List<WordCategory>>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insertCategory(wordCategory: WordCategory)
@@ -51,7 +51,7 @@ interface WordCategoriesDao {
 
     @Transaction
     @Query("SELECT * FROM categories")
-    fun getCategoriesForWords(): LiveData<MutableList<CategoryWithWords>>
+    fun getCategoriesForWords(): LiveData<List<CategoryWithWords>>
 
     /**
      * Returns a list although localId selects one word; empty when the id is unknown.

@@ -17,7 +17,7 @@ interface WordsDao {
 
     @Transaction
     @Query("SELECT * FROM words WHERE localId=:wordLocalId")
-    fun getObservableWord(wordLocalId: String): LiveData<Word?>
+    fun getObservableWord(wordLocalId: String): LiveData<Word>
 
     /**
      * Emits null when no category has that id; the category and its words load together and
@@ -25,15 +25,15 @@ interface WordsDao {
      */
     @Transaction
     @Query("SELECT * FROM categories WHERE localId=:categoryId")
-    fun getObservableWordsFor(categoryId: String): LiveData<CategoryWithWords?>
+    fun getObservableWordsFor(categoryId: String): LiveData<CategoryWithWords>
 
     @Transaction
     @Query("SELECT * FROM categories WHERE localId=:categoryId")
-    fun getWordsFor(categoryId: String): CategoryWithWords?
+    fun getWordsFor(categoryId: String): CategoryWithWords
 
     @Transaction
     @Query("SELECT * FROM categories WHERE localId=:categoryId")
-    fun getLearntWordsFor(categoryId: String): CategoryWithWords?
+    fun getLearntWordsFor(categoryId: String): CategoryWithWords
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insertWord(word: Word)
@@ -61,28 +61,25 @@ interface WordsDao {
      */
     @Transaction
     @Query("SELECT * from words WHERE isLearnt = 'false' AND isMuted = 'false' ORDER BY RANDOM() LIMIT 1")
-    fun getWordLearningInProgress(): LiveData<Word?>
+    fun getWordLearningInProgress(): LiveData<Word>
 
-    /**
-     * The list type is nullable, but Room returns an empty list when nothing matches.
-     */
     @Transaction
     @Query("SELECT * from words WHERE isBookmarked=1")
-    fun getObservableBookmarkedWords(): LiveData<MutableList<Word>?>
+    fun getObservableBookmarkedWords(): LiveData<List<Word>>
 
     @Query("SELECT * from words WHERE isBookmarked=1")
-    suspend fun getBookmarkedWords(): MutableList<Word>?
+    suspend fun getBookmarkedWords(): MutableList<Word>
 
     @Transaction
     @Query("SELECT * from words")
-    fun getObservableAllWords(): LiveData<MutableList<Word>?>
+    fun getObservableAllWords(): LiveData<List<Word>>
 
     /**
      * Not suspend, so it blocks and must be called off the main thread.
      */
     @Transaction
     @Query("SELECT * from words")
-    fun getAllWords(): MutableList<Word>?
+    fun getAllWords(): MutableList<Word>
 
     @Query(
         "SELECT * FROM words " +
@@ -91,11 +88,11 @@ interface WordsDao {
     /**
      * searchQuery is a raw LIKE pattern across three columns; callers add % wildcards.
      */
-    suspend fun getAllWords(searchQuery: String): MutableList<Word>?
+    suspend fun getAllWords(searchQuery: String): MutableList<Word>
 
     @Transaction
     @Query("SELECT * from words WHERE isLearnt = 'true'")
-    fun getAllLearntWords(): MutableList<Word>?
+    fun getAllLearntWords(): MutableList<Word>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insertWords(words: MutableList<Word>)
@@ -120,17 +117,17 @@ interface WordsDao {
      * fewer when not enough match.
      */
     @Query("SELECT * FROM words WHERE wordKannada IS NOT NULL AND wordKannada != '' AND examples IS NOT NULL AND examples != '' ORDER BY RANDOM() LIMIT :count")
-    fun getRandomWordsWithExample(count: Int): MutableList<Word?>?
+    fun getRandomWordsWithExample(count: Int): MutableList<Word>
 
     @Query("SELECT * FROM words ORDER BY RANDOM() LIMIT :count")
-    suspend fun getRandomWords(count: Int): MutableList<Word?>?
+    suspend fun getRandomWords(count: Int): MutableList<Word>
 
     @Query("SELECT * FROM words WHERE downloadState = 'PENDING_DOWNLOAD'")
-    fun getPendingDownloadWords(): MutableList<Word>?
+    fun getPendingDownloadWords(): MutableList<Word>
 
     @Query("SELECT * FROM words WHERE wordIconImage IS NOT NULL AND wordIconImage !='' AND (wordIconDownloadStatus = 'PENDING_DOWNLOAD' OR wordIconDownloadStatus is null or wordIconDownloadStatus = '')")
-    fun getPendingWordIconDownloads(): MutableList<Word>?
+    fun getPendingWordIconDownloads(): MutableList<Word>
 
     @Query("SELECT * FROM words WHERE locale != :currentLocale")
-    fun getWordsNotInLocale(currentLocale: String): MutableList<Word>?
+    fun getWordsNotInLocale(currentLocale: String): MutableList<Word>
 }

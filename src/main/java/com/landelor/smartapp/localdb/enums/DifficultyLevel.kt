@@ -42,7 +42,8 @@ enum class DifficultyLevel(val level: String) {
  * Thresholds are checked from highest down, so each one is a lower bound: 80 gives EASY, 60
  * NOT_SO_EASY, 30 LITTLE_DIFFICULT, 0 DIFFICULT; negatives and NaN give UNKNOWN.
  */
-fun getDifficultyLevelFor(percentage: Double): DifficultyLevel {
+fun Double.getDifficultyLevelFor(): DifficultyLevel {
+    val percentage = this
     return if (percentage >= DifficultyLevel.EASY_THRESHOLD) {
         DifficultyLevel.EASY
     } else if (percentage >= DifficultyLevel.NOT_SO_EASY_THRESHOLD) {

@@ -68,7 +68,7 @@ import com.landelor.smartapp.localdb.models.verbs.Verb
  */
 @Singleton
 class DataProvider @Inject constructor(private val appDatabase: AppDatabase,
-                                       private val sectionPreferences: ISectionsPreferences,
+                                       internal val sectionPreferences: ISectionsPreferences,
                                        private val dailyWordPreferences: IDailyWordPreferences,
                                        private val categoryLockPreferences: ICategoryLockPreferences
                        ) : IWordsDataProvider, IWordCategoriesDataProvider,
@@ -91,7 +91,7 @@ class DataProvider @Inject constructor(private val appDatabase: AppDatabase,
         insertDailyWord(DataUtils.getDailyWordFrom(word))
     }
 
-    override suspend fun insertWordsForCategory(words: List<Word>, categoryId: String) {
+    override suspend fun insertWordsForCategory(words: MutableList<Word>, categoryId: String) {
         Logger.d(TAG, "insertWordsForCategory: Inserting ${words.size} words for $categoryId")
 
         // Runs before the upsert loop, against the full incoming list for this category.
@@ -236,7 +236,7 @@ class DataProvider @Inject constructor(private val appDatabase: AppDatabase,
             .insertConversationCategory(conversationCategory)
     }
 
-    override suspend fun getAllConversations(searchQuery: String): List<ConversationCategory>? {
+    override suspend fun getAllConversations(searchQuery: String): List<ConversationCategory> {
         // The % wildcards on both sides make the LIKE query match the search text anywhere in the
         // field.
         return appDatabase.conversationCategoriesDao()
@@ -426,7 +426,7 @@ class DataProvider @Inject constructor(private val appDatabase: AppDatabase,
         return appDatabase.wordsDao().getAllWords()
     }
 
-    override suspend fun getAllWords(searchQuery: String): List<Word> {
+    override suspend fun getAllWords(searchQuery: String): MutableList<Word> {
         // Wraps the query for a LIKE substring match, e.g. "tree" becomes "%tree%". A % or _ typed
         // by the user acts as a wildcard.
         return appDatabase.wordsDao().getAllWords("%$searchQuery%")
@@ -440,7 +440,7 @@ class DataProvider @Inject constructor(private val appDatabase: AppDatabase,
      * Only sentence translation needs words that carry an example. Every other question type just
      * needs count random words.
      */
-    override suspend fun canGenerateQuiz(questionsType: QuestionType, count: Int): Boolean {
+    override suspend fun canGenerateQuiz(questionsType: QuestionType?, count: Int): Boolean {
         if (questionsType == QuestionType.TranslateSentence) {
             return canGenerateTranslateSentenceQuiz(count)
         }
@@ -457,17 +457,17 @@ class DataProvider @Inject constructor(private val appDatabase: AppDatabase,
         return words.isNotEmpty() && words.size >= count
     }
 
-    override suspend fun getAllWordCategories(): List<WordCategory> {
+    override suspend fun getAllWordCategories(): MutableList<WordCategory> {
         Logger.d(TAG, "getAllCategories")
         return appDatabase.wordCategoriesDao().getAllCategories()
     }
 
-    override suspend fun getAllWordCategories(searchQuery: String): List<WordCategory> {
+    override suspend fun getAllWordCategories(searchQuery: String): MutableList<WordCategory> {
         // Uses the same substring pattern as the word search.
         return appDatabase.wordCategoriesDao().getAllCategories("%$searchQuery%")
     }
 
-    override suspend fun getAllWordCategories(wordCategoryType: WordCategoryType): List<WordCategory> {
+    override suspend fun getAllWordCategories(wordCategoryType: WordCategoryType): MutableList<WordCategory> {
         Logger.d(TAG, "getAllCategories of type: ${wordCategoryType.name}")
         return appDatabase.wordCategoriesDao().getAllCategories(wordCategoryType)
     }
@@ -501,14 +501,14 @@ class DataProvider @Inject constructor(private val appDatabase: AppDatabase,
      * word matches if either its English or its locale text contains the query, ignoring case. An
      * empty query keeps every word.
      */
-    override suspend fun getAllWords(searchQuery: String, categoryId: String): List<Word> {
+    override suspend fun getAllWords(searchQuery: String, categoryId: String): MutableList<Word> {
         val words = appDatabase.wordsDao().getWordsFor(categoryId)
         return words.words.filter {
             it.wordInKEnglish.contains(searchQuery, true) || it.wordInLocale.contains(
                 searchQuery,
                 true
             )
-        }
+        }.toMutableList()
     }
 
     override fun getObservableWordCategories(categoryType: WordCategoryType): LiveData<List<WordCategory>> {
@@ -526,16 +526,16 @@ class DataProvider @Inject constructor(private val appDatabase: AppDatabase,
         return words
     }
 
-    override suspend fun getCategoriesForWord(wordLocalId: String): List<WordCategory> {
+    override suspend fun getCategoriesForWord(wordLocalId: String): MutableList<WordCategory> {
         val data = appDatabase.wordCategoriesDao().getCategoriesFor(wordLocalId)
         // Only the first row's categories are used. Null and empty results both give an empty
         // list.
         if (!data.isNullOrEmpty()) {
             Logger.d(TAG, "getCategoriesForWord: Returning ${data[0].wordCategories.size} categories.")
-            return data[0].wordCategories
+            return data[0].wordCategories.toMutableList()
         } else {
             Logger.d(TAG, "getCategoriesForWord: No data found. Returning empty list")
-            return emptyList()
+            return mutableListOf()
         }
     }
 
@@ -544,18 +544,18 @@ class DataProvider @Inject constructor(private val appDatabase: AppDatabase,
         return appDatabase.wordsDao().getAllLearntWords()
     }
 
-    override suspend fun getLearntWordsForCategory(categoryId: String): List<Word> {
+    override suspend fun getLearntWordsForCategory(categoryId: String): MutableList<Word> {
         val allWords = appDatabase.wordsDao().getLearntWordsFor(categoryId).words
         // Filters again on isLearnt, so only learnt words are returned whatever the DAO query
         // yields.
-        val learntWords = allWords.filter { it.isLearnt }
+        val learntWords = allWords.filter { it.isLearnt }.toMutableList()
         Logger.d(TAG, "getAllLearntWordsForCategory: returning ${learntWords.size} words for $categoryId")
         return learntWords
     }
 
-    override suspend fun getLearntStatementsForConversation(conversationCategoryId: String): List<Statement> {
+    override suspend fun getLearntStatementsForConversation(conversationCategoryId: String): MutableList<Statement> {
         val allStatements = getStatementsForConversation(conversationCategoryId).statements
-        val learntStatements = allStatements.filter { it.isLearnt }
+        val learntStatements = allStatements.filter { it.isLearnt }.toMutableList()
         Logger.d(
             TAG,
             "getLearntStatementsForConversation: returning ${learntStatements.size} statements for $conversationCategoryId"
@@ -592,20 +592,20 @@ class DataProvider @Inject constructor(private val appDatabase: AppDatabase,
         return appDatabase.statementsDao().getAllStatements()
     }
 
-    override suspend fun getAllStatements(searchQuery: String): List<Statement> {
+    override suspend fun getAllStatements(searchQuery: String): MutableList<Statement> {
         // Wraps the query in % so the database LIKE matches it anywhere in the text, not just at
         // the start.
         return appDatabase.statementsDao().getAllStatements("%$searchQuery%")
     }
 
-    override suspend fun getAllStatements(searchQuery: String, conversationId: String): List<Statement> {
+    override suspend fun getAllStatements(searchQuery: String, conversationId: String): MutableList<Statement> {
         // Filters in memory with a case-insensitive substring match on either the English or the
         // locale text. Only statements already mapped to this conversation are searched.
         return appDatabase.statementsDao().getStatementsFor(conversationId).statements.filter {
             it.statementKEnglish.contains(
                 searchQuery, true
             ) || it.statementLocale.contains(searchQuery, true)
-        }
+        }.toMutableList()
     }
 
     override fun getAllLearntStatements(): List<Statement> {
@@ -634,7 +634,7 @@ class DataProvider @Inject constructor(private val appDatabase: AppDatabase,
                 statement.markLearnt()
             }
             UserEntityOnFirebasePurpose.BOOKMARK -> {
-                statement.statementBookmarked = true
+                statement.isStatementBookmarked = true
             }
             else -> {}
         }
@@ -645,7 +645,7 @@ class DataProvider @Inject constructor(private val appDatabase: AppDatabase,
         val allWordsForCategory = getWordsForCategory(wordCategory.categoryId).words.size
         // Learnt words count against every word mapped to the category, so both counts must use
         // the same category id.
-        var percentage = getPercentage(learntWordsForCategory.toLong(), allWordsForCategory)
+        var percentage = getPercentage(learntWordsForCategory.toLong(), allWordsForCategory.toLong())
         Logger.d(TAG, "getLearntWordsPercentageForCategory: $percentage")
         return percentage
     }
@@ -679,7 +679,7 @@ class DataProvider @Inject constructor(private val appDatabase: AppDatabase,
         val total = getStatementsForConversation(
             conversationCategory.categoryId
         ).statements.size
-        val percentage = learnt.toLong().getPercentage(total)
+        val percentage = getPercentage(learnt.toLong(), total.toLong())
         Logger.d(TAG, "getLearntWordsPercentageForCategory: $percentage")
         return percentage
     }
@@ -717,7 +717,7 @@ class DataProvider @Inject constructor(private val appDatabase: AppDatabase,
     }
 
     // Emits null while no word is in progress.
-    override fun getObservableWordLearningInProgress(): LiveData<Word?> {
+    override fun getObservableWordLearningInProgress(): LiveData<Word> {
         Logger.d(TAG, "getWordLearningInProgress")
         return appDatabase.wordsDao().getWordLearningInProgress()
     }
@@ -787,7 +787,7 @@ class DataProvider @Inject constructor(private val appDatabase: AppDatabase,
         // Only BOOKMARK and LEARNT change the word. Any other purpose leaves it as passed, and it
         // is still updated or inserted.
         if (userEntityOnFirebasePurpose == UserEntityOnFirebasePurpose.BOOKMARK) {
-            word.wordBookmarked = true
+            word.isWordBookmarked = true
         } else if (userEntityOnFirebasePurpose == UserEntityOnFirebasePurpose.LEARNT) {
             word.markLearnt()
         }
@@ -1083,7 +1083,7 @@ class DataProvider @Inject constructor(private val appDatabase: AppDatabase,
         return appDatabase.antonymsDao().getObservableAntonyms()
     }
 
-    override fun getObservableAntonym(antonymId: String): LiveData<AntonymWord> =
+    override fun getObservableAntonym(antonymId: String): LiveData<AntonymWord?> =
         appDatabase.antonymsDao().getObservableAntonym(antonymId)
 
     override suspend fun getAllAntonyms(): List<AntonymWord> {
@@ -1132,7 +1132,7 @@ class DataProvider @Inject constructor(private val appDatabase: AppDatabase,
      */
     private fun updateAntonymForPurpose(antonymWord: AntonymWord, userEntityOnFirebasePurpose: UserEntityOnFirebasePurpose) {
         when (userEntityOnFirebasePurpose) {
-            UserEntityOnFirebasePurpose.BOOKMARK -> antonymWord.bookmarked = true//update only the bookmark status of the word
+            UserEntityOnFirebasePurpose.BOOKMARK -> antonymWord.isBookmarked = true//update only the bookmark status of the word
             UserEntityOnFirebasePurpose.LEARNT -> antonymWord.markLearnt()//update only the mastery status of the word
             else -> {}
         }
@@ -1268,7 +1268,7 @@ class DataProvider @Inject constructor(private val appDatabase: AppDatabase,
         // a section that was never visited. After the descending sort, the first entry has -1 only
         // when no section has a later time.
         if (sectionPreferences.getLastVisitedTime(sections[0]) != -1L) {
-            Logger.d(TAG, "getLastVisitedSection: visited ${sections[0].sectionType} last time. Returning it.")
+            Logger.d(TAG, "getLastVisitedSection: visited ${sections[0].getSectionType()} last time. Returning it.")
             return sections[0]
         } else {
             Logger.d(TAG, "getLastVisitedSection: Never visited any of the sections. Returning null.")
@@ -1383,11 +1383,11 @@ class DataProvider @Inject constructor(private val appDatabase: AppDatabase,
 
         Logger.d(TAG, "Returning ${bookmarks.size} bookmarks.")
         // Most recently bookmarked first.
-        return bookmarks.sortedByDescending { it.bookmarkedTime }
+        return bookmarks.sortedByDescending { it.getBookmarkedTimeInMillis() }
     }
 
     override suspend fun getDailyWord(): DailyWord? {
-        val index = dailyWordPreferences.getDailyWordIndex()
+        val index = dailyWordPreferences.dailyWordIndex
         Logger.d(TAG, "getNextDailyWord for index: $index")
 
         // Returns null when no daily word has this index as its id.
@@ -1397,7 +1397,7 @@ class DataProvider @Inject constructor(private val appDatabase: AppDatabase,
     override fun getObservableDailyWord(): LiveData<DailyWord> {
         // The index is read once, so the returned LiveData keeps following this id even if the
         // stored index changes later.
-        val index = dailyWordPreferences.getDailyWordIndex()
+        val index = dailyWordPreferences.dailyWordIndex
         Logger.d(TAG, "getObservableDailyWord for index: $index")
         return appDatabase.dailyWordsDao().getObservableDailyWordById(index)
     }
@@ -1638,11 +1638,11 @@ class DataProvider @Inject constructor(private val appDatabase: AppDatabase,
         return appDatabase.verbsDao().getObservableVerb(verbId)
     }
 
-    override suspend fun getAllVerbs(): List<Verb> {
+    override suspend fun getAllVerbs(): MutableList<Verb> {
         return appDatabase.verbsDao().getAllVerbs()
     }
 
-    override suspend fun getAllVerbs(searchQuery: String): List<Verb> {
+    override suspend fun getAllVerbs(searchQuery: String): MutableList<Verb> {
         return appDatabase.verbsDao().getAllVerbs(searchQuery)
     }
 

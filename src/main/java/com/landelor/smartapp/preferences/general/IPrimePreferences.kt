@@ -77,17 +77,17 @@ interface IPrimePreferences {
     fun setPrimeActivationPending(pending: Boolean)
 
     /**
-     * Returns the stored subscription. setSubscription is the only writer this interface offers
-     * for it.
+     * Returns the stored subscription, null when the user has none. setSubscription is the only
+     * writer this interface offers for it.
      */
-    fun getSubscription(): AppSubscription
+    val subscription: AppSubscription?
 
     /**
      * isStandardSubscriber, isPremiumSubscriber, isNotSubscriber and isFreeUser expose no setters
      * on this interface. Subscription changes are written through this call, and
      * isPrimeActivationPending also depends on whether the user is signed in.
      */
-    fun setSubscription(appSubscription: AppSubscription)
+    fun setSubscription(appSubscription: AppSubscription?)
 
     /**
      * Updates the ad free experience status if the user is subscribed.
@@ -126,4 +126,19 @@ interface IPrimePreferences {
 
     /** During login time when the last prime status is not same as new status, then this flag is set, this is used to show purchase product dialog */
     val isRestorePurchasesRequired: Boolean
+
+    // Callers read the values above both as properties and as functions; these functions give the
+    // function form the property's value. Their JVM names differ from the property getters'.
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("isPrimeUserNow") fun isPrimeUser(): Boolean = isPrimeUser
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("isFreeUserNow") fun isFreeUser(): Boolean = isFreeUser
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("isStandardSubscriberNow") fun isStandardSubscriber(): Boolean = isStandardSubscriber
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("isPremiumSubscriberNow") fun isPremiumSubscriber(): Boolean = isPremiumSubscriber
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("isNotSubscriberNow") fun isNotSubscriber(): Boolean = isNotSubscriber
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("isAdvancedSettingsEnabledNow") fun isAdvancedSettingsEnabled(): Boolean = isAdvancedSettingsEnabled
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("isAdFreeExperienceEnabledNow") fun isAdFreeExperienceEnabled(): Boolean = isAdFreeExperienceEnabled
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("isAdvancedSearchEnabledNow") fun isAdvancedSearchEnabled(): Boolean = isAdvancedSearchEnabled
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("isOfflineAccessEnabledNow") fun isOfflineAccessEnabled(): Boolean = isOfflineAccessEnabled
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("isUnlockAllCategoriesEnabledNow") fun isUnlockAllCategoriesEnabled(): Boolean = isUnlockAllCategoriesEnabled
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("isRestorePurchasesRequiredNow") fun isRestorePurchasesRequired(): Boolean = isRestorePurchasesRequired
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("getSubscriptionNow") fun getSubscription(): AppSubscription? = subscription
 }

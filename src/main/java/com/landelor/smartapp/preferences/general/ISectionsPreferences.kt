@@ -23,10 +23,10 @@ interface ISectionsPreferences {
     fun isLearnt(section: ISection): Boolean
 
     /** @return The number of times the section has been visited */
-    fun getVisitedCount(section: ISection): Long
+    fun getVisitedCount(section: ISection?): Long
 
     /** @return The time at which section was last visited */
-    fun getLastVisitedTime(section: ISection): Long
+    fun getLastVisitedTime(section: ISection?): Long
 
     /**
      * Visit count and last visited time have their own update calls besides visited().

@@ -78,7 +78,7 @@ data class AntonymWord(
     }
 
     override fun getBookmarkAudioPath(): String? {
-        return positiveWord.getAudioLocalPath()
+        return positiveWord.audioLocalPath
     }
 
     /**
@@ -91,8 +91,8 @@ data class AntonymWord(
     }
 
     fun isDownloadInProgress(): Boolean {
-        return positiveWord.getAudioDownloadState() == DownloadState.InProgress ||
-                negativeWord.getAudioDownloadState() == DownloadState.InProgress
+        return positiveWord.audioDownloadState == DownloadState.InProgress ||
+                negativeWord.audioDownloadState == DownloadState.InProgress
 
     }
 

@@ -71,7 +71,7 @@ data class NegativeWord(
         if (learntPercentage < 100)
             learntPercentage += 20
         // isLearnt is only ever set here, never cleared.
-        if (isHundredPercent(learntPercentage)) {
+        if (learntPercentage.isHundredPercent()) {
             isLearnt = true
         }
     }

@@ -52,7 +52,7 @@ data class PositiveWord(
             learntPercentage += 20
         }
         // Checked after adding, so the call that reaches 100 marks the word learnt.
-        if (isHundredPercent(learntPercentage)) {
+        if (learntPercentage.isHundredPercent()) {
             isLearnt = true
         }
     }

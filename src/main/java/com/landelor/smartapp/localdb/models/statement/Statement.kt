@@ -114,7 +114,7 @@ data class Statement(
 
     private fun analyseDifficulty() {
         val percentage =
-            rightTriedCount.getPercentage(getTriedCount())
+            getPercentage(rightTriedCount, getTriedCount())
         successPercentage = percentage.formatDecimal()
         analysedDifficulty = percentage.getDifficultyLevelFor()
     }

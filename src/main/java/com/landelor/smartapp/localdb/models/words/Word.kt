@@ -97,7 +97,7 @@ data class Word(
     private fun analyseDifficulty() {
         // Runs only after a try is counted, so triedCount is at least 1; for example, 3 right and
         // 1 wrong give 75.
-        val percentage = (rightTriedCount getPercentage triedCount)
+        val percentage = getPercentage(rightTriedCount, triedCount)
         successPercentage = percentage.formatDecimal()
         analysedDifficulty = percentage.getDifficultyLevelFor()
     }

@@ -28,10 +28,9 @@ interface IAntonymsDataProvider {
     suspend fun getAllAntonyms(searchQuery: String): List<AntonymWord>
 
     /**
-     * Non-null result, unlike getObservableAntonym, so there is no null to signal a missing id
-     * here.
+     * Null when no antonym has that id.
      */
-    suspend fun getAntonymWordById(antonymWordId: String): AntonymWord
+    suspend fun getAntonymWordById(antonymWordId: String): AntonymWord?
 
     suspend fun insertAntonymWord(antonymWord: AntonymWord)
 

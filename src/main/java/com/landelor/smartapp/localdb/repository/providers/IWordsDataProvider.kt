@@ -32,7 +32,7 @@ interface IWordsDataProvider {
     /**
      * Lets callers test for enough data before building a quiz of count questions.
      */
-    suspend fun canGenerateQuiz(questionsType: QuestionType, count: Int): Boolean
+    suspend fun canGenerateQuiz(questionsType: QuestionType?, count: Int): Boolean
 
 
     suspend fun getWordsForCategory(categoryId: String): CategoryWithWords
