@@ -1083,7 +1083,7 @@ class DataProvider @Inject constructor(private val appDatabase: AppDatabase,
         return appDatabase.antonymsDao().getObservableAntonyms()
     }
 
-    override fun getObservableAntonym(antonymId: String): LiveData<AntonymWord?> =
+    override fun getObservableAntonym(antonymId: String): LiveData<AntonymWord> =
         appDatabase.antonymsDao().getObservableAntonym(antonymId)
 
     override suspend fun getAllAntonyms(): List<AntonymWord> {

@@ -15,9 +15,9 @@ interface IAntonymsDataProvider {
     fun getObservableAntonyms(): LiveData<List<AntonymWord>>
 
     /**
-     * The emitted value is nullable, so observers must handle an id with no antonym.
+     * Emits null while no antonym has that id, so observers must handle that case.
      */
-    fun getObservableAntonym(antonymId: String): LiveData<AntonymWord?>
+    fun getObservableAntonym(antonymId: String): LiveData<AntonymWord>
 
     fun getObservableBookmarkedAntonyms(): LiveData<List<AntonymWord>>
 
