@@ -15,9 +15,9 @@ interface IAntonymsDataProvider {
     fun getObservableAntonyms(): LiveData<List<AntonymWord>>
 
     /**
-     * The emitted value is nullable, so observers must handle an id with no antonym.
+     * Emits null while no antonym has that id, so observers must handle that case.
      */
-    fun getObservableAntonym(antonymId: String): LiveData<AntonymWord?>
+    fun getObservableAntonym(antonymId: String): LiveData<AntonymWord>
 
     fun getObservableBookmarkedAntonyms(): LiveData<List<AntonymWord>>
 
@@ -28,10 +28,9 @@ interface IAntonymsDataProvider {
     suspend fun getAllAntonyms(searchQuery: String): List<AntonymWord>
 
     /**
-     * Non-null result, unlike getObservableAntonym, so there is no null to signal a missing id
-     * here.
+     * Null when no antonym has that id.
      */
-    suspend fun getAntonymWordById(antonymWordId: String): AntonymWord
+    suspend fun getAntonymWordById(antonymWordId: String): AntonymWord?
 
     suspend fun insertAntonymWord(antonymWord: AntonymWord)
 
