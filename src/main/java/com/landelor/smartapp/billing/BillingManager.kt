@@ -98,7 +98,7 @@ class BillingManager(private val activity: Activity) {
         /*
          * Gets called when SKU purchase fails from responseCode.
          * */
-        fun onSkuPurchaseFailed(message: String?)
+        fun onSkuPurchaseFailed(message: String)
     }
 
     fun fetchInAppProductSkuDetails(

@@ -13,10 +13,10 @@ class EventsManager(private val context: Context) {
 
     private val TAG = "EventsManager"
 
-    fun sendEvent(key: String, extras: Bundle? = null) {
-        Logger.d(TAG, "Publishing event: $key")
+    fun sendEvent(eventName: String, extras: Bundle? = null) {
+        Logger.d(TAG, "Publishing event: $eventName")
         logBundle(extras)
-        FirebaseEventsManager.sendEventToFirebase(context, key, extras)
+        FirebaseEventsManager.sendEventToFirebase(context, eventName, extras)
     }
 
     /**

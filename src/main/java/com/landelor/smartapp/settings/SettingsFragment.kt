@@ -56,7 +56,7 @@ class SettingsFragment : PreferenceFragmentCompat(), Preference.OnPreferenceChan
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? {
+    ): View {
         val view = super.onCreateView(inflater, container, savedInstanceState)
         // Gives the preference list the app's background colour instead of the default one.
         view!!.setBackgroundColor(requireContext().getBackgroundColor())
@@ -272,7 +272,7 @@ class SettingsFragment : PreferenceFragmentCompat(), Preference.OnPreferenceChan
                         context.applicationContext.showDailyWordNotificationIfAllowed(true, true)
                     }
                     // The ListPreference delivers its selected entry value as a String.
-                    analyticsManager.settings.updatedDailyWordSchedule(selectedItem = newValue as String)
+                    analyticsManager.settings.updatedDailyWordSchedule(updatedTo = newValue as String)
                 }
             }
             resources.getString(R.string.key_share_animation) -> {
@@ -347,7 +347,7 @@ class SettingsFragment : PreferenceFragmentCompat(), Preference.OnPreferenceChan
             .build()
         val dialog = CustomDialogFragment.newInstance(
             args,
-            object : CustomDialogFragment.CustomDialogInteractions() {
+            object : CustomDialogFragment.CustomDialogInteractions {
                 override fun onPositiveButtonClicked(dialogId: Int, checkBoxChecked: Boolean) {
                     launchUnlockFeatures()
                     analyticsManager.settings.unlockFeaturesClicked()

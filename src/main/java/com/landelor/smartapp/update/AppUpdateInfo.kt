@@ -21,7 +21,7 @@ data class AppUpdateInfo(
     fun isAppUpdateRequired(): Boolean {
         // An update is needed only when the build's hard-coded code is strictly lower. An equal
         // code means no update.
-        return AppInfo.appVersionCode < latestVersionCode
+        return AppInfo.getAppVersionCode() < latestVersionCode
     }
 
     fun isAppUpdateMandatory(): Boolean {

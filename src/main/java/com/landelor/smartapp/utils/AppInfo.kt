@@ -8,5 +8,5 @@ import android.net.Uri
 object AppInfo {
     fun getAppVersion(): String = "v5.4.3"
     fun getAppVersionCode(): Int = 198
-    fun getOneLinkToLorraNexSmartApp(): Uri = Uri.parse("https://onelink.to/example-app")
+    val oneLinkToLorraNexSmartApp: Uri get() = Uri.parse("https://onelink.to/example-app")
 }

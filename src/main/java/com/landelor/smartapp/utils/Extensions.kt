@@ -121,16 +121,16 @@ private fun compareAsANumber(actualString: String, toBeValuatedString: String): 
 }
 
 
-fun String.appendPlayStoreLink(context: Context): String {
-    return this
+fun appendPlayStoreLink(message: String, context: Context): String {
+    return message
             .plus(context.getString(R.string.double_new_line))
             .plus(context.getString(R.string.download_the_app_here))
             .plus(context.getString(R.string.new_line))
             .plus(AppInfo.oneLinkToLorraNexSmartApp)
 }
 
-fun String.appendSocialMediaHandles(context: Context): String {
-    return this.plus(context.getString(R.string.new_line))
+fun appendSocialMediaHandles(message: String, context: Context): String {
+    return message.plus(context.getString(R.string.new_line))
             .plus("@ExampleAppHandle")
             .plus(context.getString(R.string.new_line))
             .plus("#LorraNexSmartApp")

@@ -85,7 +85,7 @@ object Logger {
                 val logFile = File(context.filesDir, LOGS_FILE)
                 val fos = FileOutputStream(logFile, true)
                 val ps = PrintStream(fos)
-                ps.println("$logLevel:[" + format(Date()) + "]{$tag}$message")
+                ps.println("$logLevel:[" + Date().format() + "]{$tag}$message")
                 fos.close()
             } catch (e: IOException) {
                 // Write failures are swallowed so logging never throws into the caller.

@@ -346,7 +346,7 @@ object ShareUtils {
             .append(newLine(context))
         // The localized string and the Kannada string are appended back to back, with nothing
         // between them.
-        if (verb.pastVerb.isSingularAvailable) {
+        if (verb.pastVerb.isSingularAvailable()) {
             shareMsg
                 .append(context.resources.getString(R.string.singular))
                 .append(semicolon(context))
@@ -355,7 +355,7 @@ object ShareUtils {
         }
         // The plural line adds its own leading newline. The singular line relies on the newline
         // that ends the heading.
-        if (verb.pastVerb.isPluralAvailable) {
+        if (verb.pastVerb.isPluralAvailable()) {
             shareMsg
                 .append(newLine(context))
                 .append(context.resources.getString(R.string.plural))
@@ -368,14 +368,14 @@ object ShareUtils {
             .append(context.resources.getString(R.string.simple_present))
             .append(semicolon(context))
             .append(newLine(context))
-        if (verb.presentVerb.isSingularAvailable) {
+        if (verb.presentVerb.isSingularAvailable()) {
             shareMsg
                 .append(context.resources.getString(R.string.singular))
                 .append(semicolon(context))
                 .append(verb.presentVerb.singularLocaleString)
                 .append(verb.presentVerb.singularKannada)
         }
-        if (verb.presentVerb.isPluralAvailable) {
+        if (verb.presentVerb.isPluralAvailable()) {
             shareMsg
                 .append(newLine(context))
                 .append(context.resources.getString(R.string.plural))
@@ -388,14 +388,14 @@ object ShareUtils {
             .append(context.resources.getString(R.string.simple_future))
             .append(semicolon(context))
             .append(newLine(context))
-        if (verb.futureVerb.isSingularAvailable) {
+        if (verb.futureVerb.isSingularAvailable()) {
             shareMsg
                 .append(context.resources.getString(R.string.singular))
                 .append(semicolon(context))
                 .append(verb.futureVerb.singularLocaleString)
                 .append(verb.futureVerb.singularKannada)
         }
-        if (verb.futureVerb.isPluralAvailable) {
+        if (verb.futureVerb.isPluralAvailable()) {
             shareMsg
                 .append(newLine(context))
                 .append(context.resources.getString(R.string.plural))

@@ -115,8 +115,8 @@ class BulkVipFragment : BaseBottomSheetDialogFragment(), View.OnClickListener  {
             val enquiryDesc = resources.getString(R.string.vip_plan_enquiry_desc, viewBinding.bulkVipQuantities.selectedItem.toString())
             DeviceActions.communicateWithSupport(
                 context,
-                emailSubject = enquiryTitle,
-                emailBody = enquiryDesc,
+                title = enquiryTitle,
+                message = enquiryDesc,
                 firebaseAuth.currentUser)
             analyticsManager.bulkVip.bulkVipEnquireClick()
         }

@@ -76,7 +76,7 @@ class ComposeFeedbackFragment : Fragment() {
             context = requireContext(),
             topic = topic,
             message = message,
-            fromUser = host.firebaseAuth.currentUser
+            firebaseUser = host.firebaseAuth.currentUser
         )
 
         // Only a successful WhatsApp launch moves on to the sent check. Otherwise the attempt is
@@ -101,7 +101,7 @@ class ComposeFeedbackFragment : Fragment() {
             context = requireContext(),
             topic = selectedTopic(),
             message = message,
-            fromUser = host.firebaseAuth.currentUser
+            firebaseUser = host.firebaseAuth.currentUser
         )
     }
 

@@ -66,7 +66,7 @@ class SentCheckFragment : Fragment() {
                 context = requireContext(),
                 topic = topic,
                 message = message,
-                fromUser = host.firebaseAuth.currentUser
+                firebaseUser = host.firebaseAuth.currentUser
             )
         }
 
@@ -77,7 +77,7 @@ class SentCheckFragment : Fragment() {
                 context = requireContext(),
                 topic = topic,
                 message = message,
-                fromUser = host.firebaseAuth.currentUser
+                firebaseUser = host.firebaseAuth.currentUser
             )
         }
     }

@@ -80,7 +80,7 @@ class AnalyticsForDailyWord constructor(private val eventsManager: EventsManager
     fun dailyWordBookmarkToggled(word: Word) {
         // Bookmark state is read from the object when this runs. Call it after the toggle is
         // applied, or the event reports the old state.
-        if (word.isWordBookmarked())
+        if (word.isWordBookmarked)
             eventsManager.sendEvent("daily_word_home_bookmarked")
         else
             eventsManager.sendEvent("daily_word_home_bookmark_removed")
@@ -92,7 +92,7 @@ class AnalyticsForDailyWord constructor(private val eventsManager: EventsManager
     fun dailyWordBookmarkToggled(antonymWord: AntonymWord) {
         // Uses the same two event names as the Word overload. A bookmarked antonym is not
         // distinguishable from a word in these events.
-        if (antonymWord.isBookmarked())
+        if (antonymWord.isBookmarked)
             eventsManager.sendEvent("daily_word_home_bookmarked")
         else
             eventsManager.sendEvent("daily_word_home_bookmark_removed")
@@ -104,7 +104,7 @@ class AnalyticsForDailyWord constructor(private val eventsManager: EventsManager
     fun dailyWordBookmarkToggled(verb: Verb) {
         // Same event names as the other overloads. Word, antonym and verb bookmarks on the home
         // card are all counted together.
-        if (verb.isBookmarked())
+        if (verb.isBookmarked)
             eventsManager.sendEvent("daily_word_home_bookmarked")
         else
             eventsManager.sendEvent("daily_word_home_bookmark_removed")

@@ -131,6 +131,8 @@ class AnalyticsForQuiz(val eventsManager: EventsManager) {
                     eventsManager.sendEvent("answered_wrong_translate_sentence", eventParamsBundle)
                 }
             }
+
+            is Question.MatchPairsQuestion -> {}
         }
     }
 

@@ -51,6 +51,9 @@ fun showDailyWordNotificationIfAllowed(
     }
 }
 
+fun Context.showDailyWordNotificationIfAllowed(start: Boolean, forceStart: Boolean = false) =
+    showDailyWordNotificationIfAllowed(this, start, forceStart)
+
 /**
  * Returns whether the daily word notification may be shown.
  *
@@ -61,7 +64,7 @@ fun showDailyWordNotificationIfAllowed(
  * @param[forceStart] should force push be enabled for daily word
  * @return true if daily word is allowed, false otherwise
  */
-fun isDailyWordNotificationAllowed(
+private fun isDailyWordNotificationAllowed(
     applicationContext: Context,
     forceStart: Boolean
 ): Boolean {

@@ -173,9 +173,9 @@ class DailyWordService : Service() {
         dailyWord: DailyWord
     ) {
         val dailyWordNotification = DailyWordNotification(
-            notificationTitle = dailyWordSmartNotification.notificationTitle,
-            notificationContent = dailyWordSmartNotification.notificationText,
-            displayedWord = dailyWord
+            title = dailyWordSmartNotification.notificationTitle,
+            text = dailyWordSmartNotification.notificationText,
+            dailyWord = dailyWord
         )
 
         dailyWordNotificationsProvider.insertDailyWordNotification(dailyWordNotification)

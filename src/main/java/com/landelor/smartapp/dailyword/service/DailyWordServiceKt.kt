@@ -27,7 +27,7 @@ fun startDailyWordServiceIfAllowed(appContext: Context, start: Boolean, forceSta
     }
 }
 
-fun isDailyWordNotificationAllowed(applicationContext: Context, forceStart: Boolean): Boolean {
+private fun isDailyWordNotificationAllowed(applicationContext: Context, forceStart: Boolean): Boolean {
 
     // forceStart skips the sign-in, already-running and setting checks.
     if (forceStart) {

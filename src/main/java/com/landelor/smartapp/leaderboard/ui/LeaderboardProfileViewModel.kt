@@ -118,7 +118,7 @@ class LeaderboardProfileViewModel(val app: Application) : AndroidViewModel(app) 
         app.getString(R.string.x_double_percentage, getPercentage(userProfile.totalQuestionsAnsweredCorrect, userProfile.totalQuestionsAttended))
     }
 
-    val medalIcon: LiveData<Drawable> = _userProfile.map {
+    val medalIcon: LiveData<Drawable?> = _userProfile.map {
         getMedalIcon(app, it)
     }
 

@@ -14,7 +14,7 @@ class LeaderboardViewModelFactory(
 	 * The cast is unchecked: a LeaderboardViewModel is returned whatever modelClass asks for.
 	 */
 	@Suppress("unchecked_cast")
-	override fun<T : ViewModel?> create(modelClass: Class<T>): T {
+	override fun<T : ViewModel> create(modelClass: Class<T>): T {
 		return LeaderboardViewModel(application, args) as T
 	}
 }

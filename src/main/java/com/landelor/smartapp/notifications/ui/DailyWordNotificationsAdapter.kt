@@ -22,7 +22,7 @@ class DailyWordNotificationsAdapter(private val onDailyWordNotificationClickedLi
      * Copies the caller's items into this adapter's own list, so later changes to that list show
      * only after another call. Every row is then rebound.
      */
-    fun setNotificationsList(notifications: MutableList<DailyWordNotification>) {
+    fun setNotificationsList(notifications: List<DailyWordNotification>) {
         dailyWordNotifications.clear()
         dailyWordNotifications.addAll(notifications)
         notifyDataSetChanged()

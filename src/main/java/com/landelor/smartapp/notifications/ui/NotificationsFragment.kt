@@ -49,9 +49,8 @@ class NotificationsFragment : BaseFragment(), View.OnClickListener {
 
     private val notificationsViewModel by viewModels<NotificationsViewModel>()
 
-    override fun getBannerAdBinding(): LayoutBannerAdBinding {
-        return viewBinding.notificationsBannerAd
-    }
+    override val bannerAdBinding: LayoutBannerAdBinding
+        get() = viewBinding.notificationsBannerAd
 
     private val dailyWordNotificationClickedListener =
         object : DailyWordNotificationsAdapter.OnDailyWordNotificationClickedListener {
@@ -131,7 +130,7 @@ class NotificationsFragment : BaseFragment(), View.OnClickListener {
         if (batteryPreferences.shouldShowBatteryOptimisationDialog(requireContext())) {
             // The battery screen opens 500 ms after this check, on the main thread.
             Handler(Looper.getMainLooper()).postDelayed({
-                navigationDelegate.launchBatteryOptimisationFragment(showCloseButton = true)
+                navigationDelegate.launchBatteryOptimisationFragment(animate = true)
             }, 500L)
         }
     }
@@ -192,7 +191,7 @@ class NotificationsFragment : BaseFragment(), View.OnClickListener {
 
     override fun onClick(v: View?) {
         if (v == viewBinding.notificationsOptimisationText) {
-            navigationDelegate.launchBatteryOptimisationFragment(showCloseButton = true)
+            navigationDelegate.launchBatteryOptimisationFragment(animate = true)
         }
     }
 

@@ -21,7 +21,7 @@ class NotificationsViewModel : ViewModel() {
      * Read through the provider on each access, so it needs the injection done in init.
      */
     val observableNotifications: LiveData<List<DailyWordNotification>>
-        get() = dailyWordNotificationsProvider.allObservableDailyWordNotifications
+        get() = dailyWordNotificationsProvider.getAllObservableDailyWordNotifications()
 
     init {
         AppComponentProvider.appComponent.inject(this)

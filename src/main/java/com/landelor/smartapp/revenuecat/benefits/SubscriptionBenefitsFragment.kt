@@ -17,8 +17,7 @@ class SubscriptionBenefitsFragment : BaseFragment() {
     private val args: SubscriptionBenefitsFragmentArgs by navArgs()
 
     @ExperimentalCoroutinesApi
-    override val screenNameForAnalytics: String
-        get() = "SubscriptionBenefitsFragment"
+    override fun getScreenNameForAnalytics(): String = "SubscriptionBenefitsFragment"
 
 
     private lateinit var viewBinding: FragmentSubscriptionBenefitsBinding

@@ -112,16 +112,16 @@ class PaywallHandler(
         when (result) {
             is PaywallResult.Purchased -> {
                 // Get the subscription
-                getSubscription(result.customerInfo)?.let { subscription ->
+                result.customerInfo.getSubscription()?.let { subscription ->
                     Logger.d("LKSA-RevenueCat", "Purchase successful!")
 
                     // Show the subscription purchased dialog
                     // and recreate the bottom nav screen
                     navigationDelegate.showSubscriptionPurchasedDialog(
-                        activity = activity,
-                        supportFragmentManager = supportFragmentManager,
-                        subscription = subscription,
-                        firebaseAuthEmail = firebaseAuth.currentUser?.email
+                        context = activity,
+                        childFragmentManager = supportFragmentManager,
+                        appSubscription = subscription,
+                        userEmail = firebaseAuth.currentUser?.email
                     ) { recreate() }
 
                     // Log subscription successful event

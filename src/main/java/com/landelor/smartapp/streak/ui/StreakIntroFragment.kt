@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import app.lorranex.com.learnkannadakannadakali.databinding.FragmentStreakIntroBinding
 import com.landelor.smartapp.analytics.AnalyticsManager
 import com.landelor.smartapp.common.di.component.AppComponentProvider

@@ -165,13 +165,13 @@ class UnlockFeaturesViewModel(val app: Application) : AndroidViewModel(app) {
             AdvancedSettings -> {
                 fireStoreManager.updatePremiumFeaturePurchase(
                         getPremiumFeaturesPurchasedMap(advancedSettingsPurchased = true))
-                primePreferences.isAdvancedSettingsEnabled = true
+                primePreferences.setAdvancedSettingsEnabled(true)
                 _isAdvanceSettingsPurchased.postValue(true)
             }
             OfflineAccess -> {
                 fireStoreManager.updatePremiumFeaturePurchase(
                         getPremiumFeaturesPurchasedMap(offlineAccessPurchased = true))
-                primePreferences.isOfflineAccessEnabled = true
+                primePreferences.setOfflineAccessEnabled(true)
                 _isOfflineAccessPurchased.postValue(true)
             }
             UnlockAllCategories -> {
@@ -183,13 +183,13 @@ class UnlockFeaturesViewModel(val app: Application) : AndroidViewModel(app) {
             AdvancedSearch -> {
                 fireStoreManager.updatePremiumFeaturePurchase(
                         getPremiumFeaturesPurchasedMap(advancedSearchPurchased = true))
-                primePreferences.isAdvancedSearchEnabled = true
+                primePreferences.setAdvancedSearchEnabled(true)
                 _isAdvanceSearchPurchased.postValue(true)
             }
             AdsFreeExperience -> {
                 fireStoreManager.updatePremiumFeaturePurchase(
                         getPremiumFeaturesPurchasedMap(adFreeExperiencePurchased = true))
-                primePreferences.isAdFreeExperienceEnabled = true
+                primePreferences.setAdFreeExperienceEnabled(true)
                 _isAdFreeExperiencePurchased.postValue(true)
             }
             VIP -> {
