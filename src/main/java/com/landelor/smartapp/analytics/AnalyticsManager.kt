@@ -7,6 +7,7 @@ import com.landelor.smartapp.analytics.features.AnalyticsForAlphabet
 import com.landelor.smartapp.analytics.features.AnalyticsForAntonyms
 import com.landelor.smartapp.analytics.features.AnalyticsForAppUpdate
 import com.landelor.smartapp.analytics.features.AnalyticsForAuth
+import com.landelor.smartapp.analytics.features.AnalyticsForBulkVip
 import com.landelor.smartapp.analytics.features.AnalyticsForCompoundLetters
 import com.landelor.smartapp.analytics.features.AnalyticsForDailyWord
 import com.landelor.smartapp.analytics.features.AnalyticsForExample
@@ -34,6 +35,7 @@ import com.landelor.smartapp.analytics.features.AnalyticsForUserProfile
 import com.landelor.smartapp.analytics.features.AnalyticsForVerbLearning
 import com.landelor.smartapp.analytics.features.AnalyticsForVipPurchase
 import com.landelor.smartapp.analytics.features.AnalyticsForWordLearning
+import com.landelor.smartapp.analytics.features.AnalyticsForWriteToVarun
 import com.landelor.smartapp.analytics.features.AnalyticsForYoutube
 import com.landelor.smartapp.events.EventsManager
 
@@ -82,6 +84,8 @@ class AnalyticsManager @Inject constructor(private val eventsManager: EventsMana
     internal val verbs = AnalyticsForVerbLearning(eventsManager)
     internal val subscriptions = AnalyticsForSubscriptions(eventsManager)
     internal val linkPhoneNumber = AnalyticsForLinkPhoneNumber(eventsManager)
+    internal val bulkVip = AnalyticsForBulkVip(eventsManager)
+    internal val writeToVarun = AnalyticsForWriteToVarun(eventsManager)
 
     /**
      * The screen name itself becomes the event name, and no bundle is attached.

@@ -41,7 +41,7 @@ class DeveloperSettingFragment : PreferenceFragmentCompat() {
     savedInstanceState: Bundle?
   ): View {
     val rootView = super.onCreateView(inflater, container, savedInstanceState)
-    rootView.setBackgroundColor(requireContext().getBackgroundColor())
+    rootView.setBackgroundColor(getBackgroundColor(requireContext()))
     return rootView
   }
 

@@ -59,7 +59,7 @@ class SettingsFragment : PreferenceFragmentCompat(), Preference.OnPreferenceChan
     ): View {
         val view = super.onCreateView(inflater, container, savedInstanceState)
         // Gives the preference list the app's background colour instead of the default one.
-        view!!.setBackgroundColor(requireContext().getBackgroundColor())
+        view!!.setBackgroundColor(getBackgroundColor(requireContext()))
         return view
     }
 

@@ -110,4 +110,32 @@ class AnalyticsForDailyWord constructor(private val eventsManager: EventsManager
             eventsManager.sendEvent("daily_word_home_bookmark_removed")
     }
 
+    /**
+     * When the daily word service started in the foreground with the daily word.
+     */
+    fun dailyWordServiceStarted() {
+        eventsManager.sendEvent("daily_word_service_started")
+    }
+
+    /**
+     * When the next run of the daily word service scheduled.
+     */
+    fun dailyWordServiceScheduled() {
+        eventsManager.sendEvent("daily_word_service_scheduled")
+    }
+
+    /**
+     * When the user clicked on "Play now" of the daily word service notification.
+     */
+    fun dailyWordServicePlayNowClicked() {
+        eventsManager.sendEvent("daily_word_service_play_now_clicked")
+    }
+
+    /**
+     * When the user closed the daily word service.
+     */
+    fun dailyWordServiceCloseClicked() {
+        eventsManager.sendEvent("daily_word_service_close_clicked")
+    }
+
 }

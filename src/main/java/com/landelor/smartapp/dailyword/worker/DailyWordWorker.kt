@@ -21,8 +21,8 @@ class DailyWordWorker(
         Logger.d(TAG, "doWord() called in $TAG")
 
         appContext.showDailyWordNotificationIfAllowed(
-            isToRefreshWord = true,
-            shouldFireNotification = true
+            start = true,
+            forceStart = true
         )
         // Always reports success, so WorkManager never retries this run, even if no notification
         // went out.

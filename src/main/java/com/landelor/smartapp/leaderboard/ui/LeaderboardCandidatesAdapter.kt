@@ -103,7 +103,7 @@ class LeaderboardCandidatesAdapter(
         // visible from an earlier candidate.
         viewBinding.lcVip.visibility =
             if (canShowMedalIcon(candidateProfile)) View.VISIBLE else View.GONE
-        viewBinding.lcVip.setImageDrawable(viewBinding.lcVip.context.getMedalIcon(candidateProfile))
+        viewBinding.lcVip.setImageDrawable(getMedalIcon(viewBinding.lcVip.context, candidateProfile))
     }
 
     /***

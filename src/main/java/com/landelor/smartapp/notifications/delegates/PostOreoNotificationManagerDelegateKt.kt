@@ -5,7 +5,7 @@ package com.landelor.smartapp.notifications.delegates
 import android.content.ContentResolver
 import android.content.Context
 import android.net.Uri
-import com.landelor.smartapp.R
+import app.lorranex.com.learnkannadakannadakali.R
 
 internal fun getNotificationSoundUri(context: Context) =
     Uri.Builder()

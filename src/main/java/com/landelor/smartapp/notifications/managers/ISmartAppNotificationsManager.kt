@@ -19,6 +19,11 @@ interface ISmartAppNotificationsManager {
         forcePush: Boolean
     ) : SmartAppNotification
 
+    /**
+     * Builds the daily word notification without posting it, for a caller that shows it itself.
+     */
+    fun getDailyWordNotification(dailyWord: DailyWord): SmartAppNotification
+
     fun dismissDailyWordNotification()
 
     fun postSmartNotificationForFirebaseData(

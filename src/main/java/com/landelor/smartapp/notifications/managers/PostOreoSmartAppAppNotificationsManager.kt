@@ -27,6 +27,13 @@ class PostOreoSmartAppAppNotificationsManager(
         return notification
     }
 
+    override fun getDailyWordNotification(dailyWord: DailyWord): SmartAppNotification {
+        val notification = notificationsRepository.getDailyWordNotification(dailyWord)
+        // The caller posts it itself, so its channel must already exist.
+        smartAppNotificationsChannelManager.createNotificationChannel(notification)
+        return notification
+    }
+
     override fun dismissDailyWordNotification() {
         // 502 is the id of the daily word notification
         notificationManagerDelegate.dismissNotification(502)

@@ -26,6 +26,9 @@ class PreOreoSmartAppAppNotificationsManager(
         return notification
     }
 
+    override fun getDailyWordNotification(dailyWord: DailyWord): SmartAppNotification =
+        notificationRepository.getDailyWordNotification(dailyWord)
+
     override fun dismissDailyWordNotification() {
         // 502 is the id of the daily word notification
         notificationManagerDelegate.dismissNotification(502)

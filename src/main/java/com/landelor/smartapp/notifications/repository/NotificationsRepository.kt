@@ -790,6 +790,6 @@ class NotificationsRepository(
     private fun NotificationCompat.Builder.attachSmartAppBranding(@DrawableRes icon: Int = R.drawable.ic_ka_letter, priority: Int = NotificationCompat.PRIORITY_HIGH) = this
         .setSmallIcon(icon)
         .setPriority(priority)
-        .setSound(context.getNotificationSoundUri())
+        .setSound(getNotificationSoundUri(context))
 
 }

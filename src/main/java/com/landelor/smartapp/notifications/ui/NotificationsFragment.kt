@@ -82,7 +82,7 @@ class NotificationsFragment : BaseFragment(), View.OnClickListener {
             override fun onSwiped(viewHolder: ViewHolder, direction: Int) {
                 // A swiped holder may no longer map to an adapter row, for example while the list
                 // is being replaced. Such a swipe is ignored.
-                if (viewHolder.absoluteAdapterPosition.isValidAdapterPosition()) {
+                if (isValidAdapterPosition(viewHolder.absoluteAdapterPosition)) {
                     // The notification is read on the main thread before the IO launch, so the
                     // background work never indexes a list that may have changed by then.
                     val notification = dailyWordNotificationsAdapter.dailyWordNotifications[
@@ -90,9 +90,7 @@ class NotificationsFragment : BaseFragment(), View.OnClickListener {
                     // The row is not removed from the adapter here. It only disappears when the
                     // observed list next changes.
                     lifecycleScope.launch(Dispatchers.IO) {
-                        dailyWordNotificationsProvider.deleteNotification(
-                            this@NotificationsFragment, notification
-                        )
+                        dailyWordNotificationsProvider.deleteDailyWordNotification(notification)
                     }
                 }
             }

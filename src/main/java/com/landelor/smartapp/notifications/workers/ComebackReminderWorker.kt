@@ -5,6 +5,8 @@ import androidx.work.Worker
 import androidx.work.WorkerParameters
 import com.landelor.smartapp.common.di.component.AppComponentProvider
 import com.landelor.smartapp.notifications.managers.ISmartAppNotificationsManager
+import com.landelor.smartapp.notifications.triggers.NotificationTrigger
+import com.landelor.smartapp.streak.data.IStreakManager
 import com.landelor.smartapp.utils.Logger
 import javax.inject.Inject
 
@@ -18,6 +20,8 @@ class ComebackReminderWorker(appContext: Context, workerParameters: WorkerParame
 
     @Inject lateinit var notificationsManager: ISmartAppNotificationsManager
 
+    @Inject lateinit var streakManager: IStreakManager
+
     companion object {
         const val NOTIFICATION_TAG = "ComeBackNotificationTag"
     }
@@ -30,7 +34,7 @@ class ComebackReminderWorker(appContext: Context, workerParameters: WorkerParame
 
     override fun doWork(): Result {
         Logger.d(TAG, "doWord() called in $TAG")
-        notificationsManager.postComeBackReminderNotification()
+        notificationsManager.postSmartNotification(NotificationTrigger.ComeBackReminder(streakManager.streakCount))
         // Always reports success, so WorkManager never retries a run.
         return Result.success()
     }

@@ -5,6 +5,8 @@ import androidx.work.Worker
 import androidx.work.WorkerParameters
 import com.landelor.smartapp.common.di.component.AppComponentProvider
 import com.landelor.smartapp.notifications.managers.ISmartAppNotificationsManager
+import com.landelor.smartapp.notifications.triggers.NotificationTrigger
+import com.landelor.smartapp.streak.data.IStreakManager
 import com.landelor.smartapp.utils.Logger
 import javax.inject.Inject
 
@@ -18,6 +20,8 @@ class StreakReminderWorker(appContext: Context, workerParameters: WorkerParamete
 
     @Inject lateinit var notificationsManager: ISmartAppNotificationsManager
 
+    @Inject lateinit var streakManager: IStreakManager
+
     init {
         // Injected in init because WorkManager builds this worker, not the DI graph; doWork()
         // needs the field set.
@@ -26,7 +30,7 @@ class StreakReminderWorker(appContext: Context, workerParameters: WorkerParamete
 
     override fun doWork(): Result {
         Logger.d(TAG, "doWord() called in $TAG")
-        notificationsManager.postStreakReminderNotification()
+        notificationsManager.postSmartNotification(NotificationTrigger.StreakReminder(streakManager.streakCount))
         // Success is returned unconditionally, so a run is never retried.
         return Result.success()
     }
