@@ -598,6 +598,14 @@ class NavigationDelegate {
     }
 
     /**
+     * The sign-in launch for callers without an activity at hand: the NavController's context is
+     * the activity hosting the nav host.
+     */
+    fun navigateToSignIn() {
+        launchAuthActivity(navController.context as? Activity)
+    }
+
+    /**
      * Unlike navigateToWebBrowser, no FLAG_ACTIVITY_NEW_TASK is added, so the context passed here
      * should be an Activity.
      */

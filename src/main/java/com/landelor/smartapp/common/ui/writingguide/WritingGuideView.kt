@@ -56,7 +56,7 @@ class WritingGuideView @JvmOverloads constructor(
     fun setCharacter(character: String, typeface: Typeface?) {
         this.character = character
         this.glyphTypeface = typeface
-        guideProvider = GeneratedStrokeGuideProvider(AndroidGlyphRasterizer(typeface), config)
+        guideProvider = GeneratedStrokeGuideProvider(AndroidGlyphRasterizer(typeface ?: Typeface.DEFAULT), config)
         // Until the new result is posted, guide and dots still hold the previous character's
         // values, so computeScore can grade against the old guide in between.
         clearCanvas()

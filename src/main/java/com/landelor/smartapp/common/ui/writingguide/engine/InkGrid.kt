@@ -14,7 +14,7 @@ class InkGrid(val width: Int, val height: Int, private val ink: BooleanArray) {
      * Coordinates outside the grid read as no ink, so neighbour lookups at the edges need no
      * bounds checks.
      */
-    fun get(x: Int, y: Int): Boolean =
+    operator fun get(x: Int, y: Int): Boolean =
         x in 0 until width && y in 0 until height && ink[y * width + x]
 
     /**
