@@ -40,6 +40,7 @@ import com.landelor.smartapp.update.AppUpdateInfo
 import com.landelor.smartapp.vip.unlockfeatures.UnlockFeaturesFragmentArgs
 import com.landelor.smartapp.vip.unlockfeatures.features.PremiumFeature
 import kotlin.reflect.KFunction0
+import kotlin.reflect.KFunction1
 
 /**
  * Wraps a NavController plus a set of CustomDialogFragment builders. Every
@@ -996,7 +997,7 @@ class NavigationDelegate {
     fun showUnlockCategoryAlert(
         childFragmentManager: FragmentManager,
         purchaseVipAction: KFunction0<Unit>,
-        showAdAction: KFunction0<Unit>,
+        showAdAction: KFunction1<WordCategory, Unit>,
         analyticsManager: AnalyticsManager,
         wordCategory: WordCategory,
     ) {
@@ -1021,7 +1022,7 @@ class NavigationDelegate {
                 }
 
                 override fun onNegativeButtonClicked(dialogId: Int, checkBoxChecked: Boolean) {
-                    showAdAction()
+                    showAdAction(wordCategory)
                 }
             }
         // Shares WATCH_AD_ALERT_DIALOG with the conversation overload below, so the two report the
@@ -1135,7 +1136,7 @@ class NavigationDelegate {
     fun showUnlockCategoryAlert(
         childFragmentManager: FragmentManager,
         purchaseVipAction: KFunction0<Unit>,
-        showAdAction: KFunction0<Unit>,
+        showAdAction: KFunction1<ConversationCategory, Unit>,
         analyticsManager: AnalyticsManager,
         conversationCategory: ConversationCategory,
     ) {
@@ -1160,7 +1161,7 @@ class NavigationDelegate {
                 }
 
                 override fun onNegativeButtonClicked(dialogId: Int, checkBoxChecked: Boolean) {
-                    showAdAction()
+                    showAdAction(conversationCategory)
                 }
             }
         CustomDialogFragment.newInstance(

@@ -98,9 +98,9 @@ abstract class BaseActivity : AppCompatActivity(), IAdsCommunicator,
 
     private fun setupAds() {
         adsManager = AdsManager(
-            applicationContext = applicationContext, primePreferences = primePreferences,
+            context = applicationContext, primePreferences = primePreferences,
             analyticsManager = analyticsManager, adsPreferences = adsPreferences,
-            buyAdFreeExperienceListener = this
+            onShowVipDialogListener = this
         )
         adsManager.loadFullScreenAds()
     }
@@ -110,7 +110,7 @@ abstract class BaseActivity : AppCompatActivity(), IAdsCommunicator,
         // navigationDelegate.
         navigationDelegate = NavigationDelegate()
         paywallHandler = PaywallHandler(
-            appCompatActivity = this,
+            activity = this,
             navigationDelegate = navigationDelegate,
         )
 
@@ -252,16 +252,16 @@ abstract class BaseActivity : AppCompatActivity(), IAdsCommunicator,
     }
 
     override fun showInterstitialAd(adLocation: AdLocation) {
-        adsManager.showInterstitialAd(activity = this, adLocation = adLocation)
+        adsManager.showInterstitialAd(activityContext = this, adLocation = adLocation)
     }
 
     override fun loadBannerAd(bannerAd: LayoutBannerAdBinding) {
-        adsManager.loadBannerAd(bannerAd = bannerAd)
+        adsManager.loadBannerAd(layoutBannerAdBinding = bannerAd)
     }
 
     override fun showRewardedAd(onUserEarnedRewardListener: OnUserEarnedRewardListener): Boolean {
         return adsManager.showRewardedAd(
-            activity = this, onUserEarnedReward = onUserEarnedRewardListener
+            activityContext = this, onUserEarnedRewardListener = onUserEarnedRewardListener
         )
     }
 

@@ -100,7 +100,7 @@ open class BaseAuthViewModel : ViewModel() {
     private val onUserProfileReceiveCallbacks = object : OnUserProfileReceivedCallbacks {
         override fun onUserProfileReceiveSuccessful(userProfileOnFirebase: UserProfileOnFirebase) {
             primePreferences.setPrime(userProfileOnFirebase.userIsVip)
-            localePreference.setAppLocale(userProfileOnFirebase.appLocalePreference)
+            localePreference.setAppLocale(userProfileOnFirebase.getAppLocalePreference())
 
             quizPreferences.setQuestionsAttended(userProfileOnFirebase.totalQuestionsAttended)
             quizPreferences.setQuestionsAnsweredCorrect(userProfileOnFirebase.totalQuestionsAnsweredCorrect)
@@ -108,7 +108,7 @@ open class BaseAuthViewModel : ViewModel() {
             learningPointsManager.setLearningPoints(userProfileOnFirebase.learningPoints)
             
             streakManager.absorbStreakBundleFromServer(
-                userProfileOnFirebase.streakCount,
+                userProfileOnFirebase.getStreakCount(),
                 userProfileOnFirebase.geStreakLastUpdatedDate()
             )
             // postValue can be called from any thread; observers get the profile on the main

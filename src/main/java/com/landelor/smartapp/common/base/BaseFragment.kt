@@ -321,7 +321,7 @@ abstract class BaseFragment : Fragment() {
             )
         navigationDelegate = NavigationDelegate(findNavController())
         this.bannerAdBinding?.let {
-            adsCommunicator?.loadBannerAd(bannerAdBinding = it)
+            adsCommunicator?.loadBannerAd(bannerAd = it)
         }
     }
 
@@ -616,10 +616,10 @@ abstract class BaseFragment : Fragment() {
             commonFunctionsDelegate.updateWord(word, wordsDataProvider)
         }
         commonFunctionsDelegate.toggleBookmarkOnFirebase(word, firestoreManager)
-        activity?.requestReview(appLaunchPreferences)
+        activity?.let { requestReview(it, appLaunchPreferences) }
         showInterstitialAd(AdLocation.BOOKMARK)
         analyticsManager.wordLearning.wordBookmarked(
-            wordWasBookmarked = word.isWordBookmarked,
+            bookmarked = word.isWordBookmarked,
             word
         )
     }
@@ -652,10 +652,10 @@ abstract class BaseFragment : Fragment() {
             commonFunctionsDelegate.updateStatement(statement, statementsDataProvider)
         }
         commonFunctionsDelegate.toggleBookmarkOnFirebase(statement, firestoreManager)
-        activity?.requestReview(appLaunchPreferences)
+        activity?.let { requestReview(it, appLaunchPreferences) }
         showInterstitialAd(AdLocation.BOOKMARK)
         analyticsManager.statementLearning.statementBookmarked(
-            statementWasBookmarked = statement.isStatementBookmarked,
+            bookmarked = statement.isStatementBookmarked,
             statement = statement
         )
     }
@@ -675,7 +675,7 @@ abstract class BaseFragment : Fragment() {
             bottomNavViewModel.showPointsEarnedSnack(10L)
             vibrateAndPlayOnLearnt(context, vibrator)
             analyticsManager.wordLearning.wordLearnt(word)
-            activity?.requestReview(appLaunchPreferences)
+            activity?.let { requestReview(it, appLaunchPreferences) }
             streakManager.updateStreakCount()
             smartNotificationPublisher.scheduleNotification(
                 trigger = NotificationTrigger.WordLearnt()
@@ -700,7 +700,7 @@ abstract class BaseFragment : Fragment() {
             bottomNavViewModel.showPointsEarnedSnack(10L)
             vibrateAndPlayOnLearnt(context, vibrator)
             analyticsManager.verbs.verbLearnt(verb)
-            activity?.requestReview(appLaunchPreferences)
+            activity?.let { requestReview(it, appLaunchPreferences) }
             streakManager.updateStreakCount()
         }
         lifecycleScope.launch(Dispatchers.IO) {
@@ -789,7 +789,7 @@ abstract class BaseFragment : Fragment() {
      * anyway. With no communicator the result is null, and nothing happens at all: no unlock and
      * no navigation.
      */
-    private fun showRewardedAd(conversationCategory: ConversationCategory) {
+    internal fun showRewardedAd(conversationCategory: ConversationCategory) {
         if (adsCommunicator?.showRewardedAd {
                 Logger.d(TAG, "Received reward: ${it.amount}")
                 showToast(R.string.unlock_successful)
@@ -830,8 +830,8 @@ abstract class BaseFragment : Fragment() {
      * first.
      */
     private fun triggerRegularFlowForCategory(wordCategory: WordCategory) {
-        if (wordCategory.isIconDownloading) {
-            wordCategory.isIconDownloadFailed
+        if (wordCategory.isIconDownloading()) {
+            wordCategory.isIconDownloadFailed()
             commonFunctionsDelegate.updateWordCategory(
                 wordCategory,
                 wordCategoriesDataProvider
@@ -858,7 +858,7 @@ abstract class BaseFragment : Fragment() {
      * null communicator does nothing. On reward, the unlock is persisted and the listener
      * registered by the last handleCategoryClick is told.
      */
-    private fun showRewardedAd(wordCategory: WordCategory) {
+    internal fun showRewardedAd(wordCategory: WordCategory) {
         if (adsCommunicator?.showRewardedAd {
                 Logger.d(TAG, "Received reward: ${it.amount}")
                 showToast(R.string.unlock_successful)

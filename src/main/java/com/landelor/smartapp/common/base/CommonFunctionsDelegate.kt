@@ -132,13 +132,13 @@ class CommonFunctionsDelegate {
 
         if (bookmarkable is Word) {
             // Word keeps its Firebase reference under metaData, unlike the other types.
-            firestoreManager.toggleBookmarkOnFirebase(bookmarkable.metaData.referenceOnFirebase, bookmarkable.isWordBookmarked())
+            firestoreManager.toggleBookmarkOnFirebase(bookmarkable.metaData.referenceOnFirebase, bookmarkable.isWordBookmarked)
         } else if (bookmarkable is Statement) {
-            firestoreManager.toggleBookmarkOnFirebase(bookmarkable.reference_on_firebase, bookmarkable.isStatementBookmarked())
+            firestoreManager.toggleBookmarkOnFirebase(bookmarkable.reference_on_firebase, bookmarkable.isStatementBookmarked)
         } else if (bookmarkable is AntonymWord) {
-            firestoreManager.toggleBookmarkOnFirebase(bookmarkable.referenceOnFirebase, bookmarkable.isBookmarked())
+            firestoreManager.toggleBookmarkOnFirebase(bookmarkable.referenceOnFirebase, bookmarkable.isBookmarked)
         } else if (bookmarkable is Verb) {
-            firestoreManager.toggleBookmarkOnFirebase(bookmarkable.referenceOnFirebase, bookmarkable.isBookmarked())
+            firestoreManager.toggleBookmarkOnFirebase(bookmarkable.referenceOnFirebase, bookmarkable.isBookmarked)
         }
 
     }
@@ -150,13 +150,13 @@ class CommonFunctionsDelegate {
     fun toggleLearntOnFirebase(bookmarkable: IBookmarkable, firestoreManager: IFirestoreManager) {
 
         if (bookmarkable is Word) {
-            firestoreManager.toggleLearntOnFirebase(bookmarkable.metaData.referenceOnFirebase, bookmarkable.isLearnt())
+            firestoreManager.toggleLearntOnFirebase(bookmarkable.metaData.referenceOnFirebase, bookmarkable.isLearnt)
         } else if (bookmarkable is Statement) {
-            firestoreManager.toggleLearntOnFirebase(bookmarkable.reference_on_firebase, bookmarkable.isLearnt())
+            firestoreManager.toggleLearntOnFirebase(bookmarkable.reference_on_firebase, bookmarkable.isLearnt)
         } else if (bookmarkable is AntonymWord) {
-            firestoreManager.toggleLearntOnFirebase(bookmarkable.referenceOnFirebase, bookmarkable.isLearnt())
+            firestoreManager.toggleLearntOnFirebase(bookmarkable.referenceOnFirebase, bookmarkable.isLearnt)
         } else if (bookmarkable is Verb) {
-            firestoreManager.toggleLearntOnFirebase(bookmarkable.referenceOnFirebase, bookmarkable.isLearnt())
+            firestoreManager.toggleLearntOnFirebase(bookmarkable.referenceOnFirebase, bookmarkable.isLearnt)
         }
 
     }

@@ -314,7 +314,7 @@ class FirebaseAuthManager @Inject constructor(
         } else {
 
             // Not signed in: a Failure is sent and no delete call is made.
-            trySend(DeleteAccountResult.Failure(message = "Failed to delete user account. Please sign-in and try again."))
+            trySend(DeleteAccountResult.Failure(failureMessage = "Failed to delete user account. Please sign-in and try again."))
 
         }
         awaitClose {

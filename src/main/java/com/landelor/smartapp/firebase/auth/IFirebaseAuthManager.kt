@@ -18,63 +18,63 @@ import kotlinx.coroutines.flow.Flow
 import java.lang.ref.WeakReference
 
 /**
- * Wraps Firebase Authentication. The callback-style methods take nullable listeners, so a caller
- * that does not need the outcome may pass null. Account deletion, phone linking and phone
- * verification return a Flow instead, and results arrive only while it is collected.
- * initiateLinkPhoneNumber has two forms: one takes a ready PhoneAuthCredential, the other builds
- * the link from a verification id and the code the user typed. Verification holds the Activity
- * through a WeakReference, which does not keep the screen alive; the reference itself may also be
- * null. Passing the ForceResendingToken from an earlier attempt asks for the code to be sent again
- * to the same number.
+ * Wraps Firebase Authentication. The callback-style methods report through the listener passed
+ * last; only signoutUser takes a nullable one, so a caller that does not need that outcome may
+ * pass null. Account deletion, phone linking and phone verification return a Flow instead, and
+ * results arrive only while it is collected. initiateLinkPhoneNumber has two forms: one takes a
+ * ready PhoneAuthCredential, the other builds the link from a verification id and the code the
+ * user typed. Verification holds the Activity through a WeakReference, which does not keep the
+ * screen alive. Passing the ForceResendingToken from an earlier attempt asks for the code to be
+ * sent again to the same number.
  */
 interface IFirebaseAuthManager {
 
     /**
      * Outcome handlers for Firebase auth can be entered via subscribing
-     * to the optional callbacks via the last onUserCreatedCallbacks argument of type OnUserCreatedCallbacks
+     * to the callbacks via the last onUserCreatedCallbacks argument of type OnUserCreatedCallbacks
      */
     fun createUserWithEmailPassword(
         email: String,
         password: String,
         displayName: String,
-        onUserCreatedCallbacks: OnUserCreatedCallbacks?
+        onUserCreatedCallbacks: OnUserCreatedCallbacks
     )
 
     /**
      * Outcome handlers for Firebase auth can be entered via subscribing
-     * to the optional callbacks via the last argument of type OnUserSignedInCallbacks
+     * to the callbacks via the last argument of type OnUserSignedInCallbacks
      */
     fun signInWithEmailPassword(
         email: String,
         password: String,
-        onUserSignedInCallbacks: OnUserSignedInCallbacks?
+        onUserSignedInCallbacks: OnUserSignedInCallbacks
     )
 
     /**
      * Outcome handlers for Firebase auth can be entered via subscribing
-     * to the optional callbacks via the last argument of type OnUserSignedInCallbacks
+     * to the callbacks via the last argument of type OnUserSignedInCallbacks
      */
     fun signInWithGoogle(
         googleSignInAccount: GoogleSignInAccount,
-        onUserSignedInCallbacks: OnUserSignedInCallbacks?
+        onUserSignedInCallbacks: OnUserSignedInCallbacks
     )
 
     /**
      * Outcome handlers for Firebase auth can be entered via subscribing
-     * to the optional callbacks via the last argument of type OnEmailVerificationSendCallbacks
+     * to the callbacks via the last argument of type OnEmailVerificationSendCallbacks
      */
-    fun sendEmailVerification(onEmailVerificationSendCallbacks: OnEmailVerificationSendCallbacks?)
+    fun sendEmailVerification(onEmailVerificationSendCallbacks: OnEmailVerificationSendCallbacks)
 
 
     /**
      * Send password reset email to the given address
      */
-    fun sendPasswordResetEmail(email: String, onResetPasswordEmailSendCallbacks: OnResetPasswordEmailSendCallbacks?)
+    fun sendPasswordResetEmail(email: String, onResetPasswordEmailSendCallbacks: OnResetPasswordEmailSendCallbacks)
 
     /**
      * Outcome handler via callback [OnUserSignOutListener]
      */
-    fun signoutUser(onUserSignOutListener: OnUserSignOutListener)
+    fun signoutUser(onUserSignOutListener: OnUserSignOutListener?)
 
     /**
      * Synchronous check, unlike the callback and Flow operations in this interface.
@@ -106,7 +106,7 @@ interface IFirebaseAuthManager {
      * Start verification of the given phone number
      */
     fun initiatePhoneNumberVerification(
-        activity: WeakReference<Activity>?,
+        activity: WeakReference<Activity>,
         phoneNumber: String,
         forceResendingToken: PhoneAuthProvider.ForceResendingToken? = null
     ): Flow<PhoneNumberVerificationResult>

@@ -65,12 +65,12 @@ import kotlinx.coroutines.flow.callbackFlow
  * Reads learning content and the signed-in user's profile from Firestore. Results go to callbacks
  * or to callbackFlows that stay open until the collector cancels them.
  */
-class FirestoreManager(private val firestore: FirebaseFirestore,
+class FirestoreManager(internal val firestore: FirebaseFirestore,
                        private val storageManager: FirebaseStorageManager,
                        private val firebaseAuth: FirebaseAuth,
                        private val userProfilePreferences: IFirebaseUserProfilePreferences) : IFirestoreManager{
 
-    private val TAG = "FirestoreManager"
+    internal val TAG = "FirestoreManager"
 
     override fun fetchCategories(wordCategoryType: WordCategoryType, wordCategoriesFetchCallback: WordCategoriesFetchCallback) {
         // Source.SERVER bypasses the local cache. Offline, this call fails instead of returning
@@ -901,7 +901,7 @@ class FirestoreManager(private val firestore: FirebaseFirestore,
      * "a/words/category-content/b". Any other path, including one with "/kn/", is returned
      * unchanged.
      */
-    private fun sanitizeReferenceForNewDb(legacyReference: String) : String {
+    internal fun sanitizeReferenceForNewDb(legacyReference: String) : String {
         if (legacyReference.contains("words") || legacyReference.contains("conversations")) {
             return if (legacyReference.contains("/en/")) {
                 legacyReference.replace("/en/", "/category-content/")

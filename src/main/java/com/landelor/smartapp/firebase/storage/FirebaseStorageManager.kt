@@ -37,7 +37,7 @@ class FirebaseStorageManager @Inject constructor(val firebaseStorage: FirebaseSt
     IFirebaseStorageManager {
 
     @Suppress("PropertyName")
-    private val TAG = "FirebaseStorageManager"
+    internal val TAG = "FirebaseStorageManager"
 
     override fun downloadWordCategoriesIcons(
         wordCategories: List<WordCategory>,
