@@ -40,6 +40,7 @@ import com.landelor.smartapp.update.AppUpdateInfo
 import com.landelor.smartapp.vip.unlockfeatures.UnlockFeaturesFragmentArgs
 import com.landelor.smartapp.vip.unlockfeatures.features.PremiumFeature
 import kotlin.reflect.KFunction0
+import kotlin.reflect.KFunction1
 
 /**
  * Wraps a NavController plus a set of CustomDialogFragment builders. Every
@@ -598,6 +599,14 @@ class NavigationDelegate {
     }
 
     /**
+     * The sign-in launch for callers without an activity at hand: the NavController's context is
+     * the activity hosting the nav host.
+     */
+    fun navigateToSignIn() {
+        launchAuthActivity(navController.context as? Activity)
+    }
+
+    /**
      * Unlike navigateToWebBrowser, no FLAG_ACTIVITY_NEW_TASK is added, so the context passed here
      * should be an Activity.
      */
@@ -988,7 +997,7 @@ class NavigationDelegate {
     fun showUnlockCategoryAlert(
         childFragmentManager: FragmentManager,
         purchaseVipAction: KFunction0<Unit>,
-        showAdAction: KFunction0<Unit>,
+        showAdAction: KFunction1<WordCategory, Unit>,
         analyticsManager: AnalyticsManager,
         wordCategory: WordCategory,
     ) {
@@ -1013,7 +1022,7 @@ class NavigationDelegate {
                 }
 
                 override fun onNegativeButtonClicked(dialogId: Int, checkBoxChecked: Boolean) {
-                    showAdAction()
+                    showAdAction(wordCategory)
                 }
             }
         // Shares WATCH_AD_ALERT_DIALOG with the conversation overload below, so the two report the
@@ -1127,7 +1136,7 @@ class NavigationDelegate {
     fun showUnlockCategoryAlert(
         childFragmentManager: FragmentManager,
         purchaseVipAction: KFunction0<Unit>,
-        showAdAction: KFunction0<Unit>,
+        showAdAction: KFunction1<ConversationCategory, Unit>,
         analyticsManager: AnalyticsManager,
         conversationCategory: ConversationCategory,
     ) {
@@ -1152,7 +1161,7 @@ class NavigationDelegate {
                 }
 
                 override fun onNegativeButtonClicked(dialogId: Int, checkBoxChecked: Boolean) {
-                    showAdAction()
+                    showAdAction(conversationCategory)
                 }
             }
         CustomDialogFragment.newInstance(
