@@ -34,7 +34,7 @@ class LearningPointsManager @Inject constructor(
     }
 
     fun getOverallPoints(): Long {
-        return learningPointsPreferences.getOverallPoints()
+        return learningPointsPreferences.overallPoints
     }
 
     /**

@@ -27,7 +27,7 @@ class AppReviewer(private val activity: Activity) {
      */
     private fun canLaunchReviewFlow(appLaunchPreferences: IAppLaunchPreferences): Boolean {
         return if (getLastReviewAskedTime() == DEFAULT_LAST_ASKED_TIME) {
-            Date().time - appLaunchPreferences.getFirstEverAppLaunchedTime() > REVIEW_INTERVAL
+            Date().time - appLaunchPreferences.firstEverAppLaunchedTime > REVIEW_INTERVAL
         } else {
             Date().time - getLastReviewAskedTime() > REVIEW_INTERVAL
         }

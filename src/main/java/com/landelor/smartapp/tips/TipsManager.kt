@@ -25,7 +25,7 @@ class TipsManager @Inject constructor(
 ) : ITipsManager {
 
     override fun getTipToBeDisplayed(context: Context): Tip? {
-        return getTipToBeDisplayed(context, appLaunchPreferences.getTotalAppLaunchedCount())
+        return getTipToBeDisplayed(context, appLaunchPreferences.totalAppLaunchedCount)
     }
 
     private fun getTipToBeDisplayed(context: Context, totalAppLaunchedCount: Long): Tip? {
@@ -65,7 +65,7 @@ class TipsManager @Inject constructor(
             // Returns straight from the function, so neither the launch count nor the action-taken
             // check below applies here.
             WhatsAppCommunity ->
-                return socialMediaPreferences.getWhatsAppCommunityLink() != null
+                return socialMediaPreferences.whatsAppCommunityLink != null
             else -> totalAppLaunchedCount >= tipType.position
         }
 

@@ -154,17 +154,17 @@ object ShareUtils {
         // The locale label comes from the AppLocale passed in, not from the device locale.
         shareMsg.append(context.getString(AppLocale.getDisplayableLocaleResIdFor(locale)))
             .append(semicolon(context))
-            .append(word.getWordInLocale())
+            .append(word.wordInLocale)
             .append(newLine(context))
 
         // The KEnglish form is followed directly by the Kannada form in parentheses, with no space
         // between them, giving "kEnglish(kannada)".
         shareMsg.append(kannada(context))
             .append(semicolon(context))
-            .append(word.getWordInKEnglish())
-            .append("(" + word.getWordInKannada() + ")")
+            .append(word.wordInKEnglish)
+            .append("(" + word.wordInKannada + ")")
 
-        // The `!!` calls below assume that a true hasExample() means getExampleWord() is non-null.
+        // The `!!` calls below assume that a true hasExample() means exampleWord is non-null.
         // If it is null, building the message throws a NullPointerException.
         if (word.hasExample()) {
             shareMsg.append(newLine(context))
@@ -176,13 +176,13 @@ object ShareUtils {
 
             shareMsg.append(context.getString(AppLocale.getDisplayableLocaleResIdFor(locale)))
                 .append(semicolon(context))
-                .append(word.getExampleWord()!!.getExLocaleWord())
+                .append(word.exampleWord!!.exLocaleWord)
                 .append(newLine(context))
 
             shareMsg.append(kannada(context))
                 .append(semicolon(context))
-                .append(word.getExampleWord()!!.getExKannadaWordInEnglish())
-                .append("(" + word.getExampleWord()!!.getExKannadaWord() + ")")
+                .append(word.exampleWord!!.exKannadaWordInEnglish)
+                .append("(" + word.exampleWord!!.exKannadaWord + ")")
         }
         return shareMsg.toString()
     }

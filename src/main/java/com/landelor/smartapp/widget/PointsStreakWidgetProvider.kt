@@ -68,7 +68,7 @@ class PointsStreakWidgetProvider : AppWidgetProvider() {
         // Grouping separators follow the device locale, so the text length and fitted size can
         // change with locale.
         val pointsText = NumberFormat.getIntegerInstance(Locale.getDefault())
-            .format(pointsPreferences.getOverallPoints())
+            .format(pointsPreferences.overallPoints)
         val streakText = streaksPreferences.getStreakCount().toString()
 
         // A missing or non-positive min width falls back to the default.

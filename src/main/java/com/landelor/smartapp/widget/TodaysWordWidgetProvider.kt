@@ -137,8 +137,8 @@ class TodaysWordWidgetProvider : AppWidgetProvider() {
     private suspend fun exampleFor(dailyWord: DailyWord): ExampleWord? {
         // Only Word-type daily words look up an example, so other types can never get the large
         // layout.
-        if (dailyWord.getDailyWordType() != DailyWord.Type.Word) return null
-        val word = wordsProvider.getWordByLocalId(dailyWord.getParentLocalId())
+        if (dailyWord.dailyWordType != DailyWord.Type.Word) return null
+        val word = wordsProvider.getWordByLocalId(dailyWord.parentLocalId)
         // An example with a blank locale sentence counts as none. This also keeps resolveSize from
         // choosing the large layout for it.
         return word?.exampleWord?.takeIf { !it.exLocaleWord.isNullOrBlank() }
@@ -166,7 +166,7 @@ class TodaysWordWidgetProvider : AppWidgetProvider() {
             WidgetSize.LARGE -> R.layout.widget_todays_word_large
         }
         val views = RemoteViews(context.packageName, layout)
-        views.setTextViewText(R.id.widget_word_english, dailyWord.getLocaleText())
+        views.setTextViewText(R.id.widget_word_english, dailyWord.localeText)
         views.setTextViewText(R.id.widget_word_kannada, dailyWord.kannadaText)
         views.setTextViewText(R.id.widget_word_translit, dailyWord.kEnglishText)
         views.setViewVisibility(

@@ -142,7 +142,7 @@ class LeaderboardCandidatesAdapter(
      * Returns the candidate value either points or streak
      */
     private fun getCandidateValue(candidateProfile: UserProfileOnFirebase) =
-        if (candidatesType == 501) candidateProfile.learningPoints.toString() else candidateProfile.streakCount.toString()
+        if (candidatesType == 501) candidateProfile.learningPoints.toString() else candidateProfile.getStreakCount().toString()
 
     /***
      * Returns the candidate value icon either for points or streak

@@ -237,7 +237,7 @@ class LeaderboardFragment : Fragment(), OnRankShareListener, OnLeaderboardCandid
             501 -> {
                 ShareUtils.sharePointsRank(
                     requireActivity(),
-                    learningPointsManager.overallPoints,
+                    learningPointsManager.getOverallPoints(),
                     mainViewModel.userGlobalPointsRank.value
                 )
                 analyticsManager.leaderboard.sharedPointsRank()

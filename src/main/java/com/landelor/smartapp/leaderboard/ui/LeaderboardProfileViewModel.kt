@@ -68,7 +68,7 @@ class LeaderboardProfileViewModel(val app: Application) : AndroidViewModel(app) 
     }
 
     val streak = _userProfile.map { userProfile ->
-        userProfile.streakCount.toString()
+        userProfile.getStreakCount().toString()
     }
 
     val questionsAttended = _userProfile.map { userProfile ->
@@ -79,11 +79,11 @@ class LeaderboardProfileViewModel(val app: Application) : AndroidViewModel(app) 
         // True only when the profile belongs to someone other than the signed-in user, that user
         // has premium or a subscription, and the viewer has neither. Preferences are read once per
         // profile emission and are not observed.
-        it.userEmail != firebaseAuthManager.currentUser?.email && (it.hasPurchasedPremiumFeature() || it.appSubscription != null) && !primePreferences.isPrimeUser() && !primePreferences.isPremiumSubscriber()
+        it.userEmail != firebaseAuthManager.getCurrentUser()?.email && (it.hasPurchasedPremiumFeature() || it.getAppSubscription() != null) && !primePreferences.isPrimeUser() && !primePreferences.isPremiumSubscriber()
     }
 
     val unlockFeaturesMessage = _userProfile.map { userProfile ->
-        val appSubscription = userProfile.appSubscription
+        val appSubscription = userProfile.getAppSubscription()
 
         // Falls back to the VIP membership title only when the profile has no subscription.
         val subscriptionDisplayTitle: String = when {
@@ -123,7 +123,7 @@ class LeaderboardProfileViewModel(val app: Application) : AndroidViewModel(app) 
     }
 
     val showMedalIcon = _userProfile.map {
-        it.canShowMedalIcon()
+        canShowMedalIcon(it)
     }
 
     // </editor-fold>

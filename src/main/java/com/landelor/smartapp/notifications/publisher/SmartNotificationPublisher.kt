@@ -120,9 +120,9 @@ class SmartNotificationPublisher(
             is NotificationTrigger.ComeBackReminder -> firebaseAuthManager.isSignedIn()
 
             is NotificationTrigger.TrialHalfDonePronunciation ->
-                primePreferences.isFreeUser() && wordsPreferences.getFreeExampleTriesCount() == 25
+                primePreferences.isFreeUser() && wordsPreferences.freeExampleTriesCount == 25
             is NotificationTrigger.TrialEndingPronunciation ->
-                primePreferences.isFreeUser() && wordsPreferences.getFreeExampleTriesCount() == 5
+                primePreferences.isFreeUser() && wordsPreferences.freeExampleTriesCount == 5
 
             is NotificationTrigger.TrialHalfDoneCategoryQuiz ->
                 primePreferences.isFreeUser() && quizPreferences.getFreeCategoryQuizzesCount() == 5

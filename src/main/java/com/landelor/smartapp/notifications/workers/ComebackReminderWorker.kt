@@ -34,7 +34,7 @@ class ComebackReminderWorker(appContext: Context, workerParameters: WorkerParame
 
     override fun doWork(): Result {
         Logger.d(TAG, "doWord() called in $TAG")
-        notificationsManager.postSmartNotification(NotificationTrigger.ComeBackReminder(streakManager.streakCount))
+        notificationsManager.postSmartNotification(NotificationTrigger.ComeBackReminder(streakManager.getStreakCount()))
         // Always reports success, so WorkManager never retries a run.
         return Result.success()
     }

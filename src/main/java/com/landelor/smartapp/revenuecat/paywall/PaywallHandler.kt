@@ -121,7 +121,7 @@ class PaywallHandler(
                         context = activity,
                         childFragmentManager = supportFragmentManager,
                         appSubscription = subscription,
-                        userEmail = firebaseAuth.currentUser?.email
+                        userEmail = firebaseAuth.getCurrentUser()?.email
                     ) { recreate() }
 
                     // Log subscription successful event

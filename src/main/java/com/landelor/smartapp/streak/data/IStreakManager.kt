@@ -10,7 +10,7 @@ interface IStreakManager {
     /**
      * Return current streak of the user.
      */
-    val streakCount: Long
+    fun getStreakCount(): Long
 
     /**
      * Updates the streak count: increments it when the last update was yesterday or the day

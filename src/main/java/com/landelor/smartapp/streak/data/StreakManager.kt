@@ -36,7 +36,7 @@ class StreakManager(
                 TAG,
                 "Streak count was updated either yesterday or day-before yesterday. Incrementing it."
             )
-            val streakCount = streakPreferences.streakCount + 1L
+            val streakCount = streakPreferences.getStreakCount() + 1L
             updateStreakCount(streakCount, Date())
             // A reminder is scheduled only on increment, never on a reset to 1.
             scheduleNextStreakReminderNotification()
@@ -53,7 +53,7 @@ class StreakManager(
      */
     override fun isStreakWarningAvailable(): Boolean =
         DateUtils.isToday(
-            streakPreferences.latestStreakUpdatedDate + TimeUnit.DAYS.toMillis(2L)
+            streakPreferences.getLatestStreakUpdatedDate() + TimeUnit.DAYS.toMillis(2L)
         )
 
     override fun absorbStreakBundleFromServer(streakValue: Long, lastUpdated: Date) {
@@ -73,7 +73,7 @@ class StreakManager(
     }
 
     override fun refreshStreakCount() {
-        val lastUpdatedDate = streakPreferences.latestStreakUpdatedDate
+        val lastUpdatedDate = streakPreferences.getLatestStreakUpdatedDate()
         if (!isValidStreak(Date(lastUpdatedDate))) {
             Logger.d(TAG, "Resetting streak value to zero.")
             resetStreakCountToZero()
@@ -81,8 +81,7 @@ class StreakManager(
         }
     }
 
-    override val streakCount: Long
-        get() = streakPreferences.streakCount
+    override fun getStreakCount(): Long = streakPreferences.getStreakCount()
 
     private fun resetStreakCountToZero() {
         // Date(Long.MIN_VALUE) lies so far in the past that no today/yesterday/day-before check
@@ -118,19 +117,19 @@ class StreakManager(
 
     /** Verifies if the last streak update was today. */
     private fun lastStreakWasUpdatedToday() =
-        DateUtils.isToday(streakPreferences.latestStreakUpdatedDate)
+        DateUtils.isToday(streakPreferences.getLatestStreakUpdatedDate())
 
     /** Verifies if the last streak update was yesterday. */
     private fun lastStreakWasUpdatedYesterday() =
-        DateUtils.isToday(streakPreferences.latestStreakUpdatedDate + TimeUnit.DAYS.toMillis(1L))
+        DateUtils.isToday(streakPreferences.getLatestStreakUpdatedDate() + TimeUnit.DAYS.toMillis(1L))
 
     /** Verifies if the last streak update was two days ago. */
     private fun lastStreakWasUpdatedDayBeforeYesterday() =
-        DateUtils.isToday(streakPreferences.latestStreakUpdatedDate + TimeUnit.DAYS.toMillis(2L))
+        DateUtils.isToday(streakPreferences.getLatestStreakUpdatedDate() + TimeUnit.DAYS.toMillis(2L))
 
     private fun scheduleNextStreakReminderNotification() {
         smartNotificationPublisher.scheduleNotification(
-            NotificationTrigger.StreakReminder(streakPreferences.streakCount)
+            NotificationTrigger.StreakReminder(streakPreferences.getStreakCount())
         )
         analyticsManager.streak.streakReminderScheduled()
     }

@@ -30,7 +30,7 @@ class StreakReminderWorker(appContext: Context, workerParameters: WorkerParamete
 
     override fun doWork(): Result {
         Logger.d(TAG, "doWord() called in $TAG")
-        notificationsManager.postSmartNotification(NotificationTrigger.StreakReminder(streakManager.streakCount))
+        notificationsManager.postSmartNotification(NotificationTrigger.StreakReminder(streakManager.getStreakCount()))
         // Success is returned unconditionally, so a run is never retried.
         return Result.success()
     }

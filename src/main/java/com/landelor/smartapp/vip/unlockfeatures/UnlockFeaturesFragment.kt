@@ -190,7 +190,7 @@ class UnlockFeaturesFragment : Fragment() {
                     requireContext(),
                     childFragmentManager,
                     result.premiumFeaturePurchased,
-                    firebaseAuthManager.currentUser?.email
+                    firebaseAuthManager.getCurrentUser()?.email
                 ) { recreateAndRelaunch() }
                 analyticsManager.unlockFeatures.purchaseSuccessful()
             }
