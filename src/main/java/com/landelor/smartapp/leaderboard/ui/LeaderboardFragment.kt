@@ -245,7 +245,7 @@ class LeaderboardFragment : Fragment(), OnRankShareListener, OnLeaderboardCandid
             502 -> {
                 ShareUtils.shareStreakRank(
                     requireActivity(),
-                    streakManager.streakCount,
+                    streakManager.getStreakCount(),
                     mainViewModel.userGlobalStreakRank.value
                 )
                 analyticsManager.leaderboard.sharedStreakRank()
