@@ -56,6 +56,7 @@ import com.landelor.smartapp.utils.isHundredPercent
 import java.io.File
 import java.util.Date
 import java.util.Locale
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
@@ -154,7 +155,7 @@ class FirestoreManager(internal val firestore: FirebaseFirestore,
     private fun DocumentSnapshot.getConversationCategoryFromDocument() : ConversationCategory? {
         val category = this.toObject(ConversationCategory::class.java)
         category?.categoryId = this.id
-        category?.lockedOnServer = category?.locked
+        category?.lockedOnServer = category?.locked ?: false
         return category
     }
 
@@ -208,7 +209,7 @@ class FirestoreManager(internal val firestore: FirebaseFirestore,
         val category = this.toObject(WordCategory::class.java)
         category?.categoryId = this.id
         category?.wordCategoryType = wordCategoryType
-        category?.lockedOnServer = category?.locked
+        category?.lockedOnServer = category?.locked ?: false
         return category
     }
 
@@ -653,7 +654,7 @@ class FirestoreManager(internal val firestore: FirebaseFirestore,
 
     override fun deleteCurrentUserProfileOnFirebase(onUserProfileDeletedCallbacks: OnUserProfileDeletedCallbacks) {
         if (firebaseAuth.currentUser != null) {
-            val uid = firebaseAuth.currentUser?.uid
+            val uid = firebaseAuth.currentUser?.uid ?: ""
             LanguageSpecificConstants.getUserProfileReference(firebaseAuth, firestore)
                     ?.delete()
                     ?.addOnCompleteListener {
@@ -662,7 +663,7 @@ class FirestoreManager(internal val firestore: FirebaseFirestore,
                             onUserProfileDeletedCallbacks.onUserProfileDeleteSuccessful(uid)
                         } else {
                             Logger.e(TAG, "Failed to delete user profile: ${it.exception?.message}")
-                            onUserProfileDeletedCallbacks.onUserProfileDeleteFailure(it.exception?.message)
+                            onUserProfileDeletedCallbacks.onUserProfileDeleteFailure(it.exception?.message ?: "Failed to delete profile.")
                         }
                     }
         } else {
@@ -816,47 +817,36 @@ class FirestoreManager(internal val firestore: FirebaseFirestore,
     }
 
     /**
-     * Downloads bookmarks and learnt entities in parallel into two lists. Each completion handler
-     * reports only when the other list already holds as many entities as the profile lists paths.
-     * For example, with 0 bookmarks and 3 learnt paths, the learnt handler sees 0 == 0 and
-     * reports. When both lists are empty, neither handler runs and nothing is reported.
+     * Downloads bookmarks and learnt entities in parallel into two shared lists. Each list's
+     * callback reports its own entities as it completes; whichever of the two finishes second
+     * reports the combined list (see BookmarksDownloadCallback and LearntDownloadCallback). When
+     * both lists are empty, nothing is reported.
      */
     override fun fetchUserEntitiesOnFirebase(profileOnFirebase: UserProfileOnFirebase, onUserEntitiesDownloadedCallbacks: OnUserEntitiesDownloadedCallbacks,
                                              appLocale: AppLocale) {
         val bookmarksDownloaded = mutableListOf<IEntity>()
         val learntDownloaded = mutableListOf<IEntity>()
-        downloadEntities(profileOnFirebase.bookmarks, object : OnEntitiesDownloadCallbacks {
-            override fun onEntitiesDownloaded(entities: List<IEntity>) {
-                bookmarksDownloaded.addAll(entities)
-                // Report only once both bookmarks and learnt entities are available.
-                if (learntDownloaded.size == profileOnFirebase.learnt.size) {
-                    onUserEntitiesDownloadedCallbacks.onUserEntitiesDownloaded(bookmarksDownloaded, learntDownloaded)
-                }
-            }
-        }, appLocale)
-        downloadEntities(profileOnFirebase.learnt, object : OnEntitiesDownloadCallbacks {
-            override fun onEntitiesDownloaded(entities: List<IEntity>) {
-                learntDownloaded.addAll(entities)
-                // Report only once both bookmarks and learnt entities are available.
-                if (bookmarksDownloaded.size == profileOnFirebase.bookmarks.size) {
-                    onUserEntitiesDownloadedCallbacks.onUserEntitiesDownloaded(bookmarksDownloaded, learntDownloaded)
-                }
-            }
-        }, appLocale)
+        downloadEntities(profileOnFirebase.bookmarks, BookmarksDownloadCallback(
+            onUserEntitiesDownloadedCallbacks, bookmarksDownloaded, profileOnFirebase, learntDownloaded
+        ), appLocale)
+        downloadEntities(profileOnFirebase.learnt, LearntDownloadCallback(
+            onUserEntitiesDownloadedCallbacks, learntDownloaded, profileOnFirebase, bookmarksDownloaded
+        ), appLocale)
     }
 
     /**
      * Counts down audio downloads, not documents. The target starts at references.size, one audio
      * callback per entity, and updateDownloadCount raises it for entities that report several
-     * audio files. callbacks fires once numberOfDownloadsCompleted reaches that target. A
+     * audio files. Every finished audio download reports progress through
+     * EntityAudioDownloadCallback, which completes the list once the count reaches that target. A
      * reference whose document fetch fails, or whose snapshot maps to no entity, starts no audio
      * download and adds no completion. An empty list starts nothing, so callbacks is not invoked
      * from here.
      */
-    private fun downloadEntities(references: MutableList<String>, callbacks: OnEntitiesDownloadCallbacks, appLocale: AppLocale) {
+    private fun downloadEntities(references: List<String>, callbacks: OnEntitiesDownloadCallbacks, appLocale: AppLocale) {
         val downloadedEntities = mutableListOf<IEntity>()
-        var numberOfDownloadsToBeCompleted = references.size
-        var numberOfDownloadsCompleted = 0
+        val numberOfDownloadsToBeCompleted = Ref.IntRef().apply { element = references.size }
+        val numberOfDownloadsCompleted = Ref.IntRef()
         for (reference in references) {
             val referenceOnFirestore = sanitizeReferenceForNewDb(reference)
             Logger.d(TAG, "Downloading firestore data from $referenceOnFirestore")
@@ -869,23 +859,12 @@ class FirestoreManager(internal val firestore: FirebaseFirestore,
                             // The target must be raised before downloadAudio is started. Otherwise
                             // an early completion could match the lower target and report the list
                             // before this entity's extra audio files finish.
-                            numberOfDownloadsToBeCompleted = updateDownloadCount(entity, numberOfDownloadsToBeCompleted)
-                            storageManager.downloadAudio(entity, object : OnDownloadCompletedCallbacks {
-                                override fun onDownloadCompleted() {
-                                    numberOfDownloadsCompleted++
-                                    if (numberOfDownloadsCompleted == numberOfDownloadsToBeCompleted) {
-                                        callbacks.onEntitiesDownloaded(downloadedEntities)
-                                    }
-                                }
-
-                                override fun onDownloadFailure(exception: Exception) {
-                                    Logger.e(TAG, "Failed to download audio for $referenceOnFirestore. Reason: ${exception.message}")
-                                    numberOfDownloadsCompleted++
-                                    if (numberOfDownloadsCompleted == numberOfDownloadsToBeCompleted) {
-                                        callbacks.onEntitiesDownloaded(downloadedEntities)
-                                    }
-                                }
-                            })
+                            numberOfDownloadsToBeCompleted.element =
+                                updateDownloadCount(entity, numberOfDownloadsToBeCompleted.element)
+                            storageManager.downloadAudio(entity, EntityAudioDownloadCallback(
+                                numberOfDownloadsCompleted, callbacks, entity, numberOfDownloadsToBeCompleted,
+                                this, referenceOnFirestore, downloadedEntities
+                            ))
                         }
                     } else {
                         Logger.e(TAG, "Failed to download from reference: $referenceOnFirestore")
@@ -954,14 +933,14 @@ class FirestoreManager(internal val firestore: FirebaseFirestore,
             ++tempDownloadsToBeCompleted
         }
         if (entity is Verb){
-            if (entity.presentVerb.isSingularAvailable) ++tempDownloadsToBeCompleted
-            if (entity.presentVerb.isPluralAvailable) ++tempDownloadsToBeCompleted
+            if (entity.presentVerb.isSingularAvailable()) ++tempDownloadsToBeCompleted
+            if (entity.presentVerb.isPluralAvailable()) ++tempDownloadsToBeCompleted
 
-            if (entity.pastVerb.isSingularAvailable) ++tempDownloadsToBeCompleted
-            if (entity.pastVerb.isPluralAvailable) ++tempDownloadsToBeCompleted
+            if (entity.pastVerb.isSingularAvailable()) ++tempDownloadsToBeCompleted
+            if (entity.pastVerb.isPluralAvailable()) ++tempDownloadsToBeCompleted
 
-            if (entity.futureVerb.isSingularAvailable) ++tempDownloadsToBeCompleted
-            if (entity.futureVerb.isPluralAvailable) ++tempDownloadsToBeCompleted
+            if (entity.futureVerb.isSingularAvailable()) ++tempDownloadsToBeCompleted
+            if (entity.futureVerb.isPluralAvailable()) ++tempDownloadsToBeCompleted
         }
         return tempDownloadsToBeCompleted
     }

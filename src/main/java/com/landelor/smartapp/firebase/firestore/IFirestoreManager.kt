@@ -48,17 +48,17 @@ interface IFirestoreManager {
      * Delete the current user's profile on Firebase
      */
     fun deleteCurrentUserProfileOnFirebase(
-        onUserProfileDeletedCallbacks: OnUserProfileDeletedCallbacks?
+        onUserProfileDeletedCallbacks: OnUserProfileDeletedCallbacks
                                           )
 
     /**
      * Get all the bookmarks, learnt items and category progress for FirebaseUser profile.
      * Outcome handlers for fetch result entered via subscribing
-     to the optional callbacks via the argument of type [OnUserEntitiesDownloadedCallbacks]
+     to the callbacks via the argument of type [OnUserEntitiesDownloadedCallbacks]
      */
     fun fetchUserEntitiesOnFirebase(
         profileOnFirebase: UserProfileOnFirebase,
-        onUserEntitiesDownloadedCallbacks: OnUserEntitiesDownloadedCallbacks?,
+        onUserEntitiesDownloadedCallbacks: OnUserEntitiesDownloadedCallbacks,
         appLocale: AppLocale
                                    )
 
@@ -67,7 +67,7 @@ interface IFirestoreManager {
      */
     fun fetchUserProfileOnFirebase(
         firebaseUser: FirebaseUser,
-        onUserProfileReceiveCallbacks: OnUserProfileReceivedCallbacks?
+        onUserProfileReceiveCallbacks: OnUserProfileReceivedCallbacks
                                   )
 
     /**
@@ -76,7 +76,7 @@ interface IFirestoreManager {
      */
     fun createUserProfile(
         userProfileOnFirebase: UserProfileOnFirebase,
-        onUserProfileReceivedCallbacks: OnUserProfileReceivedCallbacks?
+        onUserProfileReceivedCallbacks: OnUserProfileReceivedCallbacks
                          )
 
     /**
@@ -109,9 +109,9 @@ interface IFirestoreManager {
     fun updateLanguagePreferenceOnFirebase(appLocale: AppLocale)
 
     /**
-     * Update subscription on firestore user profile
+     * Update subscription on firestore user profile; null when there is none
      */
-    fun setSubscription(appSubscription: AppSubscription)
+    fun setSubscription(appSubscription: AppSubscription?)
 
     /**
      * Set/update the current user's streakmap
@@ -169,11 +169,11 @@ interface IFirestoreManager {
      */
     fun reFetchWords(wordsNotInLocale: List<Word>, appLocale: AppLocale): Flow<Word>
 
-    fun reFetchVerbs(verbsNotInLocale: List<Verb>, appLocale: AppLocale): Flow<Verb>
+    fun reFetchVerbs(verbsNotInLocale: List<Verb>, appLocale: AppLocale): Flow<Verb?>
 
     fun reFetchStatements(statementsNotInLocale: List<Statement>, appLocale: AppLocale): Flow<Statement>
 
-    fun reFetchAntonyms(antonymsNotInLocale: List<AntonymWord>, appLocale: AppLocale): Flow<AntonymWord>
+    fun reFetchAntonyms(antonymsNotInLocale: List<AntonymWord>, appLocale: AppLocale): Flow<AntonymWord?>
 
     /**
      * Emits refreshed words one at a time as their downloads succeed.
@@ -181,13 +181,12 @@ interface IFirestoreManager {
     fun refreshWords(words: List<Word>, appLocale: AppLocale): Flow<Word>
 
     /**
-     * wordCategoryType tells the implementation which kind of category is refreshed; the listener
-     * is optional.
+     * wordCategoryType tells the implementation which kind of category is refreshed.
      */
     fun refreshCategory(
         wordCategory: WordCategory,
         wordCategoryType: WordCategoryType,
-        onCategoryRefreshListener: OnCategoryRefreshListener?
+        onCategoryRefreshListener: OnCategoryRefreshListener
                        )
 
     /**

@@ -49,11 +49,11 @@ private class DownloadStatementAudioCallbacks(
 ) : OnDownloadCompletedCallbacks {
 
     override fun onDownloadCompleted() {
-        statement.audioDownloadState = DownloadState.Completed
+        statement.audioDownloadState = DownloadState.Downloaded
         scope.trySend(statement)
     }
 
-    override fun onDownloadFailed() {
+    override fun onDownloadFailure(exception: Exception) {
         statement.audioDownloadState = DownloadState.Failed
         scope.trySend(statement)
     }

@@ -228,9 +228,9 @@ class FirebaseStorageManager @Inject constructor(val firebaseStorage: FirebaseSt
         if (localFile.exists()) {
             Logger.d(TAG, "pAudio already exists. Skipping download for $audioRef")
             if (positiveAudio) {
-                antonymWord.positiveWord.setAudioLocalPath(localFile.absolutePath)
+                antonymWord.positiveWord.audioLocalPath = localFile.absolutePath
             } else {
-                antonymWord.negativeWord.setAudioLocalPath(localFile.absolutePath)
+                antonymWord.negativeWord.audioLocalPath = localFile.absolutePath
             }
             callbacks.onDownloadCompleted()
             return
@@ -241,17 +241,17 @@ class FirebaseStorageManager @Inject constructor(val firebaseStorage: FirebaseSt
         fileFile.addOnSuccessListener { taskSnapshot ->
             Logger.d(TAG, "Downloaded audio for ref: $audioRef")
             if (positiveAudio)
-                antonymWord.positiveWord.setAudioLocalPath(localFile.absolutePath)
+                antonymWord.positiveWord.audioLocalPath = localFile.absolutePath
             else
-                antonymWord.negativeWord.setAudioLocalPath(localFile.absolutePath)
+                antonymWord.negativeWord.audioLocalPath = localFile.absolutePath
             callbacks.onDownloadCompleted()
         }.addOnFailureListener { exception ->
             Logger.e(TAG, "Failed to download audio for $audioRef: ${exception.message}")
             if (positiveAudio)
                 // On failure the chosen side's stored path is cleared to null rather than kept.
-                antonymWord.positiveWord.setAudioLocalPath(null)
+                antonymWord.positiveWord.audioLocalPath = null
             else
-                antonymWord.negativeWord.setAudioLocalPath(null)
+                antonymWord.negativeWord.audioLocalPath = null
             callbacks.onDownloadFailure(exception)
         }
     }
@@ -350,9 +350,9 @@ class FirebaseStorageManager @Inject constructor(val firebaseStorage: FirebaseSt
         localFile: File?
     ) {
         if (singular)
-            presentVerb.setSingularAudioPath(localFile?.absolutePath)
+            presentVerb.singularAudioPath = localFile?.absolutePath
         else
-            presentVerb.setPluralAudioPath(localFile?.absolutePath)
+            presentVerb.pluralAudioPath = localFile?.absolutePath
     }
 
     private fun setFilePath(
@@ -361,9 +361,9 @@ class FirebaseStorageManager @Inject constructor(val firebaseStorage: FirebaseSt
         localFile: File?
     ) {
         if (singular)
-            pastVerb.setSingularAudioPath(localFile?.absolutePath)
+            pastVerb.singularAudioPath = localFile?.absolutePath
         else
-            pastVerb.setPluralAudioPath(localFile?.absolutePath)
+            pastVerb.pluralAudioPath = localFile?.absolutePath
     }
 
     private fun setFilePath(
@@ -372,9 +372,9 @@ class FirebaseStorageManager @Inject constructor(val firebaseStorage: FirebaseSt
         localFile: File?
     ) {
         if (singular)
-            futureVerb.setSingularAudioPath(localFile?.absolutePath)
+            futureVerb.singularAudioPath = localFile?.absolutePath
         else
-            futureVerb.setPluralAudioPath(localFile?.absolutePath)
+            futureVerb.pluralAudioPath = localFile?.absolutePath
     }
 
     override fun downloadVerbAudio(
@@ -386,7 +386,7 @@ class FirebaseStorageManager @Inject constructor(val firebaseStorage: FirebaseSt
         val localFile = FileUtils.getAudioFileFor(audioFileName)
         if (localFile.exists()) {
             Logger.d(TAG, "Root Verb Audio already exists. Skipping download for $audioRef")
-            verb.setRootVerbAudioPath(localFile.absolutePath)
+            verb.rootVerbAudioPath = localFile.absolutePath
             callbacks.onDownloadCompleted()
             return
         }
@@ -394,12 +394,12 @@ class FirebaseStorageManager @Inject constructor(val firebaseStorage: FirebaseSt
         val fileFile = firebaseStorage.getReferenceFromUrl(audioRef).getFile(localFile)
         fileFile.addOnSuccessListener {
             Logger.d(TAG, "Downloaded audio for ref: $audioRef")
-            verb.setRootVerbAudioPath(localFile.absolutePath)
+            verb.rootVerbAudioPath = localFile.absolutePath
             callbacks.onDownloadCompleted()
         }.addOnFailureListener { exception ->
             Logger.e(TAG, "Failed to download audio for $audioRef: ${exception.message}")
             // On failure the root verb's stored path is cleared to null.
-            verb.setRootVerbAudioPath(null)
+            verb.rootVerbAudioPath = null
             callbacks.onDownloadFailure(exception)
         }
     }
@@ -686,20 +686,20 @@ class FirebaseStorageManager @Inject constructor(val firebaseStorage: FirebaseSt
         )
         // The state is set before sending, so the verb reaches the collector already marked
         // InProgress.
-        verb.setAudioDownloadState(DownloadState.InProgress)
+        verb.audioDownloadState = DownloadState.InProgress
         producerScope.trySend(verb)
         downloadVerbAudio(
             verb,
             object : OnDownloadCompletedCallbacks {
                 override fun onDownloadCompleted() {
                     Logger.d(TAG, "Verb audio completed.")
-                    verb.setAudioDownloadState(DownloadState.Downloaded)
+                    verb.audioDownloadState = DownloadState.Downloaded
                     producerScope.trySend(verb)
                 }
 
                 override fun onDownloadFailure(exception: Exception) {
                     Logger.e(TAG, "Verb audio failed.")
-                    verb.setAudioDownloadState(DownloadState.Failed)
+                    verb.audioDownloadState = DownloadState.Failed
                     producerScope.trySend(verb)
                 }
             })
@@ -750,20 +750,20 @@ class FirebaseStorageManager @Inject constructor(val firebaseStorage: FirebaseSt
             TAG,
             "Downloading verb audio for ${presentVerb.singularKannada} from ${presentVerb.singularAudioRef}"
         )
-        presentVerb.setSingularAudioDownloadState(DownloadState.InProgress)
+        presentVerb.singularAudioDownloadState = DownloadState.InProgress
         producerScope.trySend(verb)
         downloadVerbPresentTenseAudio(
             presentVerb,
             object : OnDownloadCompletedCallbacks {
                 override fun onDownloadCompleted() {
                     Logger.d(TAG, "Present Verb singular audio completed.")
-                    presentVerb.setSingularAudioDownloadState(DownloadState.Downloaded)
+                    presentVerb.singularAudioDownloadState = DownloadState.Downloaded
                     producerScope.trySend(verb)
                 }
 
                 override fun onDownloadFailure(exception: Exception) {
                     Logger.e(TAG, "Present Verb singular  audio failed.")
-                    presentVerb.setSingularAudioDownloadState(DownloadState.Failed)
+                    presentVerb.singularAudioDownloadState = DownloadState.Failed
                     producerScope.trySend(verb)
                 }
             },
@@ -780,20 +780,20 @@ class FirebaseStorageManager @Inject constructor(val firebaseStorage: FirebaseSt
             TAG,
             "Downloading verb audio for ${presentVerb.pluralKannada} from ${presentVerb.pluralAudioRef}"
         )
-        presentVerb.setPluralAudioDownloadState(DownloadState.InProgress)
+        presentVerb.pluralAudioDownloadState = DownloadState.InProgress
         producerScope.trySend(verb)
         downloadVerbPresentTenseAudio(
             presentVerb,
             object : OnDownloadCompletedCallbacks {
                 override fun onDownloadCompleted() {
                     Logger.d(TAG, "Present Verb plural audio completed.")
-                    presentVerb.setPluralAudioDownloadState(DownloadState.Downloaded)
+                    presentVerb.pluralAudioDownloadState = DownloadState.Downloaded
                     producerScope.trySend(verb)
                 }
 
                 override fun onDownloadFailure(exception: Exception) {
                     Logger.e(TAG, "Present Verb plural  audio failed.")
-                    presentVerb.setPluralAudioDownloadState(DownloadState.Failed)
+                    presentVerb.pluralAudioDownloadState = DownloadState.Failed
                     producerScope.trySend(verb)
                 }
             },
@@ -810,20 +810,20 @@ class FirebaseStorageManager @Inject constructor(val firebaseStorage: FirebaseSt
             TAG,
             "Downloading verb audio for ${pastVerb.singularKannada} from ${pastVerb.singularAudioRef}"
         )
-        pastVerb.setSingularAudioDownloadState(DownloadState.InProgress)
+        pastVerb.singularAudioDownloadState = DownloadState.InProgress
         producerScope.trySend(verb)
         downloadVerbPastTenseAudio(
             pastVerb,
             object : OnDownloadCompletedCallbacks {
                 override fun onDownloadCompleted() {
                     Logger.d(TAG, "Present Verb singular audio completed.")
-                    pastVerb.setSingularAudioDownloadState(DownloadState.Downloaded)
+                    pastVerb.singularAudioDownloadState = DownloadState.Downloaded
                     producerScope.trySend(verb)
                 }
 
                 override fun onDownloadFailure(exception: Exception) {
                     Logger.e(TAG, "Present Verb singular  audio failed.")
-                    pastVerb.setSingularAudioDownloadState(DownloadState.Failed)
+                    pastVerb.singularAudioDownloadState = DownloadState.Failed
                     producerScope.trySend(verb)
                 }
             },
@@ -840,20 +840,20 @@ class FirebaseStorageManager @Inject constructor(val firebaseStorage: FirebaseSt
             TAG,
             "Downloading verb audio for ${pastVerb.pluralKannada} from ${pastVerb.pluralAudioRef}"
         )
-        pastVerb.setPluralAudioDownloadState(DownloadState.InProgress)
+        pastVerb.pluralAudioDownloadState = DownloadState.InProgress
         producerScope.trySend(verb)
         downloadVerbPastTenseAudio(
             pastVerb,
             object : OnDownloadCompletedCallbacks {
                 override fun onDownloadCompleted() {
                     Logger.d(TAG, "Present Verb plural audio completed.")
-                    pastVerb.setPluralAudioDownloadState(DownloadState.Downloaded)
+                    pastVerb.pluralAudioDownloadState = DownloadState.Downloaded
                     producerScope.trySend(verb)
                 }
 
                 override fun onDownloadFailure(exception: Exception) {
                     Logger.e(TAG, "Present Verb plural  audio failed.")
-                    pastVerb.setPluralAudioDownloadState(DownloadState.Failed)
+                    pastVerb.pluralAudioDownloadState = DownloadState.Failed
                     producerScope.trySend(verb)
                 }
             },
@@ -870,20 +870,20 @@ class FirebaseStorageManager @Inject constructor(val firebaseStorage: FirebaseSt
             TAG,
             "Downloading verb audio for ${futureVerb.singularKannada} from ${futureVerb.singularAudioRef}"
         )
-        futureVerb.setSingularAudioDownloadState(DownloadState.InProgress)
+        futureVerb.singularAudioDownloadState = DownloadState.InProgress
         producerScope.trySend(verb)
         downloadVerbFutureTenseAudio(
             futureVerb,
             object : OnDownloadCompletedCallbacks {
                 override fun onDownloadCompleted() {
                     Logger.d(TAG, "Present Verb singular audio completed.")
-                    futureVerb.setSingularAudioDownloadState(DownloadState.Downloaded)
+                    futureVerb.singularAudioDownloadState = DownloadState.Downloaded
                     producerScope.trySend(verb)
                 }
 
                 override fun onDownloadFailure(exception: Exception) {
                     Logger.e(TAG, "Present Verb singular  audio failed.")
-                    futureVerb.setSingularAudioDownloadState(DownloadState.Failed)
+                    futureVerb.singularAudioDownloadState = DownloadState.Failed
                     producerScope.trySend(verb)
                 }
             },
@@ -900,20 +900,20 @@ class FirebaseStorageManager @Inject constructor(val firebaseStorage: FirebaseSt
             TAG,
             "Downloading verb audio for ${futureVerb.pluralKannada} from ${futureVerb.pluralAudioRef}"
         )
-        futureVerb.setPluralAudioDownloadState(DownloadState.InProgress)
+        futureVerb.pluralAudioDownloadState = DownloadState.InProgress
         producerScope.trySend(verb)
         downloadVerbFutureTenseAudio(
             futureVerb,
             object : OnDownloadCompletedCallbacks {
                 override fun onDownloadCompleted() {
                     Logger.d(TAG, "Present Verb plural audio completed.")
-                    futureVerb.setPluralAudioDownloadState(DownloadState.Downloaded)
+                    futureVerb.pluralAudioDownloadState = DownloadState.Downloaded
                     producerScope.trySend(verb)
                 }
 
                 override fun onDownloadFailure(exception: Exception) {
                     Logger.e(TAG, "Present Verb plural  audio failed.")
-                    futureVerb.setPluralAudioDownloadState(DownloadState.Failed)
+                    futureVerb.pluralAudioDownloadState = DownloadState.Failed
                     producerScope.trySend(verb)
                 }
             },
@@ -928,7 +928,7 @@ class FirebaseStorageManager @Inject constructor(val firebaseStorage: FirebaseSt
         // A word without an example sends nothing here, because downloadWordAudio has already sent
         // it.
         if (!word.hasExample()) return
-        word.exampleWord?.setExAudioDownloadState(DownloadState.InProgress)
+        word.exampleWord?.exAudioDownloadState = DownloadState.InProgress
         producerScope.trySend(word)
         downloadWordAudioFlow(
             word,
@@ -945,7 +945,7 @@ class FirebaseStorageManager @Inject constructor(val firebaseStorage: FirebaseSt
         )
     }
     internal fun downloadWordAudio(word: Word, producerScope: ProducerScope<Word>){
-        word.setAudioDownloadState(DownloadState.InProgress)
+        word.audioDownloadState = DownloadState.InProgress
         producerScope.trySend(word)
         downloadWordAudioFlow(word, WordType.WORD, object : OnDownloadCompletedCallbacks {
             override fun onDownloadCompleted() {
@@ -1000,13 +1000,13 @@ class FirebaseStorageManager @Inject constructor(val firebaseStorage: FirebaseSt
         // Any wordType other than WORD updates exampleWord. When exampleWord is null, nothing is
         // recorded for the example.
         if (wordType === WordType.WORD) {
-            word.setAudioDownloadState(audioDownloadState)
+            word.audioDownloadState = audioDownloadState
             if (audioDownloadState == DownloadState.Downloaded)
-                word.setWordAudioFilePath(absolutePath)
+                word.wordAudioFilePath = absolutePath
         } else {
-            word.exampleWord?.setExAudioDownloadState(audioDownloadState)
+            word.exampleWord?.exAudioDownloadState = audioDownloadState
             if (audioDownloadState == DownloadState.Downloaded)
-                word.exampleWord?.setExAudioFilePath(absolutePath)
+                word.exampleWord?.exAudioFilePath = absolutePath
         }
     }
 
@@ -1029,7 +1029,7 @@ class FirebaseStorageManager @Inject constructor(val firebaseStorage: FirebaseSt
                     // Only a report that reaches a hundred percent is forwarded, and only as
                     // onDownloadCompleted. Lower reports are logged and dropped, so this branch
                     // never calls onDownloadFailure.
-                    if (isHundredPercent(downloadedPercentage)) {
+                    if (downloadedPercentage.isHundredPercent()) {
                         downloadCompletedCallbacks.onDownloadCompleted()
                     }
                 }

@@ -64,6 +64,11 @@ interface IFirebaseStorageManager {
     fun downloadPendingVerbAudios(verbs: List<Verb>): Flow<Verb>
 
     /**
+     * Flow form for antonyms; each antonym covers its positive and negative word audios.
+     */
+    fun downloadPendingAntonymAudios(antonymWords: List<AntonymWord>): Flow<AntonymWord>
+
+    /**
      * Downloads the alphabet letters that still does not have been downloaded in Device storage
      * by a [Flow] Producer.
      *

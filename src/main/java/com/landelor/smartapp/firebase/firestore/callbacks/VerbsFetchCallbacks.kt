@@ -8,5 +8,5 @@ import com.landelor.smartapp.localdb.models.verbs.Verb
 interface VerbsFetchCallbacks {
     fun onVerbsFetchSuccess(verbs : List<Verb>)
 
-    fun onVerbsFetchFailure(exception: Exception)
+    fun onVerbsFetchFailure(exception: Exception?)
  }
