@@ -19,7 +19,7 @@ class BuyAdFreeExperienceDialogInteractions(
             purchaseClickAction.invoke()
             // Written on both buttons, so leaving the box unchecked on either click sets the flag
             // back to false.
-            AdsTracker.neverShowVipDialog = checkBoxChecked
+            AdsTracker.setNeverShowVipDialog(checkBoxChecked)
             analyticsManager.vipPurchase.adFreeDialogUnlockFeaturesClicked()
             if (checkBoxChecked) analyticsManager.vipPurchase.adFreeDialogNeverShowAgainSelected()
         }
@@ -29,7 +29,7 @@ class BuyAdFreeExperienceDialogInteractions(
      * Unlike the positive handler, this runs for any dialogId.
      */
     override fun onNegativeButtonClicked(dialogId: Int, checkBoxChecked: Boolean) {
-        AdsTracker.neverShowVipDialog = checkBoxChecked
+        AdsTracker.setNeverShowVipDialog(checkBoxChecked)
 
         analyticsManager.vipPurchase.vipDialogCancelled()
         if (checkBoxChecked) analyticsManager.vipPurchase.adFreeDialogNeverShowAgainSelected()

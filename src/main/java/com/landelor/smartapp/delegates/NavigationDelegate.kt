@@ -418,7 +418,7 @@ class NavigationDelegate {
                     context.getString(R.string.feature_purchase_successful),
                     context.getString(
                         R.string.feature_x_purchase_successful_desc,
-                        context.getString(premiumFeaturePurchased.getDisplayTitle()),
+                        context.getString(premiumFeaturePurchased.displayTitle),
                         userEmail
                     ),
                     context.getString(R.string.ok),
@@ -466,7 +466,7 @@ class NavigationDelegate {
                 context.getString(R.string.subscribed_successfully),
                 context.getString(
                     R.string.feature_x_purchase_successful_desc,
-                    context.getString(appSubscription.getDisplayTitle()),
+                    context.getString(appSubscription.displayTitle),
                     userEmail
                 ),
                 context.getString(R.string.ok),
@@ -983,7 +983,7 @@ class NavigationDelegate {
             it.show(childFragmentManager, null)
             analyticsManager.sections
                 .sectionMarkLearntAlertDisplayed(
-                    section.sectionType.name,
+                    section.getSectionType().name,
                 )
             currentlyShowingCustomDialog = it
         }

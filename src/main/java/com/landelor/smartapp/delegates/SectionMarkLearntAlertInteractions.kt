@@ -15,7 +15,7 @@ class SectionMarkLearntAlertInteractions(
             markLearnt.invoke(section)
             // Logs sectionType.name of the section captured at construction. Renaming that value
             // changes what analytics reports.
-            analyticsManager.sections.sectionMarkLearntAlertLearntClick(section.sectionType.name)
+            analyticsManager.sections.sectionMarkLearntAlertLearntClick(section.getSectionType().name)
         }
     }
 
@@ -24,7 +24,7 @@ class SectionMarkLearntAlertInteractions(
      */
     override fun onNegativeButtonClicked(dialogId: Int, checkBoxChecked: Boolean) {
         if (dialogId == 15) {
-            analyticsManager.sections.sectionMarkLearntAlertCancelClick(section.sectionType.name)
+            analyticsManager.sections.sectionMarkLearntAlertCancelClick(section.getSectionType().name)
         }
     }
 }

@@ -28,7 +28,7 @@ abstract class BaseDownloadFragment : BaseFragment() {
         downloadProgressLayoutBinding?.continueUsingApp?.setOnClickListener {
             handleContinueButtonClick()
             analyticsManager.sendEvent(
-                name = "continue_app_while_download_click"
+                event = "continue_app_while_download_click"
             )
         }
     }

@@ -68,7 +68,7 @@ class CommonFunctionsDelegate {
                            wordCategoriesDataProvider: IWordCategoriesDataProvider
     ) {
         scope.launch(Dispatchers.IO) {
-            wordCategoriesDataProvider.unlockWordCategory(wordCategory)
+            wordCategoriesDataProvider.unlockCategory(wordCategory)
         }
     }
 
@@ -77,7 +77,7 @@ class CommonFunctionsDelegate {
                                    conversationDataProvider: IConversationCategoryDataProvider
     ) {
         scope.launch(Dispatchers.IO) {
-            conversationDataProvider.unlockConversationCategory(conversationCategory)
+            conversationDataProvider.unlockCategory(conversationCategory)
         }
     }
 

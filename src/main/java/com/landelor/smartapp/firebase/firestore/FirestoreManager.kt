@@ -219,7 +219,7 @@ class FirestoreManager(internal val firestore: FirebaseFirestore,
      * with the document id, path and user id as keys, and the document is then dropped by
      * returning null.
      */
-    private fun DocumentSnapshot.getWordFromDocument(appLocale: AppLocale) : Word? {
+    internal fun DocumentSnapshot.getWordFromDocument(appLocale: AppLocale) : Word? {
         val word = this.toObject(ServerWord::class.java)
         word?.word_locale = this.getLocaleWord(appLocale, false)
         word?.word_example_locale = this.getLocaleWord(appLocale, true)

@@ -27,7 +27,7 @@ suspend fun ProducerScope<Word>.sendRefreshedWords(
                         Logger.d(manager.TAG, "Downloaded ${word.wordInKannada} metadata.")
                         // Documents that do not map to a Word are skipped, and nothing is sent for
                         // them.
-                        manager.getWordFromDocument(documentSnapshot, locale)?.let { bookmarkWord ->
+                        with(manager) { documentSnapshot.getWordFromDocument(locale) }?.let { bookmarkWord ->
                             trySend(bookmarkWord)
                         }
                     } ?: Logger.e(manager.TAG, "Failed to download ${word.wordInKannada} metadata. Data snapshot returned null for $sanitizedReference")

@@ -33,7 +33,7 @@ internal suspend fun ProducerScope<Word>.refreshWordsProducer(
                     Logger.d(manager.TAG, "Downloaded ${word.wordInKannada} metadata.")
                     // trySend is used because this listener is not a coroutine and cannot suspend
                     // on send.
-                    manager.getWordFromDocument(it, appLocale)?.let { updatedWord ->
+                    with(manager) { it.getWordFromDocument(appLocale) }?.let { updatedWord ->
                         trySend(updatedWord)
                         // Returning skips the log below; a null snapshot or an unparseable
                         // document falls through to it.
