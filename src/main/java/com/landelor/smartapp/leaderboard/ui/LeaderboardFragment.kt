@@ -12,7 +12,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.FragmentNavigatorExtras
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.lorranex.com.learnkannadakannadakali.R
 import app.lorranex.com.learnkannadakannadakali.databinding.FragmentLeaderboardBinding
@@ -237,7 +237,7 @@ class LeaderboardFragment : Fragment(), OnRankShareListener, OnLeaderboardCandid
             501 -> {
                 ShareUtils.sharePointsRank(
                     requireActivity(),
-                    learningPointsManager.overallPoints,
+                    learningPointsManager.getOverallPoints(),
                     mainViewModel.userGlobalPointsRank.value
                 )
                 analyticsManager.leaderboard.sharedPointsRank()
@@ -245,7 +245,7 @@ class LeaderboardFragment : Fragment(), OnRankShareListener, OnLeaderboardCandid
             502 -> {
                 ShareUtils.shareStreakRank(
                     requireActivity(),
-                    streakManager.streakCount,
+                    streakManager.getStreakCount(),
                     mainViewModel.userGlobalStreakRank.value
                 )
                 analyticsManager.leaderboard.sharedStreakRank()

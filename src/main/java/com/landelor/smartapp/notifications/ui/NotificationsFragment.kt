@@ -49,9 +49,8 @@ class NotificationsFragment : BaseFragment(), View.OnClickListener {
 
     private val notificationsViewModel by viewModels<NotificationsViewModel>()
 
-    override fun getBannerAdBinding(): LayoutBannerAdBinding {
-        return viewBinding.notificationsBannerAd
-    }
+    override val bannerAdBinding: LayoutBannerAdBinding
+        get() = viewBinding.notificationsBannerAd
 
     private val dailyWordNotificationClickedListener =
         object : DailyWordNotificationsAdapter.OnDailyWordNotificationClickedListener {
@@ -83,7 +82,7 @@ class NotificationsFragment : BaseFragment(), View.OnClickListener {
             override fun onSwiped(viewHolder: ViewHolder, direction: Int) {
                 // A swiped holder may no longer map to an adapter row, for example while the list
                 // is being replaced. Such a swipe is ignored.
-                if (viewHolder.absoluteAdapterPosition.isValidAdapterPosition()) {
+                if (isValidAdapterPosition(viewHolder.absoluteAdapterPosition)) {
                     // The notification is read on the main thread before the IO launch, so the
                     // background work never indexes a list that may have changed by then.
                     val notification = dailyWordNotificationsAdapter.dailyWordNotifications[
@@ -91,9 +90,7 @@ class NotificationsFragment : BaseFragment(), View.OnClickListener {
                     // The row is not removed from the adapter here. It only disappears when the
                     // observed list next changes.
                     lifecycleScope.launch(Dispatchers.IO) {
-                        dailyWordNotificationsProvider.deleteNotification(
-                            this@NotificationsFragment, notification
-                        )
+                        dailyWordNotificationsProvider.deleteDailyWordNotification(notification)
                     }
                 }
             }
@@ -131,7 +128,7 @@ class NotificationsFragment : BaseFragment(), View.OnClickListener {
         if (batteryPreferences.shouldShowBatteryOptimisationDialog(requireContext())) {
             // The battery screen opens 500 ms after this check, on the main thread.
             Handler(Looper.getMainLooper()).postDelayed({
-                navigationDelegate.launchBatteryOptimisationFragment(showCloseButton = true)
+                navigationDelegate.launchBatteryOptimisationFragment(animate = true)
             }, 500L)
         }
     }
@@ -192,7 +189,7 @@ class NotificationsFragment : BaseFragment(), View.OnClickListener {
 
     override fun onClick(v: View?) {
         if (v == viewBinding.notificationsOptimisationText) {
-            navigationDelegate.launchBatteryOptimisationFragment(showCloseButton = true)
+            navigationDelegate.launchBatteryOptimisationFragment(animate = true)
         }
     }
 
