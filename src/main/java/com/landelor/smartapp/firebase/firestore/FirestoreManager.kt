@@ -593,7 +593,7 @@ class FirestoreManager(internal val firestore: FirebaseFirestore,
     override fun setSubscription(appSubscription: AppSubscription?) {
         if (firebaseAuth.currentUser != null) {
             val subscriptionUpdatedTime = Date().time
-            val subscriptionStatus = appSubscription?.name?.toLowerCase(Locale.ROOT) ?: "no_subscription"
+            val subscriptionStatus = appSubscription?.name?.lowercase(Locale.ROOT) ?: "no_subscription"
             val subscriptionsMap = mapOf(
                     "subsLastUpdated" to subscriptionUpdatedTime,
                     "subsStatus" to subscriptionStatus
