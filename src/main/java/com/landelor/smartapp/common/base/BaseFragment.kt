@@ -76,7 +76,7 @@ import kotlinx.coroutines.launch
  * True for VIP users or any non-null subscription, whatever its tier.
  */
 fun canShowMedalIcon(userProfileOnFirebase: UserProfileOnFirebase): Boolean =
-    userProfileOnFirebase.userIsVip || userProfileOnFirebase.appSubscription != null
+    userProfileOnFirebase.userIsVip || userProfileOnFirebase.getAppSubscription() != null
 
 fun canShowMedalIcon(primePreferences: IPrimePreferences): Boolean =
     primePreferences.isPrimeUser || primePreferences.subscription != null
@@ -86,8 +86,8 @@ fun getMedalIcon(context: Context, userProfileOnFirebase: UserProfileOnFirebase)
     // anything else yields null.
     return when {
         userProfileOnFirebase.userIsVip -> ContextCompat.getDrawable(context, R.drawable.ic_vip)
-        userProfileOnFirebase.appSubscription == AppSubscription.PREMIUM -> ContextCompat.getDrawable(context, R.drawable.ic_gold_medal)
-        userProfileOnFirebase.appSubscription == AppSubscription.STANDARD -> ContextCompat.getDrawable(context, R.drawable.ic_silver_medal)
+        userProfileOnFirebase.getAppSubscription() == AppSubscription.PREMIUM -> ContextCompat.getDrawable(context, R.drawable.ic_gold_medal)
+        userProfileOnFirebase.getAppSubscription() == AppSubscription.STANDARD -> ContextCompat.getDrawable(context, R.drawable.ic_silver_medal)
         else -> null
     }
 }

@@ -8,17 +8,17 @@ import android.webkit.WebViewClient
 
 /**
  * Base for the grammar screens that show a YouTube video above their content. The video plays in
- * the subclass's WebView, loaded from the embed page of youtubeVideoId once initEssentials runs.
+ * the subclass's WebView, loaded from the embed page of its video id once initEssentials runs.
  * Download progress and the banner ad come from BaseDownloadFragment and BaseFragment.
  */
 abstract class BaseYoutubeDownloadFragment : BaseDownloadFragment() {
 
-    abstract val youtubeVideoId: String
+    abstract fun getYoutubeVideoId(): String
 
     /**
-     * Read from initEssentials on, so the subclass's view must exist by then.
+     * Called from initEssentials on, so the subclass's view must exist by then.
      */
-    abstract val youtubeContainer: WebView
+    abstract fun getYoutubeContainer(): WebView
 
     /**
      * Overrides must call super, or the video is never loaded.
@@ -34,6 +34,7 @@ abstract class BaseYoutubeDownloadFragment : BaseDownloadFragment() {
      */
     @SuppressLint("SetJavaScriptEnabled")
     private fun loadYoutubeVideo() {
+        val youtubeContainer = getYoutubeContainer()
         youtubeContainer.settings.javaScriptEnabled = true
         youtubeContainer.webViewClient = object : WebViewClient() {
             override fun onPageFinished(view: WebView?, url: String?) {
@@ -48,7 +49,7 @@ abstract class BaseYoutubeDownloadFragment : BaseDownloadFragment() {
                 if (request?.isForMainFrame == true) analyticsManager.youtube.youtubeInitFailure()
             }
         }
-        youtubeContainer.loadUrl(YOUTUBE_EMBED_URL + youtubeVideoId)
+        youtubeContainer.loadUrl(YOUTUBE_EMBED_URL + getYoutubeVideoId())
     }
 
     /**
@@ -63,12 +64,12 @@ abstract class BaseYoutubeDownloadFragment : BaseDownloadFragment() {
      */
     override fun onPause() {
         super.onPause()
-        youtubeContainer.onPause()
+        getYoutubeContainer().onPause()
     }
 
     override fun onResume() {
         super.onResume()
-        youtubeContainer.onResume()
+        getYoutubeContainer().onResume()
     }
 
     companion object {

@@ -7,10 +7,10 @@ import com.landelor.smartapp.firebase.auth.enums.SignUpFailureReason
  * Failure gives an Int message id and a reason the caller can branch on.
  */
 interface OnUserCreatedCallbacks {
-    fun onUserCreationSuccessful(firebaseUser: FirebaseUser?)
+    fun onUserCreationSuccessful(firebaseUser: FirebaseUser)
     fun onUserCreationFailure(
-        email: String?,
+        email: String,
         failureMessageId: Int,
-        signUpFailureReason: SignUpFailureReason?
+        signUpFailureReason: SignUpFailureReason
     )
 }

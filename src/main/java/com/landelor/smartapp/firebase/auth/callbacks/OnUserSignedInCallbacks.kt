@@ -7,6 +7,6 @@ interface OnUserSignedInCallbacks {
     /**
      * isNewUser separates a first sign-in from a returning user.
      */
-    fun onUserSignedInSuccessful(firebaseUser: FirebaseUser?, isNewUser: Boolean)
-    fun onUserSignInFailure(failureMessage: Int, signInFailureReason: SignInFailureReason?)
+    fun onUserSignedInSuccessful(firebaseUser: FirebaseUser, isNewUser: Boolean)
+    fun onUserSignInFailure(failureMessage: Int, signInFailureReason: SignInFailureReason)
 }
