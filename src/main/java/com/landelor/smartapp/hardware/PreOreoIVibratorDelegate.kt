@@ -4,14 +4,14 @@ import android.content.Context
 import android.os.Vibrator
 
 /**
- * Vibrates through the duration-only call that devices before API 26 offer.
+ * Before Android 8.0 a vibration is given as a plain duration.
  */
 class PreOreoIVibratorDelegate(context: Context) : IVibrator {
 
-    private val vibrator = context.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator?
+    private val vibrator = context.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
 
     @Suppress("DEPRECATION")
     override fun vibrate(duration: Long) {
-        vibrator?.vibrate(duration)
+        vibrator.vibrate(duration)
     }
 }
