@@ -21,7 +21,7 @@ class QuizParams() : Parcelable {
         difficultyLevel = parcel.readInt()
         wordCategoryId = parcel.readString()
         conversationCategoryId = parcel.readString()
-        questionsType = parcel.readSerializable() as QuestionType?
+        questionsType = if (parcel.readInt() == 0) null else QuestionType.valueOf(parcel.readString()!!)
     }
 
     /**
