@@ -103,7 +103,7 @@ class QuizMainViewModel(
             _questions.postValue(questions)
             quizSession.setQuestions(
                 questions,
-                defaultPoints = quizParams.defaultPoints
+                defaultPoints = quizParams.getDefaultPoints()
             )
         }
     }

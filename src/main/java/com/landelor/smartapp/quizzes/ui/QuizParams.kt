@@ -10,12 +10,12 @@ class QuizParams() : Parcelable {
     /**
      * Level 3 matches no explicit branch in getDefaultPoints, so by default it yields 25 points.
      */
-    private var difficultyLevel: Int = 3
+    internal var difficultyLevel: Int = 3
 
-    private var wordCategoryId: String? = null
-    private var conversationCategoryId: String? = null
+    internal var wordCategoryId: String? = null
+    internal var conversationCategoryId: String? = null
 
-    private var questionsType: QuestionType? = null
+    internal var questionsType: QuestionType? = null
 
     constructor(parcel: Parcel) : this() {
         difficultyLevel = parcel.readInt()

@@ -222,8 +222,8 @@ class QuizResultFragment : Fragment() {
         viewBinding.quizResultTitleLabel.apply {
             // A null title hides the label, but the text is still formatted with the null
             // argument.
-            isVisible = quizMainViewModel.getQuizCategoryTitle() != null
-            text = getString(R.string.quiz_completed_label, quizMainViewModel.getQuizCategoryTitle())
+            isVisible = quizMainViewModel.quizCategoryTitle != null
+            text = getString(R.string.quiz_completed_label, quizMainViewModel.quizCategoryTitle)
         }
     }
 
@@ -353,32 +353,32 @@ class QuizResultFragment : Fragment() {
 
     private fun buildCertificateData(): CertificateData {
         val percentageLabel = viewModel.getPercentageLabel()
-        val userName = quizMainViewModel.profilePreferences.getUserProfileOnFirebase().userName
+        val userName = quizMainViewModel.profilePreferences.userProfileOnFirebase!!.userName
 
         return CertificateData(
             userName = userName,
-            subtitle = getString(R.string.certificate_completed_quiz),
-            scoreText = String.format(getString(R.string.x_int_percentage), scoreInPercentage),
-            icon = percentageLabel.first,
-            labelText = percentageLabel.second,
-            quizCategory = quizMainViewModel.getQuizCategoryTitle() ?: "Quiz",
-            points = viewModel.totalPointsScoredString,
-            streakText = getString(R.string.certificate_x_days, streakManager.getStreakCount().toInt()),
-            timeTaken = viewModel.timeTakenPerQuestionString,
-            speedAccuracyText = getString(
+            assessmentLabel = getString(R.string.certificate_completed_quiz),
+            scorePercentage = String.format(getString(R.string.x_int_percentage), scoreInPercentage),
+            congratsLabel = percentageLabel.first,
+            congratsDescription = percentageLabel.second,
+            categoryName = quizMainViewModel.quizCategoryTitle ?: "Quiz",
+            pointsEarned = viewModel.totalPointsScoredString,
+            streakDays = getString(R.string.certificate_x_days, streakManager.streakCount.toInt()),
+            avgTime = viewModel.timeTakenPerQuestionString,
+            speedAccuracyDesc = getString(
                 R.string.certificate_speed_accuracy_desc,
                 viewModel.timeTakenPerQuestionString,
                 viewModel.scoreInPercentageString
             ),
-            dateText = getString(
+            dateEarned = getString(
                 R.string.certificate_earned_on,
                 SimpleDateFormat("MMM dd, yyyy", Locale.getDefault()).format(Date())
             ),
             appName = getString(R.string.app_name),
-            appStatsText = getString(R.string.certificate_app_stats, "4.6", "1M+"),
+            appStats = getString(R.string.certificate_app_stats, "4.6", "1M+"),
             websiteUrl = getString(R.string.certificate_website_url),
-            lifetimePointsText = getString(R.string.lifetime_points, viewModel.overAllPointsString),
-            cta = getRandomCta()
+            lifetimePoints = getString(R.string.lifetime_points, viewModel.overAllPointsString),
+            ctaText = getRandomCta()
         )
     }
 

@@ -19,20 +19,20 @@ class QuizResultViewModel(
 ) :
     AndroidViewModel(app) {
 
-    private val scoreInPercentage: Double
-    private val scoreInPercentageString: String
+    internal val scoreInPercentage: Double
+    internal val scoreInPercentageString: String
     private val attemptBonus: Long
     private val attemptBonusString: String
     private val scoreBonus: Int
     private val scoreBonusString: String
-    private val numberOfQuestions: Int
-    private val timeTakenPerQuestionString: String
-    private val pointsScoredInQuiz: Int
+    internal val numberOfQuestions: Int
+    internal val timeTakenPerQuestionString: String
+    internal val pointsScoredInQuiz: Int
     private val pointsScoredInQuizString: String
-    private val totalPointsScored: Long
-    private val totalPointsScoredString: String
+    internal val totalPointsScored: Long
+    internal val totalPointsScoredString: String
     private val overAllPoints: Long
-    private val overAllPointsString: String
+    internal val overAllPointsString: String
     private val bonusText: String
 
     init {
@@ -46,10 +46,10 @@ class QuizResultViewModel(
         attemptBonusString = attemptBonus.toString()
         scoreBonus = quizSession.bonusPoints
         scoreBonusString = scoreBonus.toString()
-        numberOfQuestions = quizSession.numberOfQuestions
+        numberOfQuestions = quizSession.getNumberOfQuestions()
         timeTakenPerQuestionString = app.getString(R.string.x_seconds, quizSession.averageTimePerQuestion)
         pointsScoredInQuiz = learningPointsManager.getPointsScoredInQuiz(quizSession.scoreInPercentage,
-            quizSession.numberOfQuestions,
+            quizSession.getNumberOfQuestions(),
             quizSession.averageTimePerQuestion)
         pointsScoredInQuizString = pointsScoredInQuiz.toString()
         // For example, an attempt bonus of 10, a score bonus of 20 and quiz points of 30 give 60;
