@@ -10,7 +10,7 @@ class QuizScoreManager(
   override fun quizCompleted(totalQuestionsAttended: Int, questionsAnsweredCorrect: Int) {
     // Saved before the new counts are added, so getChangeInPercentage compares against the score
     // as it stood before this quiz.
-    quizPreferences.updatePreviousOverallPerformanceScore(quizPreferences.overallPerformanceScore)
+    quizPreferences.updatePreviousOverallPerformanceScore(quizPreferences.getOverallPerformanceScore())
     quizPreferences.addQuestionsAttended(totalQuestionsAttended.toLong())
     quizPreferences.addQuestionsAnsweredCorrect(questionsAnsweredCorrect.toLong())
     fireStoreManager.incrementTotalQuestionsAnswered(
@@ -18,16 +18,16 @@ class QuizScoreManager(
   }
 
   override fun getTotalQuestionsAttended(): Long {
-    return quizPreferences.totalQuestionsAttended
+    return quizPreferences.getTotalQuestionsAttended()
   }
 
   override fun getOverallPerformanceScore(): Double {
-    return quizPreferences.overallPerformanceScore
+    return quizPreferences.getOverallPerformanceScore()
   }
 
   override fun getChangeInPercentage(): Double {
     // A plain difference, not a ratio: e.g. 0.80 minus 0.75 gives 0.05.
-    return quizPreferences.overallPerformanceScore -
-        quizPreferences.previousOverallPerformanceScore
+    return quizPreferences.getOverallPerformanceScore() -
+        quizPreferences.getPreviousOverallPerformanceScore()
   }
 }

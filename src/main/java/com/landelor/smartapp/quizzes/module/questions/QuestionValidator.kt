@@ -22,8 +22,8 @@ class QuestionValidator @Inject constructor(private val analyticsManager: Analyt
 
     fun validateMatchedPair(
         question: MatchPairsQuestion,
-        localeTextSelected: String?,
-        kannadaTextSelected: String?
+        localeTextSelected: String,
+        kannadaTextSelected: String
     ): Boolean {
         // Find the pair whose locale text was picked and compare its Kannada text with the selection
         val correctPairsOfLocale = question.actualPairs.map { it.textInLocale.trim() }
@@ -48,7 +48,7 @@ class QuestionValidator @Inject constructor(private val analyticsManager: Analyt
      */
     private fun validateTranslateSentence(
         question: TranslateSentenceQuestion,
-        answerGiven: String?
+        answerGiven: String
     ): Boolean = question.correctAnswer.equalsIgnoringSpace(answerGiven)
 
     /**

@@ -123,10 +123,10 @@ class QuizManager (val context: Context,
         val statements = receivedStatements.filter { it.statementKEnglish.split(" ").count() > 1 }
         val index = Random.nextInt(statements.size)
         return Question.TranslateSentenceQuestion(
-                quizTitleResourceId = R.string.translate_sentence_title,
+                title = R.string.translate_sentence_title,
                 sentenceInLocale = statements[index].statementLocale,
-                sentenceInKEnglish = statements[index].statementKEnglish,
-                sentenceKannadaWords = statements[index].statementKEnglish.trim().split(" ").shuffled())
+                correctAnswer = statements[index].statementKEnglish,
+                options = statements[index].statementKEnglish.trim().split(" ").shuffled())
     }
 
     fun getWordsWithExample(words: List<Word>): List<Word> {
@@ -139,31 +139,31 @@ class QuizManager (val context: Context,
         val index = Random.nextInt(actualWords.size)
         return when (questionType) {
             QuestionType.ListenAndChoose -> Question.ListenAndChooseQuestion (
-                    quizTitleResourceId = R.string.listen_and_choose_title,
-                    audioPath = actualWords[index].wordAudioFilePath,
+                    title = R.string.listen_and_choose_title,
+                    audioToListen = actualWords[index].wordAudioFilePath,
                     options = getListenAndChooseOptions(index, actualWords),
                     correctAnswer = actualWords[index].wordInLocale,
-                    correctWord = actualWords[index])
+                    questionOnWord = actualWords[index])
             QuestionType.ReadAndChoose -> Question.ReadAndChooseQuestion(
-                    quizTitleResourceId = R.string.read_and_choose_title,
+                    title = R.string.read_and_choose_title,
                     options = getReadAndChooseOptions(index, actualWords),
-                    question = getOptionTextkEnglish(actualWords[index]),
-                    correctOption = actualWords[index])
+                    correctAnswer = getOptionTextkEnglish(actualWords[index]),
+                    questionOnWord = actualWords[index])
             QuestionType.TranslateSentence -> {
                     // This throws NoSuchElementException if no word has an example. Callers avoid
                     // that by checking getWordsWithExample first.
                     val example = actualWords.filter{it.hasExample()}.random()
                     Question.TranslateSentenceQuestion(
-                        quizTitleResourceId = R.string.translate_sentence_title,
+                        title = R.string.translate_sentence_title,
                         sentenceInLocale = example.exampleWord!!.exLocaleWord,
-                        sentenceInKEnglish = example.exampleWord!!.exKannadaWordInEnglish,
-                        sentenceKannadaWords = example.exampleWord!!.exKannadaWordInEnglish.trim().split(" ").shuffled())
+                        correctAnswer = example.exampleWord!!.exKannadaWordInEnglish,
+                        options = example.exampleWord!!.exKannadaWordInEnglish.trim().split(" ").shuffled())
                 }
             QuestionType.MatchPairs -> {
                 val matchPairs = getMatchPairs(index, actualWords)
                 Question.MatchPairsQuestion(
-                        quizTitleResourceId = R.string.match_pairs_label,
-                        matchPairs = matchPairs,
+                        title = R.string.match_pairs_label,
+                        actualPairs = matchPairs,
                         shuffledPairs = getMatchPairsShuffled(matchPairs))
             }
         }

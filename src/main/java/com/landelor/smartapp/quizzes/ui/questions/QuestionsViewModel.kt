@@ -49,8 +49,8 @@ class QuestionsViewModel : ViewModel() {
 
         override fun onQuestionAnswered(
             question: Question.MatchPairsQuestion,
-            localTextSelected: String?,
-            kannadaTextSelected: String?,
+            localTextSelected: String,
+            kannadaTextSelected: String,
             allOptionsAnswered: Boolean,
             answeredCorrect: Boolean
         ) {
