@@ -237,7 +237,7 @@ class LeaderboardFragment : Fragment(), OnRankShareListener, OnLeaderboardCandid
             501 -> {
                 ShareUtils.sharePointsRank(
                     requireActivity(),
-                    learningPointsManager.overallPoints,
+                    learningPointsManager.getOverallPoints(),
                     mainViewModel.userGlobalPointsRank.value
                 )
                 analyticsManager.leaderboard.sharedPointsRank()
@@ -245,7 +245,7 @@ class LeaderboardFragment : Fragment(), OnRankShareListener, OnLeaderboardCandid
             502 -> {
                 ShareUtils.shareStreakRank(
                     requireActivity(),
-                    streakManager.streakCount,
+                    streakManager.getStreakCount(),
                     mainViewModel.userGlobalStreakRank.value
                 )
                 analyticsManager.leaderboard.sharedStreakRank()
