@@ -11,7 +11,7 @@ import kotlin.jvm.internal.FunctionAdapter
 internal class FunctionObserver<T>(private val function: (T) -> Unit) : Observer<T>, FunctionAdapter {
     override fun onChanged(t: T) = function(t)
 
-    override val functionDelegate = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun equals(other: Any?) =
         other is Observer<*> && other is FunctionAdapter &&

@@ -168,7 +168,7 @@ class SearchFragment : BaseFragment(), OnConversationCategoryClickedListener,
     }
 
     private fun observeCurrentLocation() {
-        bottomNavViewModel.getCurrentLocation()
+        bottomNavViewModel.currentLocation
             .observe(viewLifecycleOwner) {
                 viewModel.updateCurrentLocation(it)
             }
@@ -249,7 +249,7 @@ class SearchFragment : BaseFragment(), OnConversationCategoryClickedListener,
         handleCategoryClick(conversationCategory, object : OnConversationUnlockedListener {
             override fun onConversationUnlocked(conversationCategory: ConversationCategory) {
                 // The entity is unlocked in place, and then only its row is refreshed.
-                conversationCategory.isLocked = false
+                conversationCategory.locked = false
                 adapter.updateEntity(conversationCategory)
             }
         })
@@ -258,7 +258,7 @@ class SearchFragment : BaseFragment(), OnConversationCategoryClickedListener,
     override fun onCategoryClicked(wordCategory: WordCategory) {
         handleCategoryClick(wordCategory, object : OnWordCategoryUnlockedListener {
             override fun onCategoryUnlocked(wordCategory: WordCategory) {
-                wordCategory.isLocked = false
+                wordCategory.locked = false
                 adapter.updateEntity(wordCategory)
             }
         })
@@ -288,7 +288,7 @@ class SearchFragment : BaseFragment(), OnConversationCategoryClickedListener,
     }
 
     override fun onStatementClicked(statement: Statement, position: Int) {
-        playAudio(statement.statementAudioLocalPath)
+        playAudio(statement.statementAudioLocalPath!!)
     }
 
     override fun onBookmarkClicked(statement: Statement) {
@@ -385,7 +385,7 @@ class SearchFragment : BaseFragment(), OnConversationCategoryClickedListener,
             true -> getGoogleTranslateUrl(learningLanguageLocale, stringToBeTranslated)
             false -> {
                 getGoogleTranslateUrl(
-                    LanguageSpecificConstants.SPEECH_TO_TEXT_LEARNING_LANGUAGE.getAppLocale().locale,
+                    LanguageSpecificConstants.SPEECH_TO_TEXT_LEARNING_LANGUAGE.appLocale.locale,
                     stringToBeTranslated,
                     learningLanguageLocale
                 )

@@ -18,10 +18,10 @@ class StatementComparator @Inject constructor() {
             request.statementTwoKannada
         )
         return StatementComparisonResult(
-            statementOne = request.simpleStatement.statementKannada,
-            statementOneEnglish = request.simpleStatement.statementKEnglish,
-            statementTwo = request.statementTwoKannada,
-            percentageMatch = similarityPercentage,
+            statementOneKannada = request.simpleStatement.statementKannada,
+            statementOneKEnglish = request.simpleStatement.statementKEnglish,
+            statementTwoKannada = request.statementTwoKannada,
+            similarityPercentage = similarityPercentage,
             wrongWords = wrongWords
         )
     }

@@ -115,7 +115,7 @@ class StatementComparisonFragment : BaseBottomSheetDialogFragment() {
     }
 
     private fun setupUi() {
-        setProgressMax(viewBinding.comparisonResultProgress)
+        viewBinding.comparisonResultProgress.setProgressMax()
         viewBinding.comparisonTryYourself.setOnClickListener(clickListener)
         viewBinding.comparisonSpeaker.setOnClickListener(clickListener)
         viewBinding.comparisonClose.setOnClickListener(clickListener)
@@ -158,7 +158,7 @@ class StatementComparisonFragment : BaseBottomSheetDialogFragment() {
 
     private fun handleResults(speechToTextResult: String) {
         //vibrate the mobile
-        getVibrator().vibrate()
+        vibrator.vibrate()
         // Keeps the original statement and swaps in the spoken text. The stored request is left
         // unchanged.
         val newRequest =
@@ -184,7 +184,8 @@ class StatementComparisonFragment : BaseBottomSheetDialogFragment() {
             //play correct sound
             AudioPlayer.play(R.raw.audio_learnt)
             pointsManager.incrementLearningPoints(10L)
-            view.showSnackBar(
+            showSnackBar(
+                view,
                 getString(R.string.earned_x_points, 10L),
                 Snackbar.LENGTH_LONG
             )
@@ -197,8 +198,7 @@ class StatementComparisonFragment : BaseBottomSheetDialogFragment() {
 
     //ui
     private fun setProgress(result: StatementComparisonResult) {
-        setProgressAnimate(
-            viewBinding.comparisonResultProgress,
+        viewBinding.comparisonResultProgress.setProgressAnimate(
             result.similarityPercentage.toInt(),
             2000L
         )

@@ -36,7 +36,7 @@ class VerbsBookmarksFragment : VerbsFragment() {
 
     override fun observeVerbs() {
 
-        bookmarksViewModel.observableBookmarkedVerbs.observe(viewLifecycleOwner) {
+        bookmarksViewModel.getObservableBookmarkedVerbs().observe(viewLifecycleOwner) {
             val bookmarkedVerbs = getVerbsToDisplay(it)
             verbsPagerAdapter.setData(lifecycleScope, bookmarkedVerbs)
             // The empty state is driven by the list after getVerbsToDisplay, not by the raw

@@ -50,7 +50,7 @@ class WordsBookmarksFragment : WordCategoryContentListFragment() {
     }
 
     private fun observeBookmarkedWords() {
-        bookmarksViewModel.observableBookmarkedWords.observe(viewLifecycleOwner) {
+        bookmarksViewModel.getObservableBookmarkedWords().observe(viewLifecycleOwner) {
             wordsAdapter.setData(viewLifecycleOwner.lifecycleScope, it)
             // The empty state follows whether the bookmarked list is empty and is updated on every
             // emission.

@@ -37,7 +37,7 @@ class QuizMainActivity : BaseActivity() {
         viewBinding = DataBindingUtil.setContentView(this, R.layout.activity_quiz_main)
         viewBinding.viewModel = mainViewModel
 
-        applyTopInsets(viewBinding.quizMainParentLayout)
+        viewBinding.quizMainParentLayout.applyTopInsets()
     }
 
     override fun handleOnBackPressed() {

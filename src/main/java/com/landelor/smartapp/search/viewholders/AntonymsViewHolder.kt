@@ -32,7 +32,7 @@ class AntonymsViewHolder(
         val position = absoluteAdapterPosition
         // Positions that fail isValidAdapterPosition are ignored rather than used to index
         // entities.
-        if (position.isValidAdapterPosition()) {
+        if (isValidAdapterPosition(position)) {
             // The cast throws if this holder is bound to a row that is not an AntonymWord;
             // callbacks receive a copy() rather than the list entry.
             val antonym = (entities[position] as AntonymWord).copy()
@@ -63,7 +63,7 @@ class AntonymsViewHolder(
     }
 
     private fun updateDownloadIcon(antonym: AntonymWord) {
-        if (antonym.isDownloadInProgress) {
+        if (antonym.isDownloadInProgress()) {
             viewBinding.antonymShare.setImageDrawable(
                 UiUtils.getCircularProgressDrawable(
                     viewBinding.antonymShare.context

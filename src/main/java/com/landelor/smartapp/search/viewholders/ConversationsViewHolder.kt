@@ -32,7 +32,7 @@ class ConversationsViewHolder(
         val position = absoluteAdapterPosition
         // Positions that fail isValidAdapterPosition are ignored, and the cast throws if the row
         // is not a ConversationCategory.
-        if (v == viewBinding.root && position.isValidAdapterPosition()) {
+        if (v == viewBinding.root && isValidAdapterPosition(position)) {
             clickCallbacks?.onConversationCategoryClicked(entities[position] as ConversationCategory)
         }
     }
@@ -60,15 +60,15 @@ class ConversationsViewHolder(
                     context,
                     R.drawable.ic_silver_lock
                 )
-                conversationCategory.isLearnt -> ContextCompat.getDrawable(
+                conversationCategory.isLearnt() -> ContextCompat.getDrawable(
                     context,
                     R.drawable.ic_learnt
                 )
-                conversationCategory.isDownloaded -> ContextCompat.getDrawable(
+                conversationCategory.isDownloaded() -> ContextCompat.getDrawable(
                     context,
                     R.drawable.ic_next
                 )
-                conversationCategory.isDownloading -> UiUtils.getCircularProgressDrawable(context)
+                conversationCategory.isDownloading() -> UiUtils.getCircularProgressDrawable(context)
                 else -> ContextCompat.getDrawable(context, R.drawable.ic_download)
             }
         )

@@ -43,7 +43,7 @@ class StatementsViewHolder(
         val position = absoluteAdapterPosition
         // Positions that fail isValidAdapterPosition are ignored; the cast throws if the row is
         // not a Statement.
-        if (position.isValidAdapterPosition()) {
+        if (isValidAdapterPosition(position)) {
             val statement = (entities[position] as Statement).copy()
             when (v) {
                 // Only the row tap passes the position along, as the absolute adapter position;

@@ -66,12 +66,12 @@ class WordCategoriesViewHolder(
         val context = itemView.context
         // The failed state is checked before downloading, so the download icon wins if both flags
         // are set.
-        if (wordCategory.isIconDownloadFailed) {
+        if (wordCategory.isIconDownloadFailed()) {
             viewBinding.categoryIcon.setImageResource(R.drawable.ic_download)
-        } else if (wordCategory.isIconDownloading) {
+        } else if (wordCategory.isIconDownloading()) {
             viewBinding.categoryIcon.setImageDrawable(UiUtils.getCircularProgressDrawable(context))
         } else {
-            glide.load(wordCategory.getIconLocalPath())
+            glide.load(wordCategory.iconLocalPath)
                 .placeholder(UiUtils.getCircularProgressDrawable(context))
                 .into(viewBinding.categoryIcon)
         }
@@ -81,7 +81,7 @@ class WordCategoriesViewHolder(
         val context = itemView.context
         // Both branches set visibility because a recycled holder may still carry the previous
         // category's state.
-        if (wordCategory.isDownloaded) {
+        if (wordCategory.isDownloaded()) {
             viewBinding.categorySubtitle.visibility = View.VISIBLE
             viewBinding.categorySubtitle.text = getCategorySubtitle(context, wordCategory)
         } else {
@@ -97,11 +97,11 @@ class WordCategoriesViewHolder(
         // learnt.
         viewBinding.categoryEndIcon.setImageDrawable(if (wordCategory.isLocked(primePreferences)) {
             ContextCompat.getDrawable(context, R.drawable.ic_silver_lock)
-        } else if (wordCategory.isLearnt) {
+        } else if (wordCategory.isLearnt()) {
             ContextCompat.getDrawable(context, R.drawable.ic_learnt)
-        } else if (wordCategory.isDownloaded) {
+        } else if (wordCategory.isDownloaded()) {
             ContextCompat.getDrawable(context, R.drawable.ic_next)
-        } else if (wordCategory.isDownloading) {
+        } else if (wordCategory.isDownloading()) {
             UiUtils.getCircularProgressDrawable(context)
         } else {
             ContextCompat.getDrawable(context, R.drawable.ic_download)

@@ -134,7 +134,7 @@ class WordViewHolder(
 
         handleMarkLearntButton(word)
 
-        if (word.isDifficultyAnalysed) {
+        if (word.isDifficultyAnalysed()) {
             // For a learnt word the difficulty label is hidden, and the level appears in the
             // description text instead.
             viewBinding.wordAnalysisLayout.wordAnalysisAnalysedDifficulty.visibility = if (word.isLearnt) View.GONE else View.VISIBLE
@@ -155,12 +155,12 @@ class WordViewHolder(
                 )
                 colorId = ContextCompat.getColor(context, android.R.color.tab_indicator_text)
                 viewBinding.wordAnalysisLayout.wordAnalysisAnalysedDifficulty.text =
-                    word.getAnalysedDifficulty().level
+                    word.analysedDifficulty.level
             } else {
                 word_analysis_word_desc =
                     context.resources.getString(R.string.have_learnt_word_with_x)
                 word_analysis_word_desc = String.format(
-                    word_analysis_word_desc, word.getAnalysedDifficulty().level
+                    word_analysis_word_desc, word.analysedDifficulty.level
                 )
                 colorId = ContextCompat.getColor(context, R.color.correctColor)
             }

@@ -75,7 +75,7 @@ class QuizHomeFragment : BaseFragment() {
 
         handlePerformanceStatisticsBlur()
 
-        applySideInsets(parentLayout = viewBinding.quizHomeParentLayout)
+        viewBinding.quizHomeParentLayout.applySideInsets()
     }
 
     override fun onStart() {
@@ -158,8 +158,8 @@ class QuizHomeFragment : BaseFragment() {
         if (shouldLaunch) {
             // Launch the introduction screen after a short delay
             Handler(Looper.getMainLooper()).postDelayed({
-                // force = true because the decision to show has already been made here.
-                navigationDelegate.launchQuizIntroductionFragment(force = true)
+                // The decision to show has already been made here; the screen slides up.
+                navigationDelegate.launchQuizIntroductionFragment(animate = true)
             }, 500)
         }
 

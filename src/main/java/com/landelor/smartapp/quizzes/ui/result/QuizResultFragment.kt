@@ -363,7 +363,7 @@ class QuizResultFragment : Fragment() {
             congratsDescription = percentageLabel.second,
             categoryName = quizMainViewModel.quizCategoryTitle ?: "Quiz",
             pointsEarned = viewModel.totalPointsScoredString,
-            streakDays = getString(R.string.certificate_x_days, streakManager.streakCount.toInt()),
+            streakDays = getString(R.string.certificate_x_days, streakManager.getStreakCount().toInt()),
             avgTime = viewModel.timeTakenPerQuestionString,
             speedAccuracyDesc = getString(
                 R.string.certificate_speed_accuracy_desc,
@@ -404,7 +404,7 @@ class QuizResultFragment : Fragment() {
         // opens collapsed whenever the fragment is created again.
         isBreakdownVisible = !isBreakdownVisible
         viewBinding.quizResultBreakdownArrow.rotateWithAnimation(
-            toDegree = if (isBreakdownVisible) 180f else 0f,
+            targetDegrees = if (isBreakdownVisible) 180f else 0f,
             duration = BREAKDOWN_ANIMATION_DURATION
         )
         

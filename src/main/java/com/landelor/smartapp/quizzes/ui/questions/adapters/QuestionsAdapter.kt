@@ -195,7 +195,7 @@ class QuestionsAdapter(
         // Holders are recycled, so all four check boxes are cleared first; otherwise a selection
         // from an earlier question would show on this one.
         resetPreviousSelections(listenAndChooseViewHolder)
-        listenAndChooseViewHolder.viewBinding.qTitle.text = listenAndChooseQuestion.title
+        listenAndChooseViewHolder.viewBinding.qTitle.setText(listenAndChooseQuestion.title)
         listenAndChooseViewHolder.viewBinding.listenAndChooseOptionOne.qOptionText.text =
             (listenAndChooseQuestion.options[0] as ListenAndChooseOption).optionText
         listenAndChooseViewHolder.viewBinding.listenAndChooseOptionTwo.qOptionText.text =
@@ -225,7 +225,7 @@ class QuestionsAdapter(
         matchPairsViewHolder: MatchPairsViewHolder, matchPairsQuestion: Question.MatchPairsQuestion
     ) {
         resetPreviousSelections(matchPairsViewHolder)
-        matchPairsViewHolder.viewBinding.qTitle.text = matchPairsQuestion.title
+        matchPairsViewHolder.viewBinding.qTitle.setText(matchPairsQuestion.title)
 
         // Needs at least four pairs. For index N, card "A" shows that pair's Kannada text and card
         // "B" shows the same pair's locale text.
@@ -281,7 +281,7 @@ class QuestionsAdapter(
     ) {
         resetPreviousSelections(readAndChooseViewHolder)
 
-        readAndChooseViewHolder.viewBinding.qTitle.text = readAndChooseQuestion.title
+        readAndChooseViewHolder.viewBinding.qTitle.setText(readAndChooseQuestion.title)
         // The prompt word is shown in the locale, while the four options below are shown in
         // Kannada.
         readAndChooseViewHolder.viewBinding.qReadAndChooseWord.text =
@@ -321,7 +321,7 @@ class QuestionsAdapter(
         translateSentenceViewHolder.viewBinding.tsAnswerChipGroup.removeAllViews()
         translateSentenceViewHolder.viewBinding.tsOptionsChipGroup.removeAllViews()
 
-        translateSentenceViewHolder.viewBinding.tsTitle.text = translateQuestion.title
+        translateSentenceViewHolder.viewBinding.tsTitle.setText(translateQuestion.title)
         translateSentenceViewHolder.viewBinding.tsSentenceLocale.text =
             translateQuestion.sentenceInLocale
 
@@ -334,7 +334,7 @@ class QuestionsAdapter(
                 .inflate(R.layout.layout_chip, null, false) as Chip
             chip.apply {
                 text = eachWord
-                setOnClickListener(translateSentenceViewHolder.getChipSelectedListener())
+                setOnClickListener(translateSentenceViewHolder.chipSelectedListener)
             }
             translateSentenceViewHolder.viewBinding.tsOptionsChipGroup.addView(chip)
         }

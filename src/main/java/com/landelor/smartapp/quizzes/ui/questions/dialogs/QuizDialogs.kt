@@ -43,7 +43,9 @@ object QuizDialogs {
         // Leaving the quiz is the dialog's negative action
         val leaveQuizInteractions = object : CustomDialogFragment.CustomDialogInteractions {
             // Only the negative button is handled; continuing needs no extra action here.
-            override fun onNegativeButtonClicked(requestCode: Int) {
+            override fun onPositiveButtonClicked(dialogId: Int, checkBoxChecked: Boolean) = Unit
+
+            override fun onNegativeButtonClicked(dialogId: Int, checkBoxChecked: Boolean) {
                 negativeAction()
             }
         }
@@ -75,10 +77,10 @@ object QuizDialogs {
         )
 
         val args = CustomDialogFragmentArgs.CustomDialogFragmentArgsBuilder(
-            title = title,
+            titleResId = title,
             description = description,
-            iconId = R.drawable.ic_info,
-            positiveButtonText = R.string.got_it
+            iconResId = R.drawable.ic_info,
+            positiveStringResId = R.string.got_it
         ).setBodyTextAlignment(2)
             .build()
 

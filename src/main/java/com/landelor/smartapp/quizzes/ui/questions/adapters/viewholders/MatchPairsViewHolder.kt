@@ -112,9 +112,9 @@ class MatchPairsViewHolder(
         )
         if (isPairSelected()) {
             val answeredCorrect = matchPairInteractions.onPairSelected(
-                selectedLocaleWord = localeTextSelected?.trim(),
-                selectedKannadaWord = kannadaTextSelected?.trim(),
-                currentPosition = bindingAdapterPosition
+                localeTextSelected = localeTextSelected!!.trim(),
+                kannadaTextSelected = kannadaTextSelected!!.trim(),
+                questionPosition = bindingAdapterPosition
             )
             // Coloring and disabling happen only after onPairSelected returns its verdict. The
             // pair is disabled whether the answer was right or wrong.

@@ -39,34 +39,34 @@ class ReadAndChooseViewHolder(
                 absoluteAdapterPosition
             )
 
-            viewBinding.readAndChooseOptionOne.qCheckBox.selectCheckBox(true)
-            viewBinding.readAndChooseOptionTwo.qCheckBox.selectCheckBox(false)
-            viewBinding.readAndChooseOptionThree.qCheckBox.selectCheckBox(false)
-            viewBinding.readAndChooseOptionFour.qCheckBox.selectCheckBox(false)
+            selectCheckBox(viewBinding.readAndChooseOptionOne.qCheckBox, true)
+            selectCheckBox(viewBinding.readAndChooseOptionTwo.qCheckBox, false)
+            selectCheckBox(viewBinding.readAndChooseOptionThree.qCheckBox, false)
+            selectCheckBox(viewBinding.readAndChooseOptionFour.qCheckBox, false)
         }
         viewBinding.readAndChooseOptionTwo.qParentCard -> {
             readAndChooseInteractions.onReadAndChooseOptionSelected(1, absoluteAdapterPosition)
 
-            viewBinding.readAndChooseOptionOne.qCheckBox.selectCheckBox(false)
-            viewBinding.readAndChooseOptionTwo.qCheckBox.selectCheckBox(true)
-            viewBinding.readAndChooseOptionThree.qCheckBox.selectCheckBox(false)
-            viewBinding.readAndChooseOptionFour.qCheckBox.selectCheckBox(false)
+            selectCheckBox(viewBinding.readAndChooseOptionOne.qCheckBox, false)
+            selectCheckBox(viewBinding.readAndChooseOptionTwo.qCheckBox, true)
+            selectCheckBox(viewBinding.readAndChooseOptionThree.qCheckBox, false)
+            selectCheckBox(viewBinding.readAndChooseOptionFour.qCheckBox, false)
         }
         viewBinding.readAndChooseOptionThree.qParentCard -> {
             readAndChooseInteractions.onReadAndChooseOptionSelected(2, absoluteAdapterPosition)
 
-            viewBinding.readAndChooseOptionOne.qCheckBox.selectCheckBox(false)
-            viewBinding.readAndChooseOptionTwo.qCheckBox.selectCheckBox(false)
-            viewBinding.readAndChooseOptionThree.qCheckBox.selectCheckBox(true)
-            viewBinding.readAndChooseOptionFour.qCheckBox.selectCheckBox(false)
+            selectCheckBox(viewBinding.readAndChooseOptionOne.qCheckBox, false)
+            selectCheckBox(viewBinding.readAndChooseOptionTwo.qCheckBox, false)
+            selectCheckBox(viewBinding.readAndChooseOptionThree.qCheckBox, true)
+            selectCheckBox(viewBinding.readAndChooseOptionFour.qCheckBox, false)
         }
         viewBinding.readAndChooseOptionFour.qParentCard -> {
             readAndChooseInteractions.onReadAndChooseOptionSelected(3, absoluteAdapterPosition)
 
-            viewBinding.readAndChooseOptionOne.qCheckBox.selectCheckBox(false)
-            viewBinding.readAndChooseOptionTwo.qCheckBox.selectCheckBox(false)
-            viewBinding.readAndChooseOptionThree.qCheckBox.selectCheckBox(false)
-            viewBinding.readAndChooseOptionFour.qCheckBox.selectCheckBox(true)
+            selectCheckBox(viewBinding.readAndChooseOptionOne.qCheckBox, false)
+            selectCheckBox(viewBinding.readAndChooseOptionTwo.qCheckBox, false)
+            selectCheckBox(viewBinding.readAndChooseOptionThree.qCheckBox, false)
+            selectCheckBox(viewBinding.readAndChooseOptionFour.qCheckBox, true)
         }
         else -> Unit
     }
