@@ -40,6 +40,7 @@ import com.landelor.smartapp.update.AppUpdateInfo
 import com.landelor.smartapp.vip.unlockfeatures.UnlockFeaturesFragmentArgs
 import com.landelor.smartapp.vip.unlockfeatures.features.PremiumFeature
 import kotlin.reflect.KFunction0
+import kotlin.reflect.KFunction1
 
 /**
  * Wraps a NavController plus a set of CustomDialogFragment builders. Every
@@ -417,7 +418,7 @@ class NavigationDelegate {
                     context.getString(R.string.feature_purchase_successful),
                     context.getString(
                         R.string.feature_x_purchase_successful_desc,
-                        context.getString(premiumFeaturePurchased.getDisplayTitle()),
+                        context.getString(premiumFeaturePurchased.displayTitle),
                         userEmail
                     ),
                     context.getString(R.string.ok),
@@ -465,7 +466,7 @@ class NavigationDelegate {
                 context.getString(R.string.subscribed_successfully),
                 context.getString(
                     R.string.feature_x_purchase_successful_desc,
-                    context.getString(appSubscription.getDisplayTitle()),
+                    context.getString(appSubscription.displayTitle),
                     userEmail
                 ),
                 context.getString(R.string.ok),
@@ -595,6 +596,14 @@ class NavigationDelegate {
     fun launchAuthActivity(activity: Activity?) {
         activity?.startActivity(Intent(activity, AuthActivity::class.java))
         activity?.finish()
+    }
+
+    /**
+     * The sign-in launch for callers without an activity at hand: the NavController's context is
+     * the activity hosting the nav host.
+     */
+    fun navigateToSignIn() {
+        launchAuthActivity(navController.context as? Activity)
     }
 
     /**
@@ -974,7 +983,7 @@ class NavigationDelegate {
             it.show(childFragmentManager, null)
             analyticsManager.sections
                 .sectionMarkLearntAlertDisplayed(
-                    section.sectionType.name,
+                    section.getSectionType().name,
                 )
             currentlyShowingCustomDialog = it
         }
@@ -988,7 +997,7 @@ class NavigationDelegate {
     fun showUnlockCategoryAlert(
         childFragmentManager: FragmentManager,
         purchaseVipAction: KFunction0<Unit>,
-        showAdAction: KFunction0<Unit>,
+        showAdAction: KFunction1<WordCategory, Unit>,
         analyticsManager: AnalyticsManager,
         wordCategory: WordCategory,
     ) {
@@ -1013,7 +1022,7 @@ class NavigationDelegate {
                 }
 
                 override fun onNegativeButtonClicked(dialogId: Int, checkBoxChecked: Boolean) {
-                    showAdAction()
+                    showAdAction(wordCategory)
                 }
             }
         // Shares WATCH_AD_ALERT_DIALOG with the conversation overload below, so the two report the
@@ -1127,7 +1136,7 @@ class NavigationDelegate {
     fun showUnlockCategoryAlert(
         childFragmentManager: FragmentManager,
         purchaseVipAction: KFunction0<Unit>,
-        showAdAction: KFunction0<Unit>,
+        showAdAction: KFunction1<ConversationCategory, Unit>,
         analyticsManager: AnalyticsManager,
         conversationCategory: ConversationCategory,
     ) {
@@ -1152,7 +1161,7 @@ class NavigationDelegate {
                 }
 
                 override fun onNegativeButtonClicked(dialogId: Int, checkBoxChecked: Boolean) {
-                    showAdAction()
+                    showAdAction(conversationCategory)
                 }
             }
         CustomDialogFragment.newInstance(

@@ -80,7 +80,7 @@ class AnalyticsForDailyWord constructor(private val eventsManager: EventsManager
     fun dailyWordBookmarkToggled(word: Word) {
         // Bookmark state is read from the object when this runs. Call it after the toggle is
         // applied, or the event reports the old state.
-        if (word.isWordBookmarked())
+        if (word.isWordBookmarked)
             eventsManager.sendEvent("daily_word_home_bookmarked")
         else
             eventsManager.sendEvent("daily_word_home_bookmark_removed")
@@ -92,7 +92,7 @@ class AnalyticsForDailyWord constructor(private val eventsManager: EventsManager
     fun dailyWordBookmarkToggled(antonymWord: AntonymWord) {
         // Uses the same two event names as the Word overload. A bookmarked antonym is not
         // distinguishable from a word in these events.
-        if (antonymWord.isBookmarked())
+        if (antonymWord.isBookmarked)
             eventsManager.sendEvent("daily_word_home_bookmarked")
         else
             eventsManager.sendEvent("daily_word_home_bookmark_removed")
@@ -104,10 +104,38 @@ class AnalyticsForDailyWord constructor(private val eventsManager: EventsManager
     fun dailyWordBookmarkToggled(verb: Verb) {
         // Same event names as the other overloads. Word, antonym and verb bookmarks on the home
         // card are all counted together.
-        if (verb.isBookmarked())
+        if (verb.isBookmarked)
             eventsManager.sendEvent("daily_word_home_bookmarked")
         else
             eventsManager.sendEvent("daily_word_home_bookmark_removed")
+    }
+
+    /**
+     * When the daily word service started in the foreground with the daily word.
+     */
+    fun dailyWordServiceStarted() {
+        eventsManager.sendEvent("daily_word_service_started")
+    }
+
+    /**
+     * When the next run of the daily word service scheduled.
+     */
+    fun dailyWordServiceScheduled() {
+        eventsManager.sendEvent("daily_word_service_scheduled")
+    }
+
+    /**
+     * When the user clicked on "Play now" of the daily word service notification.
+     */
+    fun dailyWordServicePlayNowClicked() {
+        eventsManager.sendEvent("daily_word_service_play_now_clicked")
+    }
+
+    /**
+     * When the user closed the daily word service.
+     */
+    fun dailyWordServiceCloseClicked() {
+        eventsManager.sendEvent("daily_word_service_close_clicked")
     }
 
 }
