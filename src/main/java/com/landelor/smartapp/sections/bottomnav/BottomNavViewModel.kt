@@ -430,7 +430,7 @@ class BottomNavViewModel(private val app: Application) :
         viewModelScope.launch(Dispatchers.IO) {
             val purpose = appLocalePreferences.getAppLocale()
             fireStoreManager.reFetchWords(wordsDataProvider.getWordsNotInLocale(purpose), purpose)
-                .collect(WordsLocaleCollector(this@BottomNavViewModel))
+                .collect(RefreshWordsLocaleCollector(this@BottomNavViewModel))
         }
 
     private fun refreshStatementsLocale() =
@@ -439,7 +439,7 @@ class BottomNavViewModel(private val app: Application) :
             fireStoreManager.reFetchStatements(
                 statementsDataProvider.getStatementsNotInLocale(purpose), purpose
             )
-                .collect(StatementsLocaleCollector(this@BottomNavViewModel))
+                .collect(RefreshStatementsLocaleCollector(this@BottomNavViewModel))
         }
 
     private fun refreshAntonymsLocale() =
@@ -448,7 +448,7 @@ class BottomNavViewModel(private val app: Application) :
             fireStoreManager.reFetchAntonyms(
                 antonymsDataProvider.getAntonymsNotInLocale(purpose), purpose
             )
-                .collect(AntonymsLocaleCollector(this@BottomNavViewModel))
+                .collect(RefreshAntonymsLocaleCollector(this@BottomNavViewModel))
         }
 
     private fun refreshVerbsLocale() =
@@ -457,7 +457,7 @@ class BottomNavViewModel(private val app: Application) :
             fireStoreManager.reFetchVerbs(
                 verbsDataProvider.getVerbsNotInLocale(purpose), purpose
             )
-                .collect(VerbsLocaleCollector(this@BottomNavViewModel))
+                .collect(RefreshVerbsLocaleCollector(this@BottomNavViewModel))
         }
 
     fun fetchRandomWord() {
@@ -475,7 +475,7 @@ class BottomNavViewModel(private val app: Application) :
         Logger.d(TAG, "Initiating download audio for ${words.size} words")
         viewModelScope.launch(Dispatchers.IO) {
             firebaseStorageManager.downloadPendingWordAudios(words)
-                .collect(PendingWordAudiosCollector(this@BottomNavViewModel))
+                .collect(DownloadPendingWordsAudiosCollector(this@BottomNavViewModel))
         }
     }
 
@@ -485,7 +485,7 @@ class BottomNavViewModel(private val app: Application) :
             // Missing word icons are handled by refetching the whole words in the current locale,
             // not through storage.
             fireStoreManager.refreshWords(words, appLocalePreferences.getAppLocale())
-                .collect(PendingWordIconsCollector(this@BottomNavViewModel))
+                .collect(DownloadPendingWordIconDownloadsCollector(this@BottomNavViewModel))
         }
     }
 
@@ -493,7 +493,7 @@ class BottomNavViewModel(private val app: Application) :
         Logger.d(TAG, "Initiating download audio for ${statements.size} statements")
         viewModelScope.launch(Dispatchers.IO) {
             firebaseStorageManager.downloadPendingStatementAudios(statements)
-                .collect(PendingStatementAudiosCollector(this@BottomNavViewModel))
+                .collect(DownloadPendingStatementsAudiosCollector(this@BottomNavViewModel))
         }
     }
 
@@ -501,7 +501,7 @@ class BottomNavViewModel(private val app: Application) :
         Logger.d(TAG, "Initiating download audio for ${antonymWords.size} antonymWords")
         viewModelScope.launch(Dispatchers.IO) {
             firebaseStorageManager.downloadPendingAntonymAudios(antonymWords)
-                .collect(PendingAntonymAudiosCollector(this@BottomNavViewModel))
+                .collect(DownloadPendingAntonymAudiosCollector(this@BottomNavViewModel))
         }
     }
 
@@ -509,7 +509,7 @@ class BottomNavViewModel(private val app: Application) :
         Logger.d(TAG, "Initiating download audio for ${verbs.size} verbs")
         viewModelScope.launch(Dispatchers.IO) {
             firebaseStorageManager.downloadPendingVerbAudios(verbs)
-                .collect(PendingVerbAudiosCollector(this@BottomNavViewModel))
+                .collect(DownloadPendingVerbsAudiosCollector(this@BottomNavViewModel))
         }
     }
 
@@ -517,7 +517,7 @@ class BottomNavViewModel(private val app: Application) :
         Logger.d(TAG, "Initiating download audio for ${alphabetLetters.size} alphabetLetters")
         viewModelScope.launch(Dispatchers.IO) {
             firebaseStorageManager.downloadPendingAlphabetLetters(alphabetLetters)
-                .collect(PendingAlphabetLettersCollector(this@BottomNavViewModel))
+                .collect(DownloadPendingAlphabetLettersCollector(this@BottomNavViewModel))
         }
     }
 
