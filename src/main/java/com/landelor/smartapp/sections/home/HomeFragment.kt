@@ -238,7 +238,7 @@ class HomeFragment : BaseFragment(), View.OnClickListener {
                 activity?.let { DeviceActions.launchShareApp(it) }
             }
             TipType.LearningPointsIntro -> {
-                navigationDelegate.launchLearningPointsIntroductionFragment(isFirstTime = true)
+                navigationDelegate.launchLearningPointsIntroductionFragment(animate = true)
             }
             TipType.Instagram -> {
                 context?.let { DeviceActions.launchInstagramPage(it) }
@@ -262,7 +262,7 @@ class HomeFragment : BaseFragment(), View.OnClickListener {
                 context?.let { DeviceActions.launchLinkedInPage(it) }
             }
             TipType.Streak -> {
-                navigationDelegate.launchStreakIntroFragment(toolbarTitleRes = R.string.how_to_maintain_streak)
+                navigationDelegate.launchStreakIntroFragment(title = R.string.how_to_maintain_streak)
             }
             TipType.BatteryOptimisation -> {
                 context?.let { startActivity(IntentUtils.getBatteryOptimisationIntent(it)) }
