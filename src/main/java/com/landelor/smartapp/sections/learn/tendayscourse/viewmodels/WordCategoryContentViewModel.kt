@@ -118,7 +118,7 @@ class WordCategoryContentViewModel(application: Application) : BaseDownloadViewM
     )
     // Progress is reset and the category marked as downloading only on the first download;
     // refetching an already downloaded category leaves its state alone.
-    if (wordCategory.isDownloaded.not()) {
+    if (wordCategory.isDownloaded().not()) {
       viewModelScope.launch(Dispatchers.IO) {
         _downloadPercentage.postValue(0.0)
         wordCategory.startedDownloading()
