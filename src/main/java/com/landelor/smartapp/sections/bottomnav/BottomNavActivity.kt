@@ -71,7 +71,7 @@ class BottomNavActivity : BaseActivity(), View.OnClickListener, View.OnLongClick
             bottomNavViewModel.updateCurrentLocationUsingArgs(navDestination, bundle)
         }
 
-    private val dailyWordObserver: Observer<DailyWord> = object : Observer<DailyWord> {
+    private val dailyWordObserver: Observer<DailyWord?> = object : Observer<DailyWord?> {
         override fun onChanged(dailyWord: DailyWord?) {
             Logger.d(
                 TAG,
@@ -363,7 +363,7 @@ class BottomNavActivity : BaseActivity(), View.OnClickListener, View.OnLongClick
     }
 
     private fun downloadUserProfile() {
-        val userProfile = this.bottomNavViewModel.userProfileOnFirebase
+        val userProfile = this.bottomNavViewModel.getUserProfileOnFirebase()!!
         val isNotNewUser = !userProfile.run { bookmarks.isEmpty() && learnt.isEmpty() }
         if (isNotNewUser) {
             showSyncing(true)
@@ -468,7 +468,7 @@ class BottomNavActivity : BaseActivity(), View.OnClickListener, View.OnLongClick
 
     internal fun fetchAndObserveRandomWord(locale: AppLocale) {
         bottomNavViewModel.fetchRandomWord()
-        bottomNavViewModel.randomWord.observe(this, object : Observer<Word> {
+        bottomNavViewModel.randomWord.observe(this, object : Observer<Word?> {
             override fun onChanged(suggestedWord: Word?) {
                 launchIwtDialog(suggestedWord, locale)
                 bottomNavViewModel.randomWord.removeObserver(this)

@@ -354,8 +354,8 @@ class BottomNavViewModel(private val app: Application) :
     fun refreshUserDetails() {
         // The profile is read separately for the name and for the email. Both come from local
         // preferences, not the network.
-        _displayName.postValue(userProfilePreferences.getUserProfileOnFirebase().userName)
-        _displayEmail.postValue(userProfilePreferences.getUserProfileOnFirebase().userEmail)
+        _displayName.postValue(userProfilePreferences.userProfileOnFirebase?.userName)
+        _displayEmail.postValue(userProfilePreferences.userProfileOnFirebase?.userEmail)
         _displayPhotoUri.postValue(firebaseAuthManager.getUserProfilePictureUri())
 
         val isPhoneNumberLinked =
@@ -613,7 +613,6 @@ class BottomNavViewModel(private val app: Application) :
         viewModelScope.launch(Dispatchers.IO) {
             processDownloadedUserEntities(
                 entitiesDownloaded,
-                viewModel = this@BottomNavViewModel,
                 userEntityOnFirebasePurpose
             )
         }
@@ -707,7 +706,7 @@ class BottomNavViewModel(private val app: Application) :
         appLaunchedPreferences.incrementAppLaunchedCount()
 
     fun getUserProfileOnFirebase() =
-        userProfilePreferences.getUserProfileOnFirebase()
+        userProfilePreferences.userProfileOnFirebase
 
     fun getAppLocale(context: Context = app): AppLocale =
         appLocalePreferences.getAppLocale(context)
@@ -740,7 +739,7 @@ class BottomNavViewModel(private val app: Application) :
         // interval.
         val fullScreenAdInterval = firebaseRemoteConfig.getLong(fullScreenAdIntervalKey)
         Logger.d(TAG, "Received Fullscreen ad interval: $fullScreenAdInterval")
-        adsPreferences.setFullScreenAdInterval(fullScreenAdInterval)
+        adsPreferences.fullScreenAdInterval = fullScreenAdInterval
     }
 
     private fun handleWhatsAppCommunity() {
@@ -772,7 +771,7 @@ class BottomNavViewModel(private val app: Application) :
     private fun fetchLeaderboardPointsCandidates() {
         // Only users above 118000 points query the board. The 100 profiles fetched cap any
         // reported rank at 100.
-        if (pointsPrefernces.getOverallPoints() > 118000L) {
+        if (pointsPrefernces.overallPoints > 118000L) {
             analyticsManager.leaderboard.leaderboardFetched()
             fireStoreManager.fetchLeaderboardProfiles(100L, this, 501)
         } else {
@@ -835,7 +834,7 @@ class BottomNavViewModel(private val app: Application) :
     }
 
     fun canShowPaywallOnLaunch(): Boolean {
-        val appLaunchCount = appLaunchedPreferences.getTotalAppLaunchedCount()
+        val appLaunchCount = appLaunchedPreferences.totalAppLaunchedCount
         return if (primePreferences.isFreeUser()) {
             // The check is true on every fifth launch for free users, for example counts 5, 10 and
             // 15, and on every thirteenth launch for standard subscribers, for example 13 and 26.
@@ -855,7 +854,7 @@ class BottomNavViewModel(private val app: Application) :
      */
     private fun getCurrentUserRank(candidates: List<UserProfileOnFirebase>): Int {
         val emails = candidates.map { it.userEmail }
-        val index = emails.indexOf(getUserProfileOnFirebase().userEmail)
+        val index = emails.indexOf(getUserProfileOnFirebase()?.userEmail)
         return index + 1
     }
 
@@ -874,9 +873,9 @@ class BottomNavViewModel(private val app: Application) :
             val conversationCategory =
                 arguments.getParcelable<ConversationCategory>("key_parent_conversation")
             val conversationCategoryId = conversationCategory?.categoryId ?: ""
-            updateCurrentLocation(CurrentLocation(null, conversationCategoryId, false))
+            updateCurrentLocation(CurrentLocation("", conversationCategoryId, false))
         } else if (destination.id == R.id.antonymsFragment) {
-            updateCurrentLocation(CurrentLocation(null, null, true))
+            updateCurrentLocation(CurrentLocation("", "", true))
         } else if (destination.id == R.id.searchFragment) {
             // The current location is left unchanged on the search screen.
         } else {
@@ -938,7 +937,7 @@ class BottomNavViewModel(private val app: Application) :
 
     fun canShowMedal(): Boolean = canShowMedalIcon(primePreferences)
 
-    fun getMedalIcon(): Drawable = getMedalIcon(app, primePreferences)
+    fun getMedalIcon(): Drawable? = getMedalIcon(app, primePreferences)
 
     /**
      * A new builder is returned on each call with the title hidden, so callers can still adjust it
@@ -982,7 +981,7 @@ class BottomNavViewModel(private val app: Application) :
     fun scheduleSubscribeNotification(offlineAccess: NewPremiumFeature) {
         smartNotificationPublisher.scheduleNotification(
             NotificationTrigger.Subscribe(
-                newPremiumFeature = offlineAccess
+                premiumFeature = offlineAccess
             )
         )
     }

@@ -8,7 +8,7 @@ import com.landelor.smartapp.localdb.models.verbs.Verb
 import com.landelor.smartapp.localdb.models.words.Word
 
 // Stores each downloaded entity through the data provider of its type; other entity types are skipped
-suspend fun BottomNavViewModel.handleDownloadedUserEntities(
+suspend fun BottomNavViewModel.processDownloadedUserEntities(
     entitiesDownloaded: List<IEntity>,
     userEntityOnFirebasePurpose: UserEntityOnFirebasePurpose
 ) {

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /**
  * The signature string uses the module-suffixed JVM name that an internal member gets.
  */
-internal class KillAppFunction(p: Any) : FunctionReferenceImpl(0, p, BottomNavActivity::class.java, "killApp", "killApp\$app_lorraNexRelease()V", 0), Function0<Unit> {
+internal class KillAppFunction(p: Any) : FunctionReferenceImpl(0, p, BottomNavActivity::class.java, "killApp", "killApp\$app_lorraNexRelease()V", 0), Function0<Any?> {
     override fun invoke() {
         kill()
     }

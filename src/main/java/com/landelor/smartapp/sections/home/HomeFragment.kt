@@ -271,7 +271,7 @@ class HomeFragment : BaseFragment(), View.OnClickListener {
                 context?.let { DeviceActions.launchWhatsAppChannel(it) }
             }
             TipType.WhatsAppCommunity -> {
-                val whatsappCommunityLink = socialMediaPreferences.getWhatsAppCommunityLink()
+                val whatsappCommunityLink = socialMediaPreferences.whatsAppCommunityLink
                 context?.let { DeviceActions.launchWhatsAppCommunity(it, whatsappCommunityLink) }
             }
         }
@@ -395,7 +395,7 @@ class HomeFragment : BaseFragment(), View.OnClickListener {
     }
 
     private fun observeWordLearningInProgress() {
-        homeViewModel.observableWordLearningInProgress.observe(viewLifecycleOwner) {
+        homeViewModel.getObservableWordLearningInProgress().observe(viewLifecycleOwner) {
             finishLearningWord = it
             updateWordLearningInProgress(it)
         }
@@ -406,7 +406,7 @@ class HomeFragment : BaseFragment(), View.OnClickListener {
         // itself only after the first non-null daily word, and null values leave it registered.
         // Removing it keeps a later daily-word emission from adding another observer on
         // actualWordFromPrivateWord.
-        homeViewModel.dailyWord.observe(viewLifecycleOwner, object : Observer<DailyWord> {
+        homeViewModel.dailyWord.observe(viewLifecycleOwner, object : Observer<DailyWord?> {
             override fun onChanged(t: DailyWord?) {
                 t?.let {
                     handleReceivedDailyWord(it)
@@ -580,7 +580,7 @@ class HomeFragment : BaseFragment(), View.OnClickListener {
             todaysWordKenglish.text = wordEntity.wordInKEnglish
             todaysWordKannada.text = wordEntity.wordInKannada
             todaysWordProgress.setProgressMax()
-            todaysWordProgress.setProgressAnimate(wordEntity.getWordLearningProgress())
+            todaysWordProgress.setProgressAnimate(wordEntity.wordLearningProgress)
             todaysWordExample.setOnClickListener(this@HomeFragment)
             todaysWordTryYourself.setOnClickListener(this@HomeFragment)
             todaysWordMarkLearnt.setOnClickListener(this@HomeFragment)
@@ -708,7 +708,7 @@ class HomeFragment : BaseFragment(), View.OnClickListener {
         viewBinding.homeFinishLearning.finishLearningKenglish.text = wordEntity.wordInKEnglish
         viewBinding.homeFinishLearning.finishLearningKannada.text = wordEntity.wordInKannada
         viewBinding.homeFinishLearning.finishLearningProgress.setProgressMax()
-        viewBinding.homeFinishLearning.finishLearningProgress.setProgressAnimate(wordEntity.getWordLearningProgress())
+        viewBinding.homeFinishLearning.finishLearningProgress.setProgressAnimate(wordEntity.wordLearningProgress)
         viewBinding.homeFinishLearning.finishLearningWordCard.setOnClickListener(this)
         viewBinding.homeFinishLearning.finishLearningTryYourself.setOnClickListener(this)
         viewBinding.homeFinishLearning.finishLearningExample.setOnClickListener(this)
@@ -1134,7 +1134,7 @@ class HomeFragment : BaseFragment(), View.OnClickListener {
      */
     private fun observeMandatoryUpdate() {
         bottomNavViewModel.appUpdateInfo.observe(viewLifecycleOwner) {
-            if (it.isAppUpdateMandatory) {
+            if (it.isAppUpdateMandatory()) {
                 navigationDelegate.showUpdateAppDialog(
                     childFragmentManager,
                     it,

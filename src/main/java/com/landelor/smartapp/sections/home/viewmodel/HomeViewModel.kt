@@ -240,7 +240,7 @@ class HomeViewModel(val app: Application) : AndroidViewModel(app) {
                 antonymsDataProvider.getAntonymWordById(antonymLocalId)
             }
 
-            DailyWord.Type.Verb -> verbsDataProvider.getVerbById(verbLocalId = dailyWord.parentLocalId)
+            DailyWord.Type.Verb -> verbsDataProvider.getVerbById(verbId = dailyWord.parentLocalId)
         }
     }
 
@@ -260,7 +260,7 @@ class HomeViewModel(val app: Application) : AndroidViewModel(app) {
         }
     }
 
-    fun getObservableAntonymWord(antonymId: String): LiveData<AntonymWord> {
+    fun getObservableAntonymWord(antonymId: String): LiveData<AntonymWord?> {
         return antonymsDataProvider.getObservableAntonym(antonymId)
     }
 

@@ -47,8 +47,8 @@ class SectionsAdapter(
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val section = sections[position]
         holder.sectionTitle.text = section.getTitle(appLocalePreferences.getAppLocale())
-        holder.sectionSubtitle.text = section.description
-        holder.sectionIcon.setImageDrawable(section.iconDrawable)
+        holder.sectionSubtitle.text = section.getDescription()
+        holder.sectionIcon.setImageDrawable(section.getIconDrawable())
         // Both branches are set because holders are recycled and would keep a previous row's
         // badge. GONE also frees the badge's space.
         holder.sectionNew.visibility = if (sectionPreferences.isNew(section)) View.VISIBLE else View.GONE

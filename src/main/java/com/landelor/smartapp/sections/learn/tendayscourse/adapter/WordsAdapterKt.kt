@@ -54,3 +54,6 @@ fun animateWordIcon(wordIconCard: MaterialCardView, wordIcon: ImageView) {
  * NO_POSITION is -1, which RecyclerView returns when the holder has no current position.
  */
 fun isValidAdapterPosition(absoluteAdapterPosition: Int) = absoluteAdapterPosition != RecyclerView.NO_POSITION
+
+@JvmName("isValidAdapterPositionOf")
+fun Int.isValidAdapterPosition() = isValidAdapterPosition(this)
