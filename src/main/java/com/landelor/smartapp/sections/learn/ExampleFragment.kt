@@ -105,7 +105,7 @@ class ExampleFragment : BaseBottomSheetDialogFragment(), View.OnClickListener {
                 currentWord?.exampleWord?.let { example ->
                     example.exAudioFilePath?.let { path ->
                         analyticsManager.example.exampleAudioPlayed(example.exKannadaWord)
-                        AudioPlayer.play(audioFilePath = path)
+                        AudioPlayer.play(localFilePath = path)
                     }
                 }
             }

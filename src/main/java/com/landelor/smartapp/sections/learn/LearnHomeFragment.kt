@@ -50,7 +50,7 @@ class LearnHomeFragment : BaseFragment() {
         showBackButton(false)
     }
 
-    override val screenNameForAnalytics: String = "screen_learn"
+    override fun getScreenNameForAnalytics(): String = "screen_learn"
 
     override fun initEssentials() {
         super.initEssentials()

@@ -63,10 +63,10 @@ abstract class WordCategoryContentFragment : BaseDownloadFragment(),
     override fun getScreenNameForAnalytics(): String =
         "screen_" + currentWordCategory?.name_en?.processForEvent()
 
-    override fun getDownloadProgressLayoutBinding(): LayoutDownloadProgressBinding =
+    override val downloadProgressLayoutBinding: LayoutDownloadProgressBinding get() =
         viewBinding.wordsDownloadProgress
 
-    override fun getBannerAdBinding(): LayoutBannerAdBinding = viewBinding.wordsBannerAd
+    override val bannerAdBinding: LayoutBannerAdBinding get() = viewBinding.wordsBannerAd
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -303,7 +303,7 @@ abstract class WordCategoryContentFragment : BaseDownloadFragment(),
     }
 
     override fun onWordExampleClicked(word: Word) {
-        AudioPlayer.play(filePath = word.exampleWord?.exAudioFilePath)
+        AudioPlayer.play(localFilePath = word.exampleWord?.exAudioFilePath)
     }
 
     override fun onTryYourselfClicked(word: Word) {

@@ -30,7 +30,7 @@ class WordCategoryContentPagerFragment : WordCategoryContentFragment() {
 
     override fun initEssentials() {
         super.initEssentials()
-        setProgressMax(viewBinding.wordsProgress)
+        viewBinding.wordsProgress.setProgressMax()
         setResumeButton()
         startResumeButtonTimer()
         registerOnPageChangeCallback()
@@ -53,7 +53,7 @@ class WordCategoryContentPagerFragment : WordCategoryContentFragment() {
     override fun setupWordsListUi() {
         wordsPagerAdapter = WordPagerAdapter(this)
         viewBinding.wordsVpId.adapter = wordsPagerAdapter
-        decorateViewPager(viewBinding.wordsVpId)
+        viewBinding.wordsVpId.decorateViewPager()
     }
 
     override fun setData(words: List<Word>) {

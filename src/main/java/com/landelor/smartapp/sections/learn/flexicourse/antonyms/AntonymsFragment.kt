@@ -50,7 +50,7 @@ open class AntonymsFragment : BaseDownloadFragment() {
         AppComponentProvider.appComponent.inject(this)
     }
 
-    override val screenNameForAnalytics: String = "screen_antonyms"
+    override fun getScreenNameForAnalytics(): String = "screen_antonyms"
     override fun shouldLoadInterstitialAd(): Boolean = true
 
     override fun initEssentials() {

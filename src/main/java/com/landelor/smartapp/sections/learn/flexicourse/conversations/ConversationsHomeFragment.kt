@@ -23,7 +23,7 @@ import com.landelor.smartapp.utils.isHundredPercent
 class ConversationsHomeFragment : BaseDownloadFragment(),
     OnConversationCategoryClickedListener {
 
-    override val screenNameForAnalytics = "screen_conversations"
+    override fun getScreenNameForAnalytics() = "screen_conversations"
 
     private val conversationsHomeViewModel by viewModels<ConversationsHomeViewModel>()
 
@@ -72,7 +72,7 @@ class ConversationsHomeFragment : BaseDownloadFragment(),
         // setConversations on the lateinit adapter.
         fetchAndObserveCategories()
 
-        applySideInsets(viewBinding.categoriesParentLayout)
+        viewBinding.categoriesParentLayout.applySideInsets()
     }
 
     private fun fetchAndObserveCategories() {

@@ -40,7 +40,7 @@ open class VerbsFragment : BaseFragment(), VerbClickedCallbacks {
     protected lateinit var viewBinding: FragmentVerbsBinding
     protected lateinit var verbsPagerAdapter: VerbsPagerAdapter
 
-    override val screenNameForAnalytics = "screen_verbs"
+    override fun getScreenNameForAnalytics() = "screen_verbs"
 
     /**
      * Injection runs at construction, so appLocalePreferences is set before any lifecycle
@@ -53,7 +53,7 @@ open class VerbsFragment : BaseFragment(), VerbClickedCallbacks {
     /**
      * This is valid only after onCreateView has set viewBinding; any earlier call throws.
      */
-    override fun getBannerAdBinding(): LayoutBannerAdBinding {
+    override val bannerAdBinding: LayoutBannerAdBinding get() {
         return viewBinding.verbsBannerAd
     }
 
@@ -79,7 +79,7 @@ open class VerbsFragment : BaseFragment(), VerbClickedCallbacks {
     private fun handleOnViewCreated() {
         sectionVisited(viewModel.getVerbsSection())
         bottomNavViewModel.setPageTitle(resources.getString(R.string.verbs_title))
-        setProgressMax(viewBinding.verbsProgress)
+        viewBinding.verbsProgress.setProgressMax()
 
         setupPager()
         observeVerbs()

@@ -42,7 +42,7 @@ class WordsCategoriesHomeFragment : BaseDownloadFragment() {
         return false
     }
 
-    override fun getDownloadProgressLayoutBinding(): LayoutDownloadProgressBinding {
+    override val downloadProgressLayoutBinding: LayoutDownloadProgressBinding get() {
         return viewBinding.wordCategoriesDownloadProgress
     }
 

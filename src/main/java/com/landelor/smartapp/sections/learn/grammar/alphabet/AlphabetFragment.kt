@@ -37,10 +37,8 @@ class AlphabetFragment : BaseYoutubeDownloadFragment(),
 
     private val alphabetViewModel: AlphabetViewModel by viewModels()
 
-    override val youtubeVideoId: String
-        get() = "XO1p4R4NB-s"
-    override val youtubeContainer: WebView
-        get() = viewBinding.layoutYoutube.youtubeContainer
+    override fun getYoutubeVideoId(): String = "XO1p4R4NB-s"
+    override fun getYoutubeContainer(): WebView = viewBinding.layoutYoutube.youtubeContainer
     override val downloadProgressLayoutBinding: LayoutDownloadProgressBinding
         get() = viewBinding.alphabetDownloadProgress
     override val bannerAdBinding: LayoutBannerAdBinding
@@ -71,7 +69,7 @@ class AlphabetFragment : BaseYoutubeDownloadFragment(),
             sectionVisited(alphabetViewModel.getAlphabetSection(this))
         }
         val kannada = getString(R.string.alphabet_title)
-        pageTitle = kannada
+        setPageTitle(kannada)
         viewBinding.alphabetMoreInfo.setOnClickListener(this)
         viewBinding.parentLayout.applyBottomInsets()
         // Must precede fetchAlphabetLetters, because the letters observer calls the lateinit

@@ -43,7 +43,7 @@ class CompoundLettersFragment : BaseYoutubeDownloadFragment(), View.OnClickListe
         return "screen_compound_letters"
     }
 
-    override fun getBannerAdBinding(): LayoutBannerAdBinding {
+    override val bannerAdBinding: LayoutBannerAdBinding get() {
         return viewBinding.compoundLettersBannerAd
     }
 
@@ -85,7 +85,7 @@ class CompoundLettersFragment : BaseYoutubeDownloadFragment(), View.OnClickListe
         // The click is routed to onClick below, which matches the view by identity.
         viewBinding.compoundLettersMoreVideos.setOnClickListener(this)
 
-        applyBottomInsets(viewBinding.parentLayout)
+        viewBinding.parentLayout.applyBottomInsets()
     }
 
     override fun onClick(view: View?) {

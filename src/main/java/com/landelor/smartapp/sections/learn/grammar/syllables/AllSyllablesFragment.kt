@@ -48,7 +48,7 @@ class AllSyllablesFragment : Fragment() {
 		this.bottomNavViewModel.pageTitle = getString(R.string.all_syllables)
 		initEssentials()
 		analyticsManager.syllables.syllablesAllSyllablesVisited()
-		applyBottomInsets(viewBinding.root)
+		viewBinding.root.applyBottomInsets()
 	}
 	
 	private fun initEssentials() {

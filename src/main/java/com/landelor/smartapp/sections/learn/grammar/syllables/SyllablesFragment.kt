@@ -45,7 +45,7 @@ class SyllablesFragment : BaseYoutubeDownloadFragment(), View.OnClickListener {
 
     override fun getYoutubeContainer(): WebView = viewBinding.layoutYoutube.youtubeContainer
 
-    override fun getBannerAdBinding(): LayoutBannerAdBinding = viewBinding.alphabetBannerAd
+    override val bannerAdBinding: LayoutBannerAdBinding get() = viewBinding.alphabetBannerAd
 
     override fun getScreenNameForAnalytics(): String = "screen_syllables"
 
@@ -60,7 +60,7 @@ class SyllablesFragment : BaseYoutubeDownloadFragment(), View.OnClickListener {
         setPageTitle(resources.getString(R.string.syllables_title))
         showBottomNav(false)
         showIwtFab(false)
-        applyBottomInsets(viewBinding.parentLayout)
+        viewBinding.parentLayout.applyBottomInsets()
 
         viewBinding.syllablesMoreVideos.setOnClickListener(this)
         viewBinding.syllablesMoreInfo.setOnClickListener(this)

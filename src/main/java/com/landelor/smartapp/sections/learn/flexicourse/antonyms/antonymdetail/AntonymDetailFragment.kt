@@ -286,5 +286,5 @@ class AntonymDetailFragment : BaseBottomSheetDialogFragment() {
 
     }
 
-    override fun getBannerAdBinding() = viewBinding.antonymDetailAdLayout
+    override val bannerAdBinding get() = viewBinding.antonymDetailAdLayout
 }

@@ -41,8 +41,8 @@ class StatementsFragment : BaseDownloadFragment() {
     override val bannerAdBinding
         get() = viewBinding.categoriesBannerAd
 
-    override val screenNameForAnalytics
-        get() = "screen_statements"
+    override fun getScreenNameForAnalytics()
+        = "screen_statements"
 
     @Inject
     lateinit var appLocalePreferences: IAppLocalePreferences
