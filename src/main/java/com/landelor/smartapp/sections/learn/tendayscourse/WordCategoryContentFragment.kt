@@ -225,7 +225,7 @@ abstract class WordCategoryContentFragment : BaseDownloadFragment(),
      */
     private val downloadPercentageObserver = Observer<Double> {
         Logger.d(TAG, "Percentage download completed: $it")
-        showDownloadProgress(loadingComplete = true, downloadPercentage = it)
+        showDownloadProgress(show = true, downloadPercentage = it)
     }
 
     internal fun observeWordsForCategory(wordCategory: WordCategory) {
@@ -233,7 +233,7 @@ abstract class WordCategoryContentFragment : BaseDownloadFragment(),
             viewLifecycleOwner
         ) { categoryWords ->
             if (categoryWords.words.isNotEmpty()) {
-                showDownloadProgress(loadingComplete = false)
+                showDownloadProgress(show = false)
                 setData(wordCategoryContentViewModel.getWordsToDisplay(categoryWords))
                 // After the first non-empty list, download percentage updates no longer reach the
                 // progress view.

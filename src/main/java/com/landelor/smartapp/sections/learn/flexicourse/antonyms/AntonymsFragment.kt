@@ -81,7 +81,7 @@ open class AntonymsFragment : BaseDownloadFragment() {
             override fun onAntonymClicked(antonymWord: AntonymWord) {
                 // Clicks while audio is downloading do not open the detail, but are still logged
                 // and counted.
-                if (!antonymWord.isDownloadInProgress) {
+                if (!antonymWord.isDownloadInProgress()) {
                     navigationDelegate.navigateToAntonymDetail(
                         childFragmentManager,
                         antonymWord.antonymId,

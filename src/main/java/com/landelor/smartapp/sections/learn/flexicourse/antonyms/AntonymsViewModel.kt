@@ -70,7 +70,7 @@ class AntonymsViewModel(application: Application) : BaseDownloadViewModel(applic
 
             // Store the fetched words locally, then mark the fetch as done
             GlobalScope.launch(Dispatchers.IO) {
-                antonymsDataProvider.insertAntonymWords(antonymWordsList = antonymWords)
+                antonymsDataProvider.insertAntonymWords(antonymWords = antonymWords)
                 // Marked only after the insert returns, so a failed or interrupted insert leaves
                 // the fetch allowed again. GlobalScope lets the write finish even after this
                 // ViewModel is cleared.

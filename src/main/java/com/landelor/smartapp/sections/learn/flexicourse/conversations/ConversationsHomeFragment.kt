@@ -77,7 +77,7 @@ class ConversationsHomeFragment : BaseDownloadFragment(),
 
     private fun fetchAndObserveCategories() {
         conversationsHomeViewModel.downloadPercentage.observe(viewLifecycleOwner, downloadPercentageObserver)
-        conversationsHomeViewModel.observableConversationCategories.observe(viewLifecycleOwner) {
+        conversationsHomeViewModel.getObservableConversationCategories().observe(viewLifecycleOwner) {
             // An empty list counts as not loaded yet, so progress stays visible.
             if (it.isNotEmpty()) {
                 showDownloadProgress(false)

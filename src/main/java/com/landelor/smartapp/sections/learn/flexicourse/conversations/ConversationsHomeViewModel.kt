@@ -67,7 +67,7 @@ class ConversationsHomeViewModel(application: Application) : BaseDownloadViewMod
     }
 
     private val conversationCategoriesFetchCallbacks = object : ConversationCategoriesFetchCallbacks {
-        override fun onConversationCategoriesFetchSuccess(conversationCategories: MutableList<ConversationCategory>) {
+        override fun onConversationCategoriesFetchSuccess(conversationCategories: List<ConversationCategory>) {
             // GlobalScope, not viewModelScope, so this database write is not cancelled when the
             // ViewModel is cleared before the server responds. The fetch flag is recorded before
             // the categories are inserted.

@@ -104,7 +104,7 @@ open class VerbsFragment : BaseFragment(), VerbClickedCallbacks {
     }
 
     private fun observePendingDownloadAudios() {
-        viewModel.getDownloadPendingVerbs().observe(viewLifecycleOwner) { pendingVerbs ->
+        viewModel.downloadPendingVerbs.observe(viewLifecycleOwner) { pendingVerbs ->
             bottomNavViewModel.downloadPendingVerbsAudios(pendingVerbs)
         }
     }
@@ -165,7 +165,7 @@ open class VerbsFragment : BaseFragment(), VerbClickedCallbacks {
     override fun onToggleLearntClicked(verb: Verb) {
         // The toggle must happen before playAnimation, which checks the new learnt state. The
         // animation plays only when a verb becomes learnt, never when it is unmarked.
-        verb.toggleLearnt(vibrator)
+        toggleLearnt(verb, vibrator)
         playAnimation(verb)
         analyticsManager.verbs.toggleLearnt(verb)
     }
@@ -184,7 +184,7 @@ open class VerbsFragment : BaseFragment(), VerbClickedCallbacks {
     }
 
     private fun playAnimation(verb: Verb) {
-        if (Settings.isAnimateOnLearntEnabled(requireContext()) && verb.isLearnt()) {
+        if (Settings.isAnimateOnLearntEnabled(requireContext()) && verb.isLearnt) {
             viewBinding.verbLottie.visibility = View.VISIBLE
             viewBinding.verbLottie.playAnimation()
         }
@@ -196,7 +196,7 @@ open class VerbsFragment : BaseFragment(), VerbClickedCallbacks {
      */
     protected fun getVerbsToDisplay(verbs: List<Verb>): List<Verb> {
         return if (wordsPreferences.shouldDisplayNonLearntOnly()) {
-            verbs.filter { !it.isLearnt() }
+            verbs.filter { !it.isLearnt }
         } else {
             verbs
         }
@@ -208,7 +208,7 @@ open class VerbsFragment : BaseFragment(), VerbClickedCallbacks {
         // Only Verb results show feedback here. Other types get just the base handling.
         when (any) {
             is Verb -> {
-                viewBinding.verbsPronunciationFeedback.pronunciationCorrect.showAndHideView()
+                showAndHideView(viewBinding.verbsPronunciationFeedback.pronunciationCorrect)
             }
         }
     }
@@ -218,7 +218,7 @@ open class VerbsFragment : BaseFragment(), VerbClickedCallbacks {
 
         when (any) {
             is Verb -> {
-                viewBinding.verbsPronunciationFeedback.pronunciationWrong.showAndHideView()
+                showAndHideView(viewBinding.verbsPronunciationFeedback.pronunciationWrong)
             }
         }
     }

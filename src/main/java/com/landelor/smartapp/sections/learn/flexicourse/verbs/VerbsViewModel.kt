@@ -46,7 +46,7 @@ class VerbsViewModel(val app: Application) : BaseDownloadViewModel(app) {
      * Starts a server fetch only when the preferences allow it, then returns the local database
      * LiveData, which observers keep watching after the fetch.
      */
-    fun getObservableVerbs(): LiveData<MutableList<Verb>?> {
+    fun getObservableVerbs(): LiveData<List<Verb>> {
         if (verbsPreferences.canFetchVerbs()) {
             fetchVerbsFromServer()
         }
@@ -54,7 +54,7 @@ class VerbsViewModel(val app: Application) : BaseDownloadViewModel(app) {
     }
 
     private val verbsFetchCallbacks = object : VerbsFetchCallbacks {
-        override fun onVerbsFetchSuccess(verbsList: MutableList<Verb>) {
+        override fun onVerbsFetchSuccess(verbsList: List<Verb>) {
             Logger.d(TAG, "Successfully fetched ${verbsList.size} verbs.")
             // postValue is used because this callback may run off the main thread.
             _downloadPendingVerbs.postValue(verbsList)

@@ -75,7 +75,7 @@ class AntonymsAdapter(private val onAntonymClickedCallbacks: AntonymClickedCallb
      * so share callbacks can still fire.
      */
     private fun updateDownloadIcon(holder: ViewHolder, antonym: AntonymWord) {
-        if (antonym.isDownloadInProgress) {
+        if (antonym.isDownloadInProgress()) {
             holder.antonymShare.setImageDrawable(UiUtils.getCircularProgressDrawable(holder.antonymShare.context))
         } else {
             holder.antonymShare.setImageResource(R.drawable.ic_share)

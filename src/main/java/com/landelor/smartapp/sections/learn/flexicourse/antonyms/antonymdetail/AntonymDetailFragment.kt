@@ -195,7 +195,7 @@ class AntonymDetailFragment : BaseBottomSheetDialogFragment() {
 
     private fun initPager(antonyms: List<AntonymWord>) {
         viewBinding.antonymsPager.adapter = AntonymDetailAdapter(antonymDetailCallbacks).apply {
-            this.antonyms = antonyms
+            setAntonyms(antonyms)
         }
         // Scroll to the selected word.
         val scrollTo = antonyms.filter { it.antonymId == currentAntonymId }[0]

@@ -23,13 +23,13 @@ class AntonymDetailViewModel : ViewModel() {
 
     fun getObservableAntonyms(shouldShowBookmarksOnly: Boolean) : LiveData<List<AntonymWord>> {
         return if (shouldShowBookmarksOnly) {
-            antonymsDataProvider.observableBookmarkedAntonyms
+            antonymsDataProvider.getObservableBookmarkedAntonyms()
         } else {
-            antonymsDataProvider.observableAntonyms
+            antonymsDataProvider.getObservableAntonyms()
         }
     }
 
-    fun getObservableAntonym(antonymId: String) : LiveData<AntonymWord> {
+    fun getObservableAntonym(antonymId: String) : LiveData<AntonymWord?> {
         return antonymsDataProvider.getObservableAntonym(antonymId)
     }
 

@@ -258,7 +258,7 @@ class StatementsFragment : BaseDownloadFragment() {
                 viewBinding.statementsQuizBanner.qbParentLayout.run {
                     visibility = if (conversationWStatements.statements.isNotEmpty()) View.VISIBLE else View.GONE
                 }
-                showDownloadProgress(downloadInitiated = false)
+                showDownloadProgress(show = false)
                 // After the first non-empty list arrives, further percentage updates, such as
                 // those from a forced refresh, no longer reopen the progress view.
                 statementsViewModel.downloadPercentage.removeObserver(downloadPercentageObserver)

@@ -35,7 +35,7 @@ class VerbsPagerAdapter(val verbClickedCallbacks: VerbClickedCallbacks) : Recycl
      * replaced only in the completion block, right before dispatching, so the contents and
      * notifications stay in step.
      */
-    fun setData(lifeCycleScope: CoroutineScope, verbs: MutableList<Verb>) {
+    fun setData(lifeCycleScope: CoroutineScope, verbs: List<Verb>) {
         diffUtil.updateList(lifeCycleScope, this.verbs, verbs) {
             this.verbs.clear()
             this.verbs.addAll(verbs)

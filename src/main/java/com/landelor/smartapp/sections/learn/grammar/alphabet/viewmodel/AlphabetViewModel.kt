@@ -58,7 +58,7 @@ class AlphabetViewModel(application: Application) : BaseDownloadViewModel(applic
 
     /* ----------------------------------- alphabet letters fetch listener ------------------ */
 
-    override fun onAlphabetLettersFetchSuccess(alphabetLetters: MutableList<AlphabetLetter>) {
+    override fun onAlphabetLettersFetchSuccess(alphabetLetters: List<AlphabetLetter>) {
         // The work runs on IO in GlobalScope, so clearing this view model does not cancel it.
         GlobalScope.launch(Dispatchers.IO) {
             grammarDataProvider.insertAlphabetLetters(alphabetLetters)
