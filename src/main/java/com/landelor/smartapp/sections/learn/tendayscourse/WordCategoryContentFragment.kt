@@ -122,7 +122,7 @@ abstract class WordCategoryContentFragment : BaseDownloadFragment(),
         if (!primePreferences.isStandardSubscriber()) {
             viewBinding.wordsQuizBanner.qbLimitText.text = resources.getString(
                 R.string.x_tries_left,
-                wordCategoryContentViewModel.freeCategoryQuizzesCount
+                wordCategoryContentViewModel.getFreeCategoryQuizzesCount()
             )
         }
     }
@@ -260,13 +260,13 @@ abstract class WordCategoryContentFragment : BaseDownloadFragment(),
     override fun onWordClicked(word: Word, position: Int) {
         // Any failed or still-running download offers a retry instead of playing audio.
         when {
-            word.isAudioDownloadFailed -> {
+            word.isAudioDownloadFailed() -> {
                 showDownloadSnackbar(word, position)
             }
-            word.isExampleAudioDownloadFailed -> {
+            word.isExampleAudioDownloadFailed() -> {
                 showDownloadSnackbar(word, position)
             }
-            word.isAudioDownloading -> {
+            word.isAudioDownloading() -> {
                 showDownloadSnackbar(word, position)
             }
             else -> {
@@ -324,7 +324,7 @@ abstract class WordCategoryContentFragment : BaseDownloadFragment(),
         // the snackbar branch. Example audio is only re-marked when its own download failed.
         word.setWordAudioDownloading(WordType.WORD)
 
-        if (word.isExampleAudioDownloadFailed) {
+        if (word.isExampleAudioDownloadFailed()) {
             word.setWordAudioDownloading(WordType.EXAMPLE)
         }
 

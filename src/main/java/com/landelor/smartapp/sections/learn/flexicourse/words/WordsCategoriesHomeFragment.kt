@@ -59,11 +59,15 @@ class WordsCategoriesHomeFragment : BaseDownloadFragment() {
             wordCategory.run {
                 // Retry only acts on a failed icon. The row is redrawn as downloading before the
                 // refresh starts, then redrawn at the same position with the refreshed category.
-                if (isIconDownloadFailed) {
+                if (isIconDownloadFailed()) {
                     setIconDownloading()
                     wordCategoriesAdapter.updateData(this, position)
                     wordCategoriesHomeViewModel.refreshCategory(this, object : OnCategoryRefreshListener {
-                        override fun onCategoryRefreshed(wordCategory: WordCategory) {
+                        override fun onCategoryRefreshSuccessful(wordCategory: WordCategory) {
+                            wordCategoriesAdapter.updateData(wordCategory, position)
+                        }
+
+                        override fun onCategoryRefreshFailure(wordCategory: WordCategory, exception: Exception) {
                             wordCategoriesAdapter.updateData(wordCategory, position)
                         }
                     })

@@ -259,7 +259,7 @@ class WordsAdapter(
         // is updated only in that case.
         handleMarkLearntButton(holder, word)
 
-        if (word.isDifficultyAnalysed) {
+        if (word.isDifficultyAnalysed()) {
             // A learnt word hides the separate difficulty value and title, and its level appears
             // in the description instead.
             holder.wordAnalysedDifficulty.isVisible = !word.isLearnt
@@ -298,7 +298,7 @@ class WordsAdapter(
         val context = holder.itemView.context
         // word analysed difficulty
 
-        if (word.isDifficultyAnalysed) {
+        if (word.isDifficultyAnalysed()) {
             setDifficultyAnalysisData(holder, word)
 
             holder.wordAnalysisLayout.isVisible = true

@@ -3,7 +3,7 @@ package com.landelor.smartapp.sections.learn.tendayscourse.viewmodels
 import android.app.Application
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import app.lorranex.com.learnkannadakannadakali.R
 import com.landelor.smartapp.analytics.AnalyticsManager
@@ -51,7 +51,7 @@ class WordCategoryContentViewModel(application: Application) : BaseDownloadViewM
   private lateinit var currentWordCategory: WordCategory
   private val categoryTitle = MutableLiveData<String>()
 
-  val launchQuizTitle = Transformations.map(categoryTitle) { string ->
+  val launchQuizTitle = categoryTitle.map { string ->
     application.getString(
       R.string.launch_quiz_for_category,
       string
@@ -138,7 +138,7 @@ class WordCategoryContentViewModel(application: Application) : BaseDownloadViewM
       // GlobalScope rather than viewModelScope, so the insert and the category update still finish
       // if the screen closes and the ViewModel is cleared mid-download.
       GlobalScope.launch(Dispatchers.IO) {
-        wordsDataProvider.insertWordsForCategory(words, currentWordCategory.categoryId)
+        wordsDataProvider.insertWordsForCategory(words.toMutableList(), currentWordCategory.categoryId)
         // This changes the same object that updateLearntPercentageOfWordCategory then saves, so
         // the downloaded state is stored together with the new learnt percentage.
         currentWordCategory.downloaded(words.size)

@@ -159,7 +159,7 @@ class StatementsAdapter(private val statementClickCallbacks: StatementClickCallb
 
     private fun handleDifficultyAnalysis(statementViewHolder: ViewHolder, statement: Statement) {
         val context = statementViewHolder.itemView.context
-        if (statement.isDifficultyAnalysed) {
+        if (statement.isDifficultyAnalysed()) {
             setDifficultyAnalysisData(statementViewHolder, statement)
             statementViewHolder.statementAnalysisLayout.visibility = View.VISIBLE
             val color = ContextCompat.getColor(
@@ -175,7 +175,7 @@ class StatementsAdapter(private val statementClickCallbacks: StatementClickCallb
     private fun setDifficultyAnalysisData(statementViewHolder: ViewHolder, statement: Statement) {
         val context = statementViewHolder.itemView.context
         handleMarkLearntButton(statementViewHolder, statement)
-        if (statement.isDifficultyAnalysed) {
+        if (statement.isDifficultyAnalysed()) {
             // A learnt statement hides the difficulty value and its title; the description then
             // names the level instead.
             statementViewHolder.statementAnalysedDifficulty.visibility = if (statement.isLearnt) {
@@ -197,8 +197,8 @@ class StatementsAdapter(private val statementClickCallbacks: StatementClickCallb
                 analysisDescription = String.format(
                         context.getString(R.string.learn_analysis_word_desc),
                         statement.playedCount,
-                        statement.triedCount,
-                        statement.triedCorrectCount
+                        statement.getTriedCount(),
+                        statement.getTriedCorrectCount()
                 )
                 statementViewHolder.statementAnalysedDifficulty.text =
                     statement.analysedDifficulty.level
@@ -319,7 +319,7 @@ class StatementsAdapter(private val statementClickCallbacks: StatementClickCallb
                     statementClickCallbacks.onBookmarkClicked(statement.copy())
                 } else if (view == statementShare) {
                     statementClickCallbacks.onShareStatementClicked(statement.copy())
-                } else if (view == statementSpeaker && statement.isAudioDownloadFailed) {
+                } else if (view == statementSpeaker && statement.isAudioDownloadFailed()) {
                     statementClickCallbacks.onDownloadAudioClicked(statement.copy(), position)
                 }
             }

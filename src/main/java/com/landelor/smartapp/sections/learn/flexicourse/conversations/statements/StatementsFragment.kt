@@ -85,7 +85,7 @@ class StatementsFragment : BaseDownloadFragment() {
         viewBinding.swipeToRefresh.setOnRefreshListener {
             statementsViewModel.getObservableStatementsFor(
                 currentConversationCategory,
-                forceDownloadLatestStatements = true
+                forceFetch = true
             )
             // The spinner is cleared immediately rather than on completion; refreshed statements
             // arrive through the LiveData observed in fetchAndObserveStatements.
@@ -136,14 +136,14 @@ class StatementsFragment : BaseDownloadFragment() {
         override fun onStatementClicked(statement: Statement, position: Int) {
             // A failed or in-progress download leaves nothing to play, so the user is offered a
             // download instead.
-            if (statement.isAudioDownloadFailed || statement.isAudioDownloading) {
+            if (statement.isAudioDownloadFailed() || statement.isAudioDownloading()) {
                 showDownloadSnackbar(statement, position)
             } else if (howToLearnPreferences.hasHowToLearnDialogDisplayed().not()) {
                 // Until the how-to-learn dialog has been shown once, it is displayed instead of playing the audio directly
                 navigationDelegate.showHowToLearnDialog(
                     childFragmentManager,
-                    statementClickReference = this@StatementsFragment::updateStatement,
-                    statementAudioPath = statement.statementAudioLocalPath,
+                    positiveAction = this@StatementsFragment::playAudio,
+                    audioFilePath = statement.statementAudioLocalPath,
                     analyticsManager = analyticsManager,
                     howToLearnPreferences = howToLearnPreferences
                 )
@@ -153,7 +153,7 @@ class StatementsFragment : BaseDownloadFragment() {
                 AudioPlayer.play(statement.statementAudioLocalPath!!)
                 statement.playedAudio()
                 updateStatement(statement)
-                analyticsManager.getStatementLearning().statementPlayedAudio(statement)
+                analyticsManager.statementLearning.statementPlayedAudio(statement)
             }
         }
 
@@ -181,13 +181,13 @@ class StatementsFragment : BaseDownloadFragment() {
 
         override fun onShareStatementClicked(statement: Statement) {
             activity?.run { ShareUtils.shareStatement(this, statement, appLocalePreferences.getAppLocale()) }
-            analyticsManager.getStatementLearning().statementShareClicked(statement)
+            analyticsManager.statementLearning.statementShareClicked(statement)
         }
 
         override fun onToggleLearntClicked(statement: Statement) {
             if (statement.isLearnt) {
                 statement.reset()
-                analyticsManager.getStatementLearning().statementReset(statement)
+                analyticsManager.statementLearning.statementReset(statement)
             } else {
                 statement.markLearnt()
                 // Marking learnt always awards 25 points, but a reset does not take them back.
@@ -195,7 +195,7 @@ class StatementsFragment : BaseDownloadFragment() {
                 bottomNavViewModel.showPointsEarnedSnack(25L)
                 showToast(R.string.marked_statement_learnt)
                 vibrateAndPlayOnLearnt(context, vibrator)
-                analyticsManager.getStatementLearning().statementLearnt(statement)
+                analyticsManager.statementLearning.statementLearnt(statement)
                 streakManager.updateStreakCount()
             }
             // Learnt toggles also update the category, while plain audio plays go through
@@ -209,13 +209,13 @@ class StatementsFragment : BaseDownloadFragment() {
             // Without access to the feature, the tap does nothing here.
             if (canAccessStandardFeature(NewStandardFeature.UnlimitedPronunciationValidation)) {
                 startSpeechToText(
-                    statement = SimpleStatement(
+                    simpleStatement = SimpleStatement(
                         statementKEnglish = statement.statementKEnglish,
                         statementKannada = statement.statementKannada,
-                        statementAudioLocalPath = statement.statementAudioLocalPath
+                        audioFilePath = statement.statementAudioLocalPath
                     )
                 )
-                analyticsManager.getTryYourself().triedTryYourself(statement)
+                analyticsManager.tryYourself.triedTryYourself(statement)
             }
         }
     }
@@ -229,7 +229,7 @@ class StatementsFragment : BaseDownloadFragment() {
         super.handleWrongPronunciation(any, speechToTextResult)
         // Only SimpleStatement results are handled; other types get just the base class behaviour.
         if (any is SimpleStatement) {
-            val request = StatementComparisonRequest(any, speechToTextResult = speechToTextResult)
+            val request = StatementComparisonRequest(any, statementTwoKannada = speechToTextResult)
             navigationDelegate.launchStatementComparisonFragment(childFragmentManager, request)
             tryYourselfCallbacks.onUserPronouncedStatementWrong(any, speechToTextResult)
             statementsAdapter.updateExistingStatement(any)
@@ -269,7 +269,7 @@ class StatementsFragment : BaseDownloadFragment() {
     private fun setupFreeQuizAttemptsText() {
         if (!primePreferences.isStandardSubscriber()) {
             viewBinding.statementsQuizBanner.qbLimitText.text =
-                resources.getString(R.string.x_tries_left, statementsViewModel.freeCategoryQuizzesCount)
+                resources.getString(R.string.x_tries_left, statementsViewModel.getFreeCategoryQuizzesCount())
         }
     }
 

@@ -103,7 +103,7 @@ class WordCategoriesAdapter(private val categoryClickedCallbacks: CategoryClicke
             holder.categoryIcon.setImageDrawable(progressBar)
         } else {
             glide
-                .load(wordCategory.getIconLocalPath())
+                .load(wordCategory.iconLocalPath)
                 .placeholder(UiUtils.getCircularProgressDrawable(itemContext))
                 .into(holder.categoryIcon)
         }
@@ -111,7 +111,7 @@ class WordCategoriesAdapter(private val categoryClickedCallbacks: CategoryClicke
 
     private fun handleCategorySubtitle(holder: ViewHolder, wordCategory: WordCategory) {
         val itemContext = holder.itemView.context
-        if (wordCategory.isDownloaded) {
+        if (wordCategory.isDownloaded()) {
             holder.categorySubtitle.text = getCategorySubtitle(itemContext, wordCategory)
         } else {
             holder.categorySubtitle.text = wordCategory.getDescription(appLocalePreferences.getAppLocale())
@@ -128,7 +128,7 @@ class WordCategoriesAdapter(private val categoryClickedCallbacks: CategoryClicke
         val endIcon = when {
             wordCategory.isLocked(primePreferences) -> ContextCompat.getDrawable(itemContext, R.drawable.ic_silver_lock)
             wordCategory.isLearnt() -> ContextCompat.getDrawable(itemContext, R.drawable.ic_learnt)
-            wordCategory.isDownloaded -> ContextCompat.getDrawable(itemContext, R.drawable.ic_next)
+            wordCategory.isDownloaded() -> ContextCompat.getDrawable(itemContext, R.drawable.ic_next)
             wordCategory.isDownloading() -> UiUtils.getCircularProgressDrawable(itemContext)
             else -> ContextCompat.getDrawable(itemContext, R.drawable.ic_download)
         }
