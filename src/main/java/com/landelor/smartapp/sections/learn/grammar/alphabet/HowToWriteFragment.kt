@@ -202,7 +202,7 @@ class HowToWriteFragment : BaseBottomSheetDialogFragment(), View.OnClickListener
         )
         // This keeps Check's enabled state and its helper text in step with whether the slate
         // holds any ink.
-        viewBinding.htrSlate.setOnInkChanged { updateCheckEnabled() }
+        viewBinding.htrSlate.onInkChanged = { updateCheckEnabled() }
         viewBinding.htrSlate.setCharacter(letter.letterInKannada, null)
 
         val imageRequestBuilder: RequestBuilder<Drawable> = glide.load(letter.gifLocalPath)

@@ -45,7 +45,7 @@ class AllSyllablesFragment : Fragment() {
 	override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 		super.onViewCreated(view, savedInstanceState)
 		// Let the hosting activity know about the current page title
-		this.bottomNavViewModel.pageTitle = getString(R.string.all_syllables)
+		this.bottomNavViewModel.setPageTitle(getString(R.string.all_syllables))
 		initEssentials()
 		analyticsManager.syllables.syllablesAllSyllablesVisited()
 		viewBinding.root.applyBottomInsets()

@@ -21,17 +21,17 @@ class HowToWriteViewModel : ViewModel() {
     init {
         // Injection must come before the preference reads below, since the fields are lateinit.
         AppComponentProvider.appComponent.inject(this)
-        _bluePrintSwitchStatus = MutableLiveData(howToWritePreferences.bluePrintSwitchStatus)
+        _bluePrintSwitchStatus = MutableLiveData(howToWritePreferences.getBluePrintSwitchStatus())
         bluePrintSwitchStatus = _bluePrintSwitchStatus
 
-        _penColorIndex = MutableLiveData(howToWritePreferences.penColorIndex)
+        _penColorIndex = MutableLiveData(howToWritePreferences.getPenColorIndex())
         penColorIndex = _penColorIndex
     }
 
     fun onBluePrintSwitchClicked() {
         // The stored value is read before the toggle, so posting its negation matches the value
         // the toggle writes.
-        val previousStatus = howToWritePreferences.bluePrintSwitchStatus
+        val previousStatus = howToWritePreferences.getBluePrintSwitchStatus()
         _bluePrintSwitchStatus.postValue(!previousStatus)
 
         howToWritePreferences.toggleBluePrintSwitchStatus()
@@ -39,7 +39,7 @@ class HowToWriteViewModel : ViewModel() {
 
     fun onPenColorSelected(index: Int) {
         // The value is persisted first, so a recreated view model starts from this index.
-        howToWritePreferences.penColorIndex = index
+        howToWritePreferences.setPenColorIndex(index)
         _penColorIndex.postValue(index)
     }
 }
