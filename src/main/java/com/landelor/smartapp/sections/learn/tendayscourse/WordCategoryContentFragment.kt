@@ -122,7 +122,7 @@ abstract class WordCategoryContentFragment : BaseDownloadFragment(),
         if (!primePreferences.isStandardSubscriber()) {
             viewBinding.wordsQuizBanner.qbLimitText.text = resources.getString(
                 R.string.x_tries_left,
-                wordCategoryContentViewModel.freeCategoryQuizzesCount
+                wordCategoryContentViewModel.getFreeCategoryQuizzesCount()
             )
         }
     }
@@ -225,7 +225,7 @@ abstract class WordCategoryContentFragment : BaseDownloadFragment(),
      */
     private val downloadPercentageObserver = Observer<Double> {
         Logger.d(TAG, "Percentage download completed: $it")
-        showDownloadProgress(loadingComplete = true, downloadPercentage = it)
+        showDownloadProgress(show = true, downloadPercentage = it)
     }
 
     internal fun observeWordsForCategory(wordCategory: WordCategory) {
@@ -233,7 +233,7 @@ abstract class WordCategoryContentFragment : BaseDownloadFragment(),
             viewLifecycleOwner
         ) { categoryWords ->
             if (categoryWords.words.isNotEmpty()) {
-                showDownloadProgress(loadingComplete = false)
+                showDownloadProgress(show = false)
                 setData(wordCategoryContentViewModel.getWordsToDisplay(categoryWords))
                 // After the first non-empty list, download percentage updates no longer reach the
                 // progress view.
@@ -260,13 +260,13 @@ abstract class WordCategoryContentFragment : BaseDownloadFragment(),
     override fun onWordClicked(word: Word, position: Int) {
         // Any failed or still-running download offers a retry instead of playing audio.
         when {
-            word.isAudioDownloadFailed -> {
+            word.isAudioDownloadFailed() -> {
                 showDownloadSnackbar(word, position)
             }
-            word.isExampleAudioDownloadFailed -> {
+            word.isExampleAudioDownloadFailed() -> {
                 showDownloadSnackbar(word, position)
             }
-            word.isAudioDownloading -> {
+            word.isAudioDownloading() -> {
                 showDownloadSnackbar(word, position)
             }
             else -> {
@@ -324,7 +324,7 @@ abstract class WordCategoryContentFragment : BaseDownloadFragment(),
         // the snackbar branch. Example audio is only re-marked when its own download failed.
         word.setWordAudioDownloading(WordType.WORD)
 
-        if (word.isExampleAudioDownloadFailed) {
+        if (word.isExampleAudioDownloadFailed()) {
             word.setWordAudioDownloading(WordType.EXAMPLE)
         }
 
