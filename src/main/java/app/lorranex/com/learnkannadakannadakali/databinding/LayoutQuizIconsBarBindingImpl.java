@@ -134,6 +134,11 @@ public class LayoutQuizIconsBarBindingImpl extends LayoutQuizIconsBarBinding imp
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
@@ -147,7 +152,7 @@ public class LayoutQuizIconsBarBindingImpl extends LayoutQuizIconsBarBinding imp
         android.content.res.Resources quizShareAndroidContentContextGetResourcesQuizShareAndroidContentContextR2RquizShareAndroidContentContextGetResourcesQuizShareAndroidContentContextR1R = null;
         int ViewModelGetScoreInPercentageDouble90DOUBLE90BooleanViewGONEViewVISIBLE = 0;
         java.lang.String ViewModelGetScoreInPercentageDouble90DOUBLE90BooleanViewGONEViewVISIBLEQuizShareAndroidContentContextGetStringQuizShareAndroidContentContextGetStringRId8ViewModelGetScoreInPercentageDouble90DOUBLE90BooleanViewGONEViewVISIBLEQuizShareAndroidContentContextGetStringRCertificate = null;
-        int viewModelGetScoreInPercentageDouble90DOUBLE90BooleanViewGONEViewVISIBLEViewVISIBLE = 0;
+        int ViewModelGetScoreInPercentageDouble90DOUBLE90BooleanViewGONEViewVISIBLEViewVISIBLE = 0;
         boolean ViewModelGetScoreInPercentageDouble90DOUBLE90Boolean = false;
         double viewModelGetScoreInPercentage = 0.0;
 
