@@ -7,14 +7,14 @@ import android.os.Vibrator
 import androidx.annotation.RequiresApi
 
 /**
- * Vibrates through VibrationEffect, which exists from API 26 (Oreo).
+ * On Android 8.0 and later a vibration is given as a one-shot VibrationEffect.
  */
 @RequiresApi(Build.VERSION_CODES.O)
 class PostOreoIVibratorDelegate(context: Context) : IVibrator {
 
-    private val vibrator = context.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator?
+    private val vibrator = context.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
 
     override fun vibrate(duration: Long) {
-        vibrator?.vibrate(VibrationEffect.createOneShot(duration, VibrationEffect.DEFAULT_AMPLITUDE))
+        vibrator.vibrate(VibrationEffect.createOneShot(duration, VibrationEffect.DEFAULT_AMPLITUDE))
     }
 }
