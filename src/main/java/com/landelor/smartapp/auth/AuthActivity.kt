@@ -31,7 +31,7 @@ class AuthActivity : BaseActivity() {
 
         viewBinding = DataBindingUtil.setContentView(this, R.layout.activity_auth)
 
-        applyTopInsets(viewBinding.root)
+        viewBinding.root.applyTopInsets()
 
         init()
     }

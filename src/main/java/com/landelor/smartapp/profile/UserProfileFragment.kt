@@ -138,8 +138,8 @@ class UserProfileFragment : BaseFragment() {
 
     private fun launchDeleteAccountFlow() {
         navigationDelegate.showDeleteAccountAlert(
-            fragmentManager = childFragmentManager,
-            callback = ::deleteAccount,
+            childFragmentManager = childFragmentManager,
+            positiveAction = ::deleteAccount,
             analyticsManager = analyticsManager
         )
     }
@@ -176,9 +176,9 @@ class UserProfileFragment : BaseFragment() {
 
     private fun launchHowToLearnDialog() {
         navigationDelegate.showHowToLearnDialog(
-            fragmentManager = childFragmentManager,
-            onSelected = null,
-            showOnStart = null,
+            childFragmentManager = childFragmentManager,
+            positiveAction = null,
+            audioFilePath = null,
             analyticsManager = analyticsManager,
             howToLearnPreferences = howToLearnPreferences
         )
@@ -198,8 +198,8 @@ class UserProfileFragment : BaseFragment() {
 
     private fun launchUnlockFeatures() {
         navigationDelegate.showSubscriptionBenefits(
-            subscription = primePreferences.subscription,
-            isPrime = primePreferences.isPrimeUser
+            appSubscription = primePreferences.subscription,
+            isVipMember = primePreferences.isPrimeUser
         )
         analyticsManager.userProfile.profileUnlockFeaturesClick(primePreferences.isPrimeUser)
     }
@@ -289,8 +289,8 @@ class UserProfileFragment : BaseFragment() {
 
     private fun showSignOutAlert() {
         navigationDelegate.showSignoutAlertDialog(
-            fragmentManager = childFragmentManager,
-            callback = ::performSignout,
+            childFragmentManager = childFragmentManager,
+            positiveAction = ::performSignout,
             analyticsManager = analyticsManager
         )
         // This is logged when the alert is shown, whether or not the user confirms.
@@ -340,16 +340,16 @@ class UserProfileFragment : BaseFragment() {
             // retrying the delete.
             DeleteAccountResult.ReAuthenticationRequired -> {
                 navigationDelegate.showReAuthenticationRequiredDialog(
-                    fragmentManager = childFragmentManager,
-                    callback = ::performSignout,
+                    childFragmentManager = childFragmentManager,
+                    positiveAction = ::performSignout,
                     analyticsManager = analyticsManager
                 )
             }
             is DeleteAccountResult.Successful -> {
                 // The app is only refreshed after the user dismisses the success dialog.
                 navigationDelegate.showDeleteAccountSuccessfulDialog(
-                    fragmentManager = childFragmentManager,
-                    callback = ::refreshApp,
+                    childFragmentManager = childFragmentManager,
+                    positiveAction = ::refreshApp,
                     analyticsManager = analyticsManager
                 )
             }
@@ -373,8 +373,8 @@ class UserProfileFragment : BaseFragment() {
      */
     fun handleMedalClick() {
         navigationDelegate.showSubscriptionBenefits(
-            subscription = primePreferences.subscription,
-            isPrime = primePreferences.isPrimeUser
+            appSubscription = primePreferences.subscription,
+            isVipMember = primePreferences.isPrimeUser
         )
     }
 

@@ -109,7 +109,7 @@ class UserProfileViewModel(val appContext: Application) : AndroidViewModel(appCo
      * Resolved once at construction, so a later change in primePreferences does not change the
      * returned icon.
      */
-    private val medalIcon: Drawable = appContext.getMedalIcon(primePreferences)
+    private val medalIcon: Drawable? = getMedalIcon(appContext, primePreferences)
     //endregion
 
     private val signOutCallbacks = object : OnUserSignOutListener {
@@ -168,7 +168,7 @@ class UserProfileViewModel(val appContext: Application) : AndroidViewModel(appCo
      * Signout is requested only after cleanup has returned, so local data is cleared while the
      * user is still signed in.
      */
-    fun performSignOut(context: Context) {
+    fun performSignOut(context: Context?) {
         viewModelScope.launch(Dispatchers.IO) {
             performCleanup(context)
             firebaseAuthManager.signoutUser(signOutCallbacks)
@@ -197,7 +197,7 @@ class UserProfileViewModel(val appContext: Application) : AndroidViewModel(appCo
     val isPrimeUser: Boolean
         get() = primePreferences.isPrimeUser()
 
-    fun getSubscription(): AppSubscription = primePreferences.getSubscription()
+    val subscription: AppSubscription? get() = primePreferences.subscription
 
     private fun deletePreferences() {
         viewModelScope.launch(Dispatchers.IO) {

@@ -51,7 +51,7 @@ class EditProfileFragment : BaseBottomSheetDialogFragment() {
 
 		// Bound to viewLifecycleOwner so observation stops when the view is destroyed, even if the
 		// fragment lives on.
-		viewModel.getUserprofileUpdateState().observe(viewLifecycleOwner) { handleUpdateProfileState(it) }
+		viewModel.userprofileUpdateState.observe(viewLifecycleOwner) { handleUpdateProfileState(it) }
 	}
 
 	private fun handleUpdateProfileState(state: UserProfileUpdateState) {
@@ -80,6 +80,6 @@ class EditProfileFragment : BaseBottomSheetDialogFragment() {
 	fun profileEditSubmit() {
 
 		// The text is passed as typed; this method does no trimming or empty check.
-		viewModel.updateUserProfile(newUserName = viewBinding.editProfileName.text.toString())
+		viewModel.updateUserProfile(updatedName = viewBinding.editProfileName.text.toString())
 	}
 }

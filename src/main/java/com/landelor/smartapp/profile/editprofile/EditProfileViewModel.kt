@@ -42,8 +42,8 @@ class EditProfileViewModel : ViewModel() {
         AppComponentProvider.getAppComponent().inject(this)
         // Both values are read once, when the view model is created, and do not follow later
         // changes.
-        displayName = userProfilePreferences.userProfileOnFirebase.userName
-        userEmail = userProfilePreferences.userProfileOnFirebase.userEmail
+        displayName = userProfilePreferences.userProfileOnFirebase?.userName
+        userEmail = userProfilePreferences.userProfileOnFirebase?.userEmail
     }
 
     /**

@@ -89,21 +89,21 @@ class LearningProfileFragment : BaseFragment(), View.OnClickListener {
     }
 
     private fun observeLearntProgress() {
-        learningProfileViewModel.getAlphabetLearningProgress().observe(viewLifecycleOwner, Observer { learntPercentage ->
+        learningProfileViewModel.alphabetLearningProgress.observe(viewLifecycleOwner, Observer { learntPercentage ->
             viewBinding.learningProfileAlphabetLetters.sectionLearningProgress.progress = learntPercentage
             // Every section observer recomputes the overall score, so it stays correct whichever
             // section emits last.
             updateOverallProgress()
         })
-        learningProfileViewModel.getCompoundLettersLearningProgress().observe(viewLifecycleOwner, Observer { learntPercentage ->
+        learningProfileViewModel.compoundLettersLearningProgress.observe(viewLifecycleOwner, Observer { learntPercentage ->
             viewBinding.learningProfileCompoundLetters.sectionLearningProgress.progress = learntPercentage
             updateOverallProgress()
         })
-        learningProfileViewModel.getSyllablesLearningProgress().observe(viewLifecycleOwner, Observer { learntPercentage ->
+        learningProfileViewModel.syllablesLearningProgress.observe(viewLifecycleOwner, Observer { learntPercentage ->
             viewBinding.learningProfileSyllables.sectionLearningProgress.progress = learntPercentage
             updateOverallProgress()
         })
-        learningProfileViewModel.getTenDaysCourseLearningProgress().observe(viewLifecycleOwner, Observer { tenDaysCourseProgress ->
+        learningProfileViewModel.tenDaysCourseLearningProgress.observe(viewLifecycleOwner, Observer { tenDaysCourseProgress ->
             viewBinding.learningProfileTenDaysCourse.sectionLearningProgress.progress = tenDaysCourseProgress.learntPercentage
             val descriptionText = resources.getString(R.string.learnt_x_words_in_y)
             // The string resource takes the learnt count first and the total second; swapping the
@@ -111,26 +111,26 @@ class LearningProfileFragment : BaseFragment(), View.OnClickListener {
             viewBinding.learningProfileTenDaysCourse.sectionLearningDescription.text = String.format(descriptionText, tenDaysCourseProgress.childrenLearntCount, tenDaysCourseProgress.totalChildrenCount)
             updateOverallProgress()
         })
-        learningProfileViewModel.getFlexiWordsLearningProgress().observe(viewLifecycleOwner, Observer { wordsProgress ->
+        learningProfileViewModel.flexiWordsLearningProgress.observe(viewLifecycleOwner, Observer { wordsProgress ->
             viewBinding.learningProfileWords.sectionLearningProgress.progress = wordsProgress.learntPercentage
             val descriptionText = resources.getString(R.string.learnt_x_words_in_y)
             viewBinding.learningProfileWords.sectionLearningDescription.text = String.format(descriptionText, wordsProgress.childrenLearntCount, wordsProgress.totalChildrenCount)
             updateOverallProgress()
         })
-        learningProfileViewModel.getConversationsLearningProgress().observe(viewLifecycleOwner, Observer { conversationsProgress ->
+        learningProfileViewModel.conversationsLearningProgress.observe(viewLifecycleOwner, Observer { conversationsProgress ->
             viewBinding.learningProfileConversations.sectionLearningProgress.progress = conversationsProgress.learntPercentage
             val descriptionText = resources.getString(R.string.learnt_x_sentences_in_y)
             // Uses the sentences wording with the same order: learnt count, then total.
             viewBinding.learningProfileConversations.sectionLearningDescription.text = String.format(descriptionText, conversationsProgress.childrenLearntCount, conversationsProgress.totalChildrenCount)
             updateOverallProgress()
         })
-        learningProfileViewModel.getAntonymsLearningProgress().observe(viewLifecycleOwner, Observer { antonymsProgress ->
+        learningProfileViewModel.antonymsLearningProgress.observe(viewLifecycleOwner, Observer { antonymsProgress ->
             viewBinding.learningProfileAntonyms.sectionLearningProgress.progress = antonymsProgress.learntPercentage
             val descriptionText = resources.getString(R.string.learnt_x_antonyms_in_y)
             viewBinding.learningProfileAntonyms.sectionLearningDescription.text = String.format(descriptionText, antonymsProgress.childrenLearntCount, antonymsProgress.totalChildrenCount)
             updateOverallProgress()
         })
-        learningProfileViewModel.getVerbsLearningProgress().observe(viewLifecycleOwner, Observer { verbsProgress ->
+        learningProfileViewModel.verbsLearningProgress.observe(viewLifecycleOwner, Observer { verbsProgress ->
             viewBinding.learningProfileVerbs.sectionLearningProgress.progress = verbsProgress.learntPercentage
             val descriptionText = resources.getString(R.string.learnt_x_verbs_in_y)
             viewBinding.learningProfileVerbs.sectionLearningDescription.text = String.format(descriptionText, verbsProgress.childrenLearntCount, verbsProgress.totalChildrenCount)
@@ -221,13 +221,13 @@ class LearningProfileFragment : BaseFragment(), View.OnClickListener {
     }
 
     private fun observeBookmarksCount() {
-        learningProfileViewModel.getBookmarksCount().observe(viewLifecycleOwner, Observer { bookmarksCount ->
+        learningProfileViewModel.bookmarksCount.observe(viewLifecycleOwner, Observer { bookmarksCount ->
             viewBinding.learningProfile.learningProfileBookmarksText.text = bookmarksCount.toString()
         })
     }
 
     private fun observeLearntCount() {
-        learningProfileViewModel.getLearntCount().observe(viewLifecycleOwner, Observer { learntCount ->
+        learningProfileViewModel.learntCount.observe(viewLifecycleOwner, Observer { learntCount ->
             viewBinding.learningProfile.learningProfileLearntText.text = learntCount.toString()
         })
     }
@@ -329,7 +329,7 @@ class LearningProfileFragment : BaseFragment(), View.OnClickListener {
     private fun markLearnt(section: ISection) {
         learningProfileViewModel.markLearnt(section)
         refreshSectionUi(section)
-        context.vibrateAndPlayOnLearnt(vibrator)
+        vibrateAndPlayOnLearnt(context, vibrator)
     }
 
     /**

@@ -104,7 +104,7 @@ class LearningProfileViewModel : ViewModel() {
      * runs; moving it above init would throw on the uninitialized lateinit. It is read once at
      * construction, so later point changes are not reflected.
      */
-    val totalLearningPoints: String = learningPointsManager.overallPoints.toString()
+    val totalLearningPoints: String = learningPointsManager.getOverallPoints().toString()
 
     fun calculateAndPublishSectionsLearningProgress(context: Context) {
 
@@ -143,9 +143,9 @@ class LearningProfileViewModel : ViewModel() {
      */
     private suspend fun getOverallLearntCount(): Int {
         val learntWordsCount = wordsDataProvider.getAllLearntWords().size
-        val learntStatementsCount = statementsDataProvider.allLearntStatements.size
-        val learntAntonymsCount = antonymsDataProvider.allLearntAntonyms.size
-        val learntVerbsCount = verbsDataProvider.allLearntVerbs.size
+        val learntStatementsCount = statementsDataProvider.getAllLearntStatements().size
+        val learntAntonymsCount = antonymsDataProvider.getAllLearntAntonyms().size
+        val learntVerbsCount = verbsDataProvider.getAllLearntVerbs().size
 
         return learntWordsCount + learntStatementsCount + learntAntonymsCount + learntVerbsCount
     }
@@ -158,7 +158,7 @@ class LearningProfileViewModel : ViewModel() {
     fun markLearnt(section: ISection) {
         sectionPreferences.markLearnt(section, true)
 
-        when (section.sectionType) {
+        when (section.getSectionType()) {
             SectionType.Alphabet -> {
                 _alphabetLearningProgress.postValue(LEARNT)
             }
@@ -171,7 +171,7 @@ class LearningProfileViewModel : ViewModel() {
             else -> {
                 Logger.e(
                     TAG,
-                    "markLearnt for incorrect section: " + section.sectionType.name
+                    "markLearnt for incorrect section: " + section.getSectionType().name
                 )
             }
         }
@@ -208,7 +208,7 @@ class LearningProfileViewModel : ViewModel() {
     }
 
     private suspend fun getConversationsLearningProgress(): SectionLearningProgress {
-        val statements = statementsDataProvider.allStatements
+        val statements = statementsDataProvider.getAllStatements()
         val learntStatements = statements.filter { it.isLearnt }
 
         val learningProgress = getPercentage(learntStatements.size.toLong(), statements.size.toLong()).toInt()

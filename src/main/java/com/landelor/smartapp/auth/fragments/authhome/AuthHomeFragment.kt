@@ -31,7 +31,7 @@ class AuthHomeFragment : BaseAuthFragment(), View.OnClickListener {
         AppComponentProvider.appComponent.inject(this)
     }
 
-    override fun getViewModel(): BaseAuthViewModel = authHomeViewModel
+    override val viewModel: BaseAuthViewModel get() = authHomeViewModel
 
     override fun shouldLoadInterstitialAd() = false
 

@@ -32,9 +32,8 @@ class SignUpFragment : BaseAuthFragment(), View.OnClickListener {
     }
 
     private val signUpViewModel: SignUpViewModel by viewModels()
-    override fun getViewModel(): BaseAuthViewModel {
-        return signUpViewModel
-    }
+    override val viewModel: BaseAuthViewModel
+        get() = signUpViewModel
 
     private val onUserAccountCreated = object :
         OnUserCreatedCallbacks {
@@ -120,12 +119,12 @@ class SignUpFragment : BaseAuthFragment(), View.OnClickListener {
                     resources.getString(R.string.invalid_email),
                     viewBinding.signupEmailLayout
                 ) {
-                    isValidEmail(it)
+                    it.isValidEmail()
                 }
                 viewBinding.signupPassword -> viewBinding.signupPassword.validate(
                     resources.getString(R.string.invalid_password_length),
                     viewBinding.signupPasswordLayout
-                ) { input -> isValidPassword(input) }
+                ) { input -> input.isValidPassword() }
             }
         }
 
@@ -137,8 +136,7 @@ class SignUpFragment : BaseAuthFragment(), View.OnClickListener {
         extractArguments()
     }
 
-    override val screenNameForAnalytics: String
-        get() = "screen_auth_sign_up_email"
+    override fun getScreenNameForAnalytics(): String = "screen_auth_sign_up_email"
 
     override fun onCreateView(
         inflater: LayoutInflater,
