@@ -948,7 +948,7 @@ class NavigationDelegate {
     fun showSectionMarkLearntAlert(
         childFragmentManager: FragmentManager,
         section: ISection,
-        markLearnt: KFunction0<Unit>,
+        markLearnt: KFunction1<ISection, Unit>,
         analyticsManager: AnalyticsManager,
     ) {
         val customDialogFragmentArgs =
@@ -968,7 +968,7 @@ class NavigationDelegate {
             object : CustomDialogFragment.CustomDialogInteractions {
                 override fun onPositiveButtonClicked(dialogId: Int, checkBoxChecked: Boolean) {
                     if (dialogId == MARK_LEARNT_ALERT_DIALOG) {
-                        markLearnt()
+                        markLearnt(section)
                     }
                 }
 
@@ -1044,7 +1044,7 @@ class NavigationDelegate {
     fun showUnlockMoreQuizzesAlert(
         childFragmentManager: FragmentManager,
         purchaseVipAction: KFunction0<Unit>,
-        showAdAction: KFunction0<Unit>,
+        showAdAction: KFunction1<QuizParams, Unit>,
         analyticsManager: AnalyticsManager,
         quizParams: QuizParams,
     ) {
@@ -1069,7 +1069,7 @@ class NavigationDelegate {
                 }
 
                 override fun onNegativeButtonClicked(dialogId: Int, checkBoxChecked: Boolean) {
-                    showAdAction()
+                    showAdAction(quizParams)
                 }
             }
         CustomDialogFragment.newInstance(
@@ -1090,7 +1090,7 @@ class NavigationDelegate {
     fun showAdNotAvailableDialog(
         childFragmentManager: FragmentManager,
         purchaseVipAction: KFunction0<Unit>,
-        takeFreeQuizAction: KFunction0<Unit>,
+        takeFreeQuizAction: KFunction1<QuizParams, Unit>,
         analyticsManager: AnalyticsManager,
         quizParams: QuizParams,
     ) {
@@ -1115,7 +1115,7 @@ class NavigationDelegate {
                 }
 
                 override fun onNegativeButtonClicked(dialogId: Int, checkBoxChecked: Boolean) {
-                    takeFreeQuizAction()
+                    takeFreeQuizAction(quizParams)
                 }
             }
         CustomDialogFragment.newInstance(
@@ -1180,7 +1180,7 @@ class NavigationDelegate {
      */
     fun showHowToLearnDialog(
         childFragmentManager: FragmentManager,
-        positiveAction: KFunction0<Unit>?,
+        positiveAction: KFunction1<String, Unit>?,
         audioFilePath: String?,
         analyticsManager: AnalyticsManager,
         howToLearnPreferences: IHowToLearnPreferences,
@@ -1202,7 +1202,7 @@ class NavigationDelegate {
             object : CustomDialogFragment.CustomDialogInteractions {
                 override fun onPositiveButtonClicked(dialogId: Int, checkBoxChecked: Boolean) {
                     if (dialogId == HOW_TO_LEARN_ALERT_DIALOG) {
-                        positiveAction?.invoke()
+                        audioFilePath?.let { positiveAction?.invoke(it) }
                     }
                 }
 

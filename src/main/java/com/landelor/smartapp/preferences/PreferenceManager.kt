@@ -545,7 +545,7 @@ class PreferenceManager @Inject constructor() : IWordsFetchPreferences, IAntonym
     override fun usedFreeExampleTry() =
         edit { putInt(PreferenceKeys.KEY_FREE_EXAMPLE_TRIES, (freeExampleTriesCount - 1).coerceAtLeast(0)) }
 
-    override fun getLastLearntPosition(wordCategoryId: String): Int =
+    override fun getLastLearntPosition(wordCategoryId: String?): Int =
         preferences.getInt(PreferenceKeys.getLastLearntPosition(wordCategoryId), 0)
 
     override fun setLastLearntPosition(wordCategoryId: String, position: Int) =

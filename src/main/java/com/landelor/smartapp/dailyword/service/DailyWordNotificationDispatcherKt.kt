@@ -51,6 +51,7 @@ fun showDailyWordNotificationIfAllowed(
     }
 }
 
+@JvmName("showDailyWordNotificationIfAllowedFor")
 fun Context.showDailyWordNotificationIfAllowed(start: Boolean, forceStart: Boolean = false) =
     showDailyWordNotificationIfAllowed(this, start, forceStart)
 

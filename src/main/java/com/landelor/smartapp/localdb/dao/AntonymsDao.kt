@@ -74,7 +74,7 @@ interface AntonymsDao {
      */
     @Transaction
     @Query("SELECT * FROM antonyms WHERE localId=:antonymId")
-    fun getObservableAntonym(antonymId: String): LiveData<AntonymWord>
+    fun getObservableAntonym(antonymId: String): LiveData<AntonymWord?>
 
     @Query("DELETE FROM antonyms")
     suspend fun deleteAntonymsTable()

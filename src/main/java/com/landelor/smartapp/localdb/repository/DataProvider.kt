@@ -768,7 +768,7 @@ class DataProvider @Inject constructor(private val appDatabase: AppDatabase,
         return appDatabase.wordsDao().getPendingWordIconDownloads()
     }
 
-    override suspend fun updateWordIcon(wordId: String, wordIconUrl: String) {
+    override suspend fun updateWordIcon(wordId: String, wordIconUrl: String?) {
         // If no local word has this id, nothing is written or inserted. Only an error is logged.
         val word = getWordByLocalId(wordId)
         if (word != null) {
@@ -1083,7 +1083,7 @@ class DataProvider @Inject constructor(private val appDatabase: AppDatabase,
         return appDatabase.antonymsDao().getObservableAntonyms()
     }
 
-    override fun getObservableAntonym(antonymId: String): LiveData<AntonymWord> =
+    override fun getObservableAntonym(antonymId: String): LiveData<AntonymWord?> =
         appDatabase.antonymsDao().getObservableAntonym(antonymId)
 
     override suspend fun getAllAntonyms(): List<AntonymWord> {

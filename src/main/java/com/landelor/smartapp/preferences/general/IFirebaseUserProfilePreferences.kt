@@ -21,6 +21,11 @@ interface IFirebaseUserProfilePreferences {
      */
     val userProfileOnFirebase: UserProfileOnFirebase?
 
+    /** The stored profile, for callers that run only while one is stored (signed in). */
+    @Suppress("INAPPLICABLE_JVM_NAME")
+    @JvmName("requireUserProfileOnFirebase")
+    fun getUserProfileOnFirebase(): UserProfileOnFirebase = userProfileOnFirebase!!
+
     /**
      * Updates user name of [UserProfileOnFirebase] object stored in preferences.
      *

@@ -24,7 +24,7 @@ interface IWordsPreferences {
     /**
      * Used to get the last learnt position by the user for the given [wordCategoryId]
      */
-    fun getLastLearntPosition(wordCategoryId: String): Int
+    fun getLastLearntPosition(wordCategoryId: String?): Int
 
     /**
      * Used to set the last learnt position by user for the given [wordCategoryId]

@@ -17,7 +17,7 @@ interface IAntonymsDataProvider {
     /**
      * Emits null while no antonym has that id, so observers must handle that case.
      */
-    fun getObservableAntonym(antonymId: String): LiveData<AntonymWord>
+    fun getObservableAntonym(antonymId: String): LiveData<AntonymWord?>
 
     fun getObservableBookmarkedAntonyms(): LiveData<List<AntonymWord>>
 

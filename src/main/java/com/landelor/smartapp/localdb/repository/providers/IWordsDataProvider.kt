@@ -52,7 +52,7 @@ interface IWordsDataProvider {
     /**
      * Takes an id and a URL rather than a Word, so no Word object is needed.
      */
-    suspend fun updateWordIcon(wordId: String, wordIconUrl: String)
+    suspend fun updateWordIcon(wordId: String, wordIconUrl: String?)
 
     /**
      * Parameter order matters: the first Word is the target, the second the source.

@@ -9,7 +9,7 @@ import com.landelor.smartapp.sections.learn.tendayscourse.adapter.WordsAdapter
 /**
  * list based view for [WordCategoryContentFragment]
  */
-class WordCategoryContentListFragment : WordCategoryContentFragment() {
+open class WordCategoryContentListFragment : WordCategoryContentFragment() {
 
     /**
      * Assigned in setupWordsListUi; any call that reaches the adapter before then throws.

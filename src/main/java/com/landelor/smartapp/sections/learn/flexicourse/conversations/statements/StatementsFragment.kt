@@ -31,7 +31,7 @@ import com.landelor.smartapp.utils.applySideInsets
 import com.landelor.smartapp.utils.ui.UiUtils
 import javax.inject.Inject
 
-class StatementsFragment : BaseDownloadFragment() {
+open class StatementsFragment : BaseDownloadFragment() {
 
     companion object {
         const val KEY_PARENT_CONVERSATION = "key_parent_conversation"
