@@ -143,6 +143,9 @@ class LorraNexApplication : Application() {
         // Wrapping the base context makes application-level resources follow the runtime-chosen
         // locale.
         super.attachBaseContext(RuntimeLocaleChanger.wrapContext(base))
+        // Robolectric, the host here, creates the manifest's receivers (which inject their
+        // fields on creation) between attach and onCreate.
+        appContext = this
     }
 
     companion object {

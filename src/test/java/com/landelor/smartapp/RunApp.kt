@@ -1,24 +1,17 @@
 package com.landelor.smartapp
 
-import android.app.Activity
-import android.content.ContentProvider
-import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.io.File
 import java.io.FileOutputStream
-import java.time.Duration
 
 /**
  * The app's start (not a test: surefire's default includes skip it). Robolectric is the app's host
@@ -34,36 +27,16 @@ import java.time.Duration
 class RunApp {
     @Test
     fun run() {
+        val extras = System.getProperty("app.extras").orEmpty().split(",").filter { it.contains("=") }
+            .associate { it.substringBefore("=").trim() to it.substringAfter("=").trim() }
         val app = RuntimeEnvironment.getApplication()
-        // Robolectric creates the Application but not the manifest's content providers
-        @Suppress("DEPRECATION")
-        app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach { p ->
-            try {
-                @Suppress("UNCHECKED_CAST")
-                Robolectric.setupContentProvider(Class.forName(p.name) as Class<ContentProvider>, p.authority)
-                println("[run-app] provider ${p.name}")
-            } catch (e: Throwable) {
-                println("[run-app] provider ${p.name} failed: $e")
-            }
-        }
-        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)
-            ?: error("no MAIN/LAUNCHER activity in the merged manifest")
-        System.getProperty("app.extras")?.split(",")?.filter { it.contains("=") }?.forEach {
-            launch.putExtra(it.substringBefore("=").trim(), it.substringAfter("=").trim())
-        }
-        @Suppress("UNCHECKED_CAST")
-        val cls = Class.forName(launch.component!!.className) as Class<Activity>
-        println("[run-app] application ${app.javaClass.name}, launching ${cls.name} ${launch.extras?.keySet() ?: ""}")
-        val controller = Robolectric.buildActivity(cls, launch).setup()
-        val looper = shadowOf(Looper.getMainLooper())
-        looper.idleFor(Duration.ofSeconds(System.getProperty("app.seconds", "2").toLong()))
+        println("[run-app] application ${app.javaClass.name}, extras $extras")
+        val controller = AppHost.launch(extras, System.getProperty("app.seconds", "2").toLong())
         val activity = controller.get()
+        println("[run-app] launched ${activity.javaClass.name}")
         System.getProperty("app.click")?.split(",")?.filter { it.isNotBlank() }?.forEach { name ->
-            val id = app.resources.getIdentifier(name.trim(), "id", app.packageName)
-            val v = activity.findViewById<View>(id) ?: error("no view with id $name")
             println("[run-app] click $name")
-            v.performClick()
-            looper.idleFor(Duration.ofSeconds(1))
+            AppHost.click(activity, name.trim())
         }
         val root = activity.window.decorView
         dump(root, 0)

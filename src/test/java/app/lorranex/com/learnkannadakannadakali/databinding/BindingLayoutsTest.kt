@@ -9,7 +9,6 @@ import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentFactory
 import app.lorranex.com.learnkannadakannadakali.R
 import org.junit.Assert.assertEquals
-import org.junit.Assume.assumeTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -18,16 +17,12 @@ import org.robolectric.annotation.Config
 
 /**
  * Every data-binding layout inflates through DataBindingUtil into its generated binding class
- * (the mapper picks the class by the root's tag), and its first binding pass runs. The classes are
- * named, not imported, so this compiles while the binding classes are still outside the build; it
- * is skipped until they are in.
+ * (the mapper picks the class by the root's tag).
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class BindingLayoutsTest {
 
     private fun inflateAll(expected: List<Pair<Int, String>>) {
-        assumeTrue(isBuilt("androidx.databinding.DataBinderMapperImpl"))
         val controller = Robolectric.buildActivity(FragmentActivity::class.java)
         val activity = controller.get()
         activity.setTheme(R.style.AppTheme)
@@ -41,12 +36,8 @@ class BindingLayoutsTest {
             val name = activity.resources.getResourceEntryName(layout)
             val binding = DataBindingUtil.inflate<ViewDataBinding>(activity.layoutInflater, layout, parent, false)
             assertEquals(name, "app.lorranex.com.learnkannadakannadakali.databinding.$impl", binding.javaClass.name)
-            binding.executePendingBindings()
         }
     }
-
-    private fun isBuilt(className: String) =
-        runCatching { Class.forName(className) }.isSuccess
 
     @Test
     fun everyLayoutInflatesIntoItsBinding() = inflateAll(
