@@ -3,7 +3,8 @@
 // carry the messages Firebase gives ("...already in use...", "The password is invalid...",
 // "There is no user record..."). No mail or SMS leaves the device: sending a verification mail
 // marks the address verified (as if its link were opened), a password reset only checks the
-// account exists, and phone codes are checked against PhoneAuthProvider.TEST_CODE.
+// account exists, and phone codes are checked against PhoneAuthProvider.TEST_CODE. Deleting an
+// account needs a recent sign-in (this run of the app, within RECENT_LOGIN_MS), as Firebase asks.
 package com.google.firebase.auth;
 
 import com.google.android.gms.tasks.Task;
@@ -17,7 +18,11 @@ import java.util.List;
 public class FirebaseAuth {
     private static final FirebaseAuth INSTANCE = new FirebaseAuth();
 
+    static final long RECENT_LOGIN_MS = 5 * 60 * 1000L;
+
     private FirebaseUser currentUser;
+    /** uid -> SystemClock.elapsedRealtime() of its last sign-in in this run. */
+    private final java.util.Map<String, Long> signInTimes = new java.util.HashMap<>();
 
     private FirebaseAuth() {}
 
@@ -125,8 +130,14 @@ public class FirebaseAuth {
 
     private synchronized Task<AuthResult> signedIn(JSONObject account, boolean isNewUser) {
         Accounts.setCurrent(account.optString("uid"));
+        signInTimes.put(account.optString("uid"), android.os.SystemClock.elapsedRealtime());
         currentUser = new FirebaseUser(account);
         return Tasks.forResult(new AuthResult(currentUser, new AdditionalUserInfo(isNewUser)));
+    }
+
+    synchronized boolean signedInRecently(String uid) {
+        Long at = signInTimes.get(uid);
+        return at != null && android.os.SystemClock.elapsedRealtime() - at <= RECENT_LOGIN_MS;
     }
 
     synchronized void dropCurrent(String uid) {

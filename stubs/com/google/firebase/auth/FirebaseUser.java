@@ -70,6 +70,10 @@ public class FirebaseUser {
     }
 
     public Task<Void> delete() {
+        if (!FirebaseAuth.getInstance().signedInRecently(getUid())) {
+            return Tasks.forException(new FirebaseAuthRecentLoginRequiredException("ERROR_REQUIRES_RECENT_LOGIN",
+                    "This operation is sensitive and requires recent authentication. Log in again before retrying this request."));
+        }
         Accounts.remove(getUid());
         FirebaseAuth.getInstance().dropCurrent(getUid());
         return Tasks.forResult(null);

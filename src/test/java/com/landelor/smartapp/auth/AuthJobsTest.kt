@@ -1,0 +1,147 @@
+package com.landelor.smartapp.auth
+
+import android.app.Activity
+import android.view.View
+import android.widget.TextView
+import app.lorranex.com.learnkannadakannadakali.R
+import com.google.firebase.auth.FirebaseAuth
+import com.landelor.smartapp.AppHost
+import com.landelor.smartapp.auth.SignInSteps.existingAccount
+import com.landelor.smartapp.auth.SignInSteps.openSignInForm
+import com.landelor.smartapp.auth.SignInSteps.profile
+import com.landelor.smartapp.sections.bottomnav.BottomNavActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+@RunWith(RobolectricTestRunner::class)
+class AuthJobsTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    private fun Activity.type(id: Int, text: String) { findViewById<TextView>(id).text = text }
+
+    private fun openSignUpForm(): Activity {
+        val home = AppHost.launch().get()
+        AppHost.click(home, "signin_required_register")
+        val auth = AppHost.start(shadowOf(home).nextStartedActivity).get()
+        AppHost.click(auth, "auth_home_email_button")
+        return auth
+    }
+
+    /** Sign-in succeeded: AuthActivity starts the home screen for the profile download. */
+    private fun assertHomeStartedForProfileDownload(auth: Activity) {
+        val next = shadowOf(auth).nextStartedActivity
+        assertEquals(BottomNavActivity::class.java.name, next.component!!.className)
+        assertEquals("launch_reason_user_profile_download", next.getStringExtra("launch_reason"))
+    }
+
+    @Test
+    fun signUpCreatesTheProfileAndSendsTheVerificationMailThenSignInOpensHome() {
+        val auth = openSignUpForm()
+        auth.type(R.id.signup_name, "Kiran")
+        auth.type(R.id.signup_email, "kiran@example.com")
+        auth.type(R.id.signup_password, SignInSteps.PASSWORD)
+        AppHost.click(auth, "signup_button", 2)
+
+        val uid = FirebaseAuth.getInstance().currentUser!!.uid
+        assertEquals("Kiran", profile(uid).get("userName"))
+        assertTrue(shownTexts(auth).contains(app.getString(R.string.verification_email_sent, "kiran@example.com")))
+        assertEquals("kiran@example.com", auth.findViewById<TextView>(R.id.signin_email).text.toString())
+
+        auth.type(R.id.signin_password, SignInSteps.PASSWORD)
+        AppHost.click(auth, "signin_button", 2)
+        assertHomeStartedForProfileDownload(auth)
+    }
+
+    @Test
+    fun signUpWithAnEmailInUseOffersToSignIn() {
+        existingAccount("asha@example.com")
+        val auth = openSignUpForm()
+        auth.type(R.id.signup_name, "Asha")
+        auth.type(R.id.signup_email, "asha@example.com")
+        auth.type(R.id.signup_password, SignInSteps.PASSWORD)
+        AppHost.click(auth, "signup_button")
+        assertTrue(shownTexts(auth).contains(app.getString(R.string.signup_failure_already_in_use)))
+        clickText(auth.window.decorView, app.getString(R.string.signin_title))
+        assertEquals("asha@example.com", auth.findViewById<TextView>(R.id.signin_email).text.toString())
+    }
+
+    @Test
+    fun signInOfAnExistingUserDownloadsTheProfileAndTheSavedWords() {
+        existingAccount("asha@example.com")
+        val home = SignInSteps.signInToHome("asha@example.com")
+        val texts = shownTexts(home)
+        assertTrue(texts.contains("152000"))   // learning points of the profile, in the header
+        assertTrue(texts.contains("ನಮಸ್ಕಾರ"))  // its bookmarked word, downloaded, on the bookmarks card
+    }
+
+    @Test
+    fun wrongPasswordAndUnknownEmailEachShowTheirMessage() {
+        existingAccount("asha@example.com")
+        val auth = openSignInForm(AppHost.launch().get(), "asha@example.com", "wrong-password")
+        AppHost.click(auth, "signin_button")
+        assertTrue(shownTexts(auth).contains(app.getString(R.string.signin_failure_invalid_password)))
+        assertNull(FirebaseAuth.getInstance().currentUser)
+
+        auth.type(R.id.signin_email, "nobody@example.com")
+        AppHost.click(auth, "signin_button")
+        assertTrue(shownTexts(auth).contains(app.getString(R.string.signin_failure_not_registered)))
+        clickText(auth.window.decorView, app.getString(R.string.signup_text))
+        assertEquals("nobody@example.com", auth.findViewById<TextView>(R.id.signup_email).text.toString())
+    }
+
+    @Test
+    fun anUnverifiedEmailGetsTheVerificationMailAgainAndThenSignsIn() {
+        existingAccount("ravi@example.com", name = "Ravi", verified = false)
+        val auth = openSignInForm(AppHost.launch().get(), "ravi@example.com")
+        AppHost.click(auth, "signin_button")
+        assertTrue(shownTexts(auth).contains(app.getString(R.string.sign_in_email_not_verified)))
+
+        clickText(auth.window.decorView, app.getString(R.string.send_again))
+        assertTrue(shownTexts(auth).contains(app.getString(R.string.verification_email_sent, "ravi@example.com")))
+        AppHost.click(auth, "signin_button", 2)
+        assertHomeStartedForProfileDownload(auth)
+    }
+
+    @Test
+    fun forgotPasswordSendsTheResetMailOnlyToAKnownAddress() {
+        existingAccount("asha@example.com")
+        val auth = openSignInForm(AppHost.launch().get(), "nobody@example.com")
+        AppHost.click(auth, "signin_forgot_password")
+        val dialog = ShadowDialog.getLatestDialog()
+        assertEquals("nobody@example.com", dialog.findViewById<TextView>(R.id.forgot_password_email).text.toString())
+        clickInDialog("forgot_password_ok_button")
+        assertTrue(dialog.isShowing)
+        assertTrue(shownTexts(dialog.window!!.decorView).contains(app.getString(R.string.email_send_failure)))
+
+        dialog.findViewById<TextView>(R.id.forgot_password_email).text = "asha@example.com"
+        dialog.findViewById<View>(R.id.forgot_password_ok_button).performClick()
+        AppHost.idle()
+        assertTrue(!dialog.isShowing)
+        assertTrue(shownTexts(auth).contains(app.getString(R.string.email_send_successful)))
+    }
+
+    @Test
+    fun googleSignInCreatesTheProfileOfTheGoogleAccount() {
+        val home = AppHost.launch().get()
+        AppHost.click(home, "toolbar_profile")
+        clickInDialog("custom_dialog_positive_button")   // "sign in required"
+        val auth = AppHost.start(shadowOf(home).nextStartedActivity).get()
+        AppHost.click(auth, "auth_home_google_button")
+        val picker = shadowOf(auth).nextStartedActivityForResult
+        // The Google account picker answers with the account it was given.
+        shadowOf(auth).receiveResult(picker.intent, Activity.RESULT_OK, picker.intent)
+        AppHost.idle(2)
+
+        val user = FirebaseAuth.getInstance().currentUser!!
+        assertEquals("learner@example.com", profile(user.uid).get("userEmail"))
+        assertEquals("Local Learner", profile(user.uid).get("userName"))
+        assertHomeStartedForProfileDownload(auth)
+    }
+}

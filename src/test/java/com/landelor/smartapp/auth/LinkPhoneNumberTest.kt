@@ -1,0 +1,48 @@
+package com.landelor.smartapp.auth
+
+import android.app.Dialog
+import android.widget.TextView
+import app.lorranex.com.learnkannadakannadakali.R
+import com.landelor.smartapp.AppHost
+import com.landelor.smartapp.auth.SignInSteps.profile
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowDialog
+
+@RunWith(RobolectricTestRunner::class)
+class LinkPhoneNumberTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val digits = listOf(R.id.otp_digit_1, R.id.otp_digit_2, R.id.otp_digit_3, R.id.otp_digit_4, R.id.otp_digit_5, R.id.otp_digit_6)
+
+    private fun Dialog.typeCode(code: String) {
+        digits.reversed().forEach { findViewById<TextView>(it).text = "" }
+        code.forEachIndexed { i, c -> findViewById<TextView>(digits[i]).text = c.toString() }
+        AppHost.idle()
+    }
+
+    @Test
+    fun theSentCodeLinksThePhoneNumberToTheProfileAndAWrongCodeDoesNot() {
+        SignInSteps.existingAccount("asha@example.com")
+        val home = SignInSteps.signInToHome("asha@example.com")
+        AppHost.click(home, "toolbar_profile")
+        AppHost.click(home, "user_profile_link_phone_number")
+        val sheet = ShadowDialog.getLatestDialog()
+        sheet.findViewById<TextView>(R.id.ipn_phone_number).text = "9876543210"   // India, the picker's country
+        AppHost.idle()
+        assertTrue(shownTexts(sheet.window!!.decorView).contains(app.getString(R.string.otp_sent_info, "+919876543210")))
+
+        sheet.typeCode("654321")
+        assertTrue(shownTexts(sheet.window!!.decorView).contains(app.getString(R.string.link_phone_number_error_invalid_otp)))
+        assertEquals("", profile().get("phoneNumber"))
+
+        sheet.typeCode("123456")
+        AppHost.idle(3)
+        assertEquals("+919876543210", profile().get("phoneNumber"))
+        assertTrue(!sheet.isShowing)
+        assertTrue(shownTexts(home).contains("+919876543210"))
+    }
+}

@@ -1,0 +1,100 @@
+package com.landelor.smartapp.auth
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import app.lorranex.com.learnkannadakannadakali.R
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.firestore.FirebaseFirestore
+import com.landelor.smartapp.AppHost
+import com.landelor.smartapp.firebase.firestore.models.UserProfileOnFirebase
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
+
+/** Test input and steps shared by the account, profile, streak, leaderboard and paywall tests. */
+object SignInSteps {
+    const val PASSWORD = "secret12"
+
+    /**
+     * An account made earlier (on another device): verified unless [verified] is false, with a
+     * profile copied from the sample user [profileOf] under this account's email and [name].
+     */
+    fun existingAccount(email: String, name: String = "Asha", profileOf: String = "u_sample_01", verified: Boolean = true): String {
+        val auth = FirebaseAuth.getInstance()
+        auth.createUserWithEmailAndPassword(email, PASSWORD)
+        val user = auth.currentUser!!
+        if (verified) user.sendEmailVerification()
+        auth.signOut()
+        val users = FirebaseFirestore.getInstance().collection("users")
+        val profile = users.document(profileOf).get().result.toObject(UserProfileOnFirebase::class.java)!!
+        users.document(user.uid).set(profile.copy(userName = name, userEmail = email))
+        return user.uid
+    }
+
+    fun profile(uid: String = FirebaseAuth.getInstance().currentUser!!.uid) =
+        FirebaseFirestore.getInstance().document("users/$uid").get().result
+
+    /** The home screen's sign-in button → AuthActivity → "sign in here" → the email form, filled in. */
+    fun openSignInForm(home: Activity, email: String, password: String = PASSWORD): Activity {
+        AppHost.click(home, "signin_required_signin")
+        val auth = AppHost.start(shadowOf(home).nextStartedActivity).get()
+        AppHost.click(auth, "auth_home_signin_here")
+        auth.findViewById<TextView>(R.id.signin_email).text = email
+        auth.findViewById<TextView>(R.id.signin_password).text = password
+        return auth
+    }
+
+    /** From the app's start, signs [email] in and opens the screen the sign-in starts (first the language choice). */
+    fun signIn(email: String): Activity {
+        val auth = openSignInForm(AppHost.launch().get(), email)
+        AppHost.click(auth, "signin_button")
+        return AppHost.start(shadowOf(auth).nextStartedActivity, 5).get().also { settle() }
+    }
+
+    /** [signIn], then keeps English on the language choice shown first, which opens the home screen again. */
+    fun signInToHome(email: String): Activity {
+        val first = signIn(email)
+        AppHost.click(first, "change_lang_save")
+        clickInDialog("custom_dialog_negative_button")
+        return AppHost.start(shadowOf(first).nextStartedActivity).get()
+    }
+}
+
+/** Clicks the view [name] in the dialog shown last (dialog fragments and bottom sheets). */
+fun clickInDialog(name: String, seconds: Long = 1) {
+    val dialog = ShadowDialog.getLatestDialog()
+    val id = dialog.context.resources.getIdentifier(name, "id", dialog.context.packageName)
+    (dialog.findViewById<View>(id) ?: error("no view $name in the dialog")).performClick()
+    AppHost.idle(seconds)
+}
+
+/** Clicks the view showing [text] in [root]. */
+fun clickText(root: View, text: String, seconds: Long = 1) {
+    val found = ArrayList<View>()
+    root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT)
+    (found.firstOrNull { it.isShown } ?: error("no view shows \"$text\"")).performClick()
+    AppHost.idle(seconds)
+}
+
+/** The texts of the shown text views under [root] (snackbars included when [root] is the window's). */
+fun shownTexts(root: View): List<String> = when {
+    !root.isShown -> emptyList()
+    root is TextView -> listOf(root.text.toString())
+    root is ViewGroup -> (0 until root.childCount).flatMap { shownTexts(root.getChildAt(it)) }
+    else -> emptyList()
+}
+
+fun shownTexts(activity: Activity) = shownTexts(activity.window.decorView)
+
+fun dialogTexts() = shownTexts(ShadowDialog.getLatestDialog().window!!.decorView)
+
+/** Runs the main looper while work on background threads (Dispatchers.IO) goes on, for [seconds] of both clocks. */
+fun settle(seconds: Double = 1.0) {
+    repeat((seconds * 20).toInt()) {
+        Thread.sleep(50)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+    }
+}
