@@ -27,9 +27,9 @@ class AuthJobsTest {
     private fun Activity.type(id: Int, text: String) { findViewById<TextView>(id).text = text }
 
     private fun openSignUpForm(): Activity {
-        val home = AppHost.launch().get()
+        val home = SignInSteps.launch()
         AppHost.click(home, "signin_required_register")
-        val auth = AppHost.start(shadowOf(home).nextStartedActivity).get()
+        val auth = SignInSteps.follow(home)
         AppHost.click(auth, "auth_home_email_button")
         return auth
     }
@@ -84,7 +84,7 @@ class AuthJobsTest {
     @Test
     fun wrongPasswordAndUnknownEmailEachShowTheirMessage() {
         existingAccount("asha@example.com")
-        val auth = openSignInForm(AppHost.launch().get(), "asha@example.com", "wrong-password")
+        val auth = openSignInForm(SignInSteps.launch(), "asha@example.com", "wrong-password")
         AppHost.click(auth, "signin_button")
         assertTrue(shownTexts(auth).contains(app.getString(R.string.signin_failure_invalid_password)))
         assertNull(FirebaseAuth.getInstance().currentUser)
@@ -99,7 +99,7 @@ class AuthJobsTest {
     @Test
     fun anUnverifiedEmailGetsTheVerificationMailAgainAndThenSignsIn() {
         existingAccount("ravi@example.com", name = "Ravi", verified = false)
-        val auth = openSignInForm(AppHost.launch().get(), "ravi@example.com")
+        val auth = openSignInForm(SignInSteps.launch(), "ravi@example.com")
         AppHost.click(auth, "signin_button")
         assertTrue(shownTexts(auth).contains(app.getString(R.string.sign_in_email_not_verified)))
 
@@ -112,7 +112,7 @@ class AuthJobsTest {
     @Test
     fun forgotPasswordSendsTheResetMailOnlyToAKnownAddress() {
         existingAccount("asha@example.com")
-        val auth = openSignInForm(AppHost.launch().get(), "nobody@example.com")
+        val auth = openSignInForm(SignInSteps.launch(), "nobody@example.com")
         AppHost.click(auth, "signin_forgot_password")
         val dialog = ShadowDialog.getLatestDialog()
         assertEquals("nobody@example.com", dialog.findViewById<TextView>(R.id.forgot_password_email).text.toString())
@@ -129,10 +129,10 @@ class AuthJobsTest {
 
     @Test
     fun googleSignInCreatesTheProfileOfTheGoogleAccount() {
-        val home = AppHost.launch().get()
+        val home = SignInSteps.launch()
         AppHost.click(home, "toolbar_profile")
         clickInDialog("custom_dialog_positive_button")   // "sign in required"
-        val auth = AppHost.start(shadowOf(home).nextStartedActivity).get()
+        val auth = SignInSteps.follow(home)
         AppHost.click(auth, "auth_home_google_button")
         val picker = shadowOf(auth).nextStartedActivityForResult
         // The Google account picker answers with the account it was given.

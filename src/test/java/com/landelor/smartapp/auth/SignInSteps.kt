@@ -7,16 +7,43 @@ import android.view.ViewGroup
 import android.widget.TextView
 import app.lorranex.com.learnkannadakannadakali.R
 import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.auth.UserProfileChangeRequest
 import com.google.firebase.firestore.FirebaseFirestore
 import com.landelor.smartapp.AppHost
 import com.landelor.smartapp.firebase.firestore.models.UserProfileOnFirebase
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
+import java.util.WeakHashMap
 
 /** Test input and steps shared by the account, profile, streak, leaderboard and paywall tests. */
 object SignInSteps {
     const val PASSWORD = "secret12"
+
+    private val controllers = WeakHashMap<Activity, ActivityController<Activity>>()
+
+    /** Starts the app from its launcher intent. */
+    fun launch(): Activity = AppHost.launch().also { controllers[it.get()] = it }.get()
+
+    /** The user switches away from [activity] (home button): it stops. */
+    fun background(activity: Activity) {
+        controllers[activity]!!.pause().stop()
+    }
+
+    /** The user comes back to [activity]. */
+    fun foreground(activity: Activity) {
+        controllers[activity]!!.restart().resume()
+        AppHost.idle()
+    }
+
+    /** Opens the activity [from] started last, as the system does, and destroys [from] if it finished. */
+    fun follow(from: Activity, seconds: Long = 2): Activity {
+        val next = AppHost.start(shadowOf(from).nextStartedActivity, seconds)
+        controllers[next.get()] = next
+        if (from.isFinishing) controllers.remove(from)?.pause()?.stop()?.destroy()
+        return next.get()
+    }
 
     /**
      * An account made earlier (on another device): verified unless [verified] is false, with a
@@ -26,6 +53,7 @@ object SignInSteps {
         val auth = FirebaseAuth.getInstance()
         auth.createUserWithEmailAndPassword(email, PASSWORD)
         val user = auth.currentUser!!
+        user.updateProfile(UserProfileChangeRequest.Builder().setDisplayName(name).build())
         if (verified) user.sendEmailVerification()
         auth.signOut()
         val users = FirebaseFirestore.getInstance().collection("users")
@@ -40,7 +68,7 @@ object SignInSteps {
     /** The home screen's sign-in button → AuthActivity → "sign in here" → the email form, filled in. */
     fun openSignInForm(home: Activity, email: String, password: String = PASSWORD): Activity {
         AppHost.click(home, "signin_required_signin")
-        val auth = AppHost.start(shadowOf(home).nextStartedActivity).get()
+        val auth = follow(home)
         AppHost.click(auth, "auth_home_signin_here")
         auth.findViewById<TextView>(R.id.signin_email).text = email
         auth.findViewById<TextView>(R.id.signin_password).text = password
@@ -49,9 +77,9 @@ object SignInSteps {
 
     /** From the app's start, signs [email] in and opens the screen the sign-in starts (first the language choice). */
     fun signIn(email: String): Activity {
-        val auth = openSignInForm(AppHost.launch().get(), email)
+        val auth = openSignInForm(launch(), email)
         AppHost.click(auth, "signin_button")
-        return AppHost.start(shadowOf(auth).nextStartedActivity, 5).get().also { settle() }
+        return follow(auth, 5).also { settle() }
     }
 
     /** [signIn], then keeps English on the language choice shown first, which opens the home screen again. */
@@ -59,7 +87,7 @@ object SignInSteps {
         val first = signIn(email)
         AppHost.click(first, "change_lang_save")
         clickInDialog("custom_dialog_negative_button")
-        return AppHost.start(shadowOf(first).nextStartedActivity).get()
+        return follow(first)
     }
 }
 
@@ -98,3 +126,8 @@ fun settle(seconds: Double = 1.0) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
     }
 }
+
+/** The id of the bottom-nav graph's destination on display. */
+fun currentDestination(activity: Activity): Int? =
+    ((activity as androidx.fragment.app.FragmentActivity).supportFragmentManager
+        .findFragmentById(R.id.nav_host_fragment) as androidx.navigation.fragment.NavHostFragment).navController.currentDestination?.id

@@ -1,0 +1,101 @@
+package com.landelor.smartapp.profile
+
+import android.app.Activity
+import android.widget.TextView
+import app.lorranex.com.learnkannadakannadakali.R
+import com.google.firebase.auth.FirebaseAuth
+import com.landelor.smartapp.AppHost
+import com.landelor.smartapp.auth.SignInSteps
+import com.landelor.smartapp.auth.SignInSteps.profile
+import com.landelor.smartapp.auth.clickInDialog
+import com.landelor.smartapp.auth.dialogTexts
+import com.landelor.smartapp.auth.settle
+import com.landelor.smartapp.auth.shownTexts
+import com.landelor.smartapp.localdb.AppDatabase
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+@RunWith(RobolectricTestRunner::class)
+class ProfileJobsTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    private fun openProfile(): Activity {
+        SignInSteps.existingAccount("asha@example.com")
+        return SignInSteps.signInToHome("asha@example.com").also { AppHost.click(it, "toolbar_profile") }
+    }
+
+    /** The app restarts its home screen (as refreshBottomNavScreen does). */
+    private fun restarted(activity: Activity) = SignInSteps.follow(activity)
+
+    private fun deleteAccount(profileScreen: Activity) {
+        AppHost.click(profileScreen, "profile_delete_account")
+        clickInDialog("custom_dialog_positive_button")
+        settle(5.0)
+    }
+
+    @Test
+    fun editingTheNameUpdatesTheProfileDocumentAndTheProfileScreen() {
+        val screen = openProfile()
+        assertTrue(shownTexts(screen).contains("Asha"))
+        AppHost.click(screen, "profile_edit_icon")
+        ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.edit_profile_name).text = "Asha Rao"
+        clickInDialog("edit_profile_submit")
+        settle(2.0)
+
+        assertEquals("Asha Rao", profile().get("userName"))
+        assertTrue(shownTexts(restarted(screen)).contains("Asha Rao"))
+    }
+
+    @Test
+    fun signingOutClearsTheDeviceAndTheHomeScreenAsksToSignIn() {
+        val screen = openProfile()
+        AppHost.click(screen, "profile_signout")
+        clickInDialog("custom_dialog_positive_button")
+        settle(5.0)
+
+        assertNull(FirebaseAuth.getInstance().currentUser)
+        assertTrue(runBlocking { AppDatabase.getInstance().wordsDao().getBookmarkedWords() }.isEmpty())
+        val home = restarted(screen)
+        assertTrue(home.findViewById<TextView>(R.id.signin_required_signin).isShown)
+    }
+
+    @Test
+    fun deletingTheAccountRemovesTheProfileDocumentAndTheAccount() {
+        val screen = openProfile()
+        val uid = FirebaseAuth.getInstance().currentUser!!.uid
+        deleteAccount(screen)
+        assertTrue(dialogTexts().contains(app.getString(R.string.delete_account_successful)))
+
+        assertNull(profile(uid).get("userEmail"))
+        assertTrue(FirebaseAuth.getInstance().signInWithEmailAndPassword("asha@example.com", SignInSteps.PASSWORD).exception != null)
+        clickInDialog("custom_dialog_positive_button")
+        assertTrue(restarted(screen).findViewById<TextView>(R.id.signin_required_signin).isShown)
+    }
+
+    @Test
+    fun deletingLongAfterSigningInAsksToSignInAgainFirst() {
+        val screen = openProfile()
+        AppHost.idle(6 * 60)
+        deleteAccount(screen)
+        assertTrue(dialogTexts().contains(app.getString(R.string.re_authentication_required)))
+        assertNull(FirebaseAuth.getInstance().currentUser)
+        clickInDialog("custom_dialog_positive_button")
+        settle(5.0)
+
+        // Signed in again, the account can go.
+        val again = SignInSteps.openSignInForm(restarted(screen), "asha@example.com")
+        AppHost.click(again, "signin_button")
+        val home = SignInSteps.follow(again)
+        AppHost.click(home, "toolbar_profile")
+        deleteAccount(home)
+        assertTrue(dialogTexts().contains(app.getString(R.string.delete_account_successful)))
+    }
+}
