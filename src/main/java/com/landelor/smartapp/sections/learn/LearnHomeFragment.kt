@@ -10,12 +10,16 @@ import app.lorranex.com.learnkannadakannadakali.R
 import app.lorranex.com.learnkannadakannadakali.databinding.FragmentLearnHomeBinding
 import com.landelor.smartapp.common.base.BaseFragment
 import com.landelor.smartapp.common.di.component.AppComponentProvider
+import com.landelor.smartapp.sections.learn.grammar.home.GrammarClass
+import com.landelor.smartapp.sections.learn.grammar.home.GrammarItem
+import com.landelor.smartapp.sections.learn.grammar.home.adapter.GrammarAdapter
+import com.landelor.smartapp.sections.learn.grammar.home.adapter.callbacks.OnGrammarItemClickedListener
 import com.landelor.smartapp.utils.applySideInsets
 
 /**
  * Injects in the constructor, so injected members are set before any lifecycle callback runs.
  */
-class LearnHomeFragment : BaseFragment() {
+class LearnHomeFragment : BaseFragment(), OnGrammarItemClickedListener {
 
     private lateinit var viewBinding: FragmentLearnHomeBinding
     private val learnHomeViewModel: LearnHomeViewModel by viewModels()
@@ -56,6 +60,25 @@ class LearnHomeFragment : BaseFragment() {
         super.initEssentials()
         viewBinding.learnHomeTendayscourseIcon.startAnimation(AnimationUtils.loadAnimation(context, R.anim.anim_fade_in))
         viewBinding.learnHomeParentLayout.applySideInsets()
+        viewBinding.learnHomeGrammarRecyclerView.adapter = GrammarAdapter(this).apply {
+            setGrammarItems(
+                listOf(
+                    GrammarItem(GrammarClass.Alphabet, R.drawable.ic_kannada_alphabet, R.string.alphabet_title, R.string.alphabet_subtitle),
+                    GrammarItem(GrammarClass.Syllables, R.drawable.ic_syllables, R.string.syllables_title, R.string.syllables_subtitle),
+                    GrammarItem(GrammarClass.CompoundLetters, R.drawable.ic_compound_letters, R.string.compound_letters_title, R.string.compound_letters_subtitle),
+                )
+            )
+        }
+    }
+
+    override fun onGrammarItemClicked(grammarItem: GrammarItem) {
+        onLearningCourseItemClick(
+            when (grammarItem.grammarClass) {
+                GrammarClass.Alphabet -> R.id.grammar_alphabet
+                GrammarClass.Syllables -> R.id.grammar_syllables
+                GrammarClass.CompoundLetters -> R.id.grammar_compound_letters
+            }
+        )
     }
 
     /**
