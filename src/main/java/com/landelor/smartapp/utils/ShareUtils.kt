@@ -461,8 +461,9 @@ object ShareUtils {
                     MIME_AUDIO
                 )
                 // The content URI goes into EXTRA_STREAM, so the receiving app gets the file along
-                // with the text.
-                builder.intent.putExtra(Intent.EXTRA_STREAM, imageUri)
+                // with the text. It is set on the builder, which rewrites EXTRA_STREAM from its
+                // own streams when the chooser starts.
+                builder.setStream(imageUri)
                 builder.setType(MIME_IMAGE)
             }
         }

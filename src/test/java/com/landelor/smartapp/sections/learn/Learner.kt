@@ -25,8 +25,8 @@ import java.util.concurrent.Executors
 internal object Learner {
 
     /** A learner who signed up on this device earlier: the app starts signed in. */
-    fun signUp(): String =
-        FirebaseAuth.getInstance().createUserWithEmailAndPassword("learner@example.com", "secret1").result.user!!.uid
+    fun signUp(): String = FirebaseAuth.getInstance().currentUser?.uid
+        ?: FirebaseAuth.getInstance().createUserWithEmailAndPassword("learner@example.com", "secret1").result.user!!.uid
 
     /** Starts the app from its launcher and opens the Learn tab. */
     fun openLearn(signedIn: Boolean = true): FragmentActivity {
@@ -69,15 +69,18 @@ internal object Learner {
     fun userField(uid: String, field: String): Any? =
         FirebaseFirestore.getInstance().document("users/$uid").get().result.get(field)
 
-    /** Records every audio source the app hands to a media player, as played. */
-    fun recordAudio(): MutableList<DataSource> {
-        val played = mutableListOf<DataSource>()
-        ShadowMediaPlayer.setMediaInfoProvider { played += it; ShadowMediaPlayer.MediaInfo(300, 0) }
+    /** Records the source of every clip the app hands to a media player, as played, by its text. */
+    fun recordAudio(): MutableList<String> {
+        val played = mutableListOf<String>()
+        ShadowMediaPlayer.setMediaInfoProvider { played += text(it); ShadowMediaPlayer.MediaInfo(300, 0) }
         return played
     }
 
-    fun audio(path: String?): DataSource =
-        DataSource.toDataSource(RuntimeEnvironment.getApplication(), Uri.fromFile(File(path!!)))
+    fun audio(path: String?): String =
+        text(DataSource.toDataSource(RuntimeEnvironment.getApplication(), Uri.fromFile(File(path!!))))
+
+    private fun text(source: DataSource) =
+        DataSource::class.java.getDeclaredField("dataSource").apply { isAccessible = true }.get(source) as String
 
     fun file(relative: String) = File(RuntimeEnvironment.getApplication().filesDir, relative)
 }
