@@ -171,7 +171,7 @@ open class VerbsFragment : BaseFragment(), VerbClickedCallbacks {
     }
 
     override fun onBookmarkClicked(verb: Verb) {
-        verb.toggleBookmark()
+        toggleBookmark(verb)
     }
 
     override fun onShareVerbClicked(verb: Verb) {
