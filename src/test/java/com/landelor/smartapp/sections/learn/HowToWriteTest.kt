@@ -13,14 +13,19 @@ import com.landelor.smartapp.common.ui.writingguide.engine.GeneratedStrokeGuideP
 import com.landelor.smartapp.common.ui.writingguide.engine.Pt
 import com.landelor.smartapp.sections.learn.grammar.alphabet.HowToWriteFragment
 import org.junit.Assert.assertEquals
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 import org.robolectric.annotation.GraphicsMode
 
 @RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyLoad.ON)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class HowToWriteTest {
+    @get:Rule val freshInstall = Learner.FreshInstall()
 
     private fun trace(slate: WritingGuideView, strokes: List<List<Pt>>) {
         val box = minOf(slate.width, slate.height).toFloat()

@@ -13,6 +13,7 @@ import com.google.firebase.firestore.FirebaseFirestore
 import com.landelor.smartapp.AppHost
 import com.landelor.smartapp.localdb.AppDatabase
 import org.junit.Assert.fail
+import org.junit.rules.ExternalResource
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
@@ -22,7 +23,7 @@ import java.time.Duration
 import java.util.concurrent.Executors
 
 /** A learner on the device, going through the learn screens the way a person taps them. */
-internal object Learner {
+object Learner {
 
     /** A learner who signed up on this device earlier: the app starts signed in. */
     fun signUp(): String = FirebaseAuth.getInstance().currentUser?.uid
@@ -38,6 +39,16 @@ internal object Learner {
 
     /** Starts the app, opens the Learn tab and taps the grammar row [row] (0 alphabet, 1 syllables, 2 compound letters). */
     fun openGrammar(row: Int): FragmentActivity = openLearn().also { tapRow(it, R.id.learn_home_grammar_recycler_view, row) }
+
+    /**
+     * Robolectric keeps the app's static state from one test to the next: a test class using this
+     * rule, with @LazyApplication(ON), gets a new database, as on a freshly installed app, instead
+     * of the singleton an earlier test opened in its own files folder.
+     */
+    class FreshInstall : ExternalResource() {
+        override fun before() =
+            AppDatabase::class.java.getDeclaredField("appDatabase").apply { isAccessible = true }.set(null, null)
+    }
 
     fun navHost(activity: FragmentActivity) =
         activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
@@ -55,10 +66,16 @@ internal object Learner {
 
     /** Runs the main looper while the app's background work (Room, downloads) goes on, until [done]. */
     fun settle(what: String, seconds: Int = 20, done: () -> Boolean) {
-        repeat(seconds * 10) {
-            if (done()) return
+        fun step() {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             Thread.sleep(20)
+        }
+        repeat(seconds * 10) {
+            if (done()) {
+                repeat(20) { step() } // lets Room's observers bring the screen up to date
+                return
+            }
+            step()
         }
         if (!done()) fail("timed out waiting for $what")
     }

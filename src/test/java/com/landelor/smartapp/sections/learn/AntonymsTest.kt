@@ -1,0 +1,79 @@
+package com.landelor.smartapp.sections.learn
+
+import android.app.Activity
+import android.content.Intent
+import android.speech.RecognizerIntent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.core.view.children
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
+import app.lorranex.com.learnkannadakannadakali.R
+import com.landelor.smartapp.AppHost
+import com.landelor.smartapp.sections.learn.flexicourse.antonyms.antonymdetail.AntonymDetailFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyLoad.ON)
+class AntonymsTest {
+    @get:Rule val freshInstall = Learner.FreshInstall()
+
+    private fun antonym() = Learner.db { it.antonymsDao().getAntonymWordById("ant_01") }!!
+
+    @Test
+    fun antonymsAreListedAndTheirDetailPlaysBookmarksAndMarksLearnt() {
+        val played = Learner.recordAudio()
+        val uid = Learner.signUp()
+        val activity = Learner.openLearn()
+        AppHost.click(activity, "flexi_antonyms")
+        assertEquals(R.id.antonymsFragment, Learner.destination(activity))
+        val list = activity.findViewById<RecyclerView>(R.id.antonyms_recyclerview)
+        Learner.settle("the sample antonyms with their audio") {
+            list.adapter?.itemCount == 11 && Learner.db { it.antonymsDao().getPendingDownloadAntonyms() }.isEmpty()
+        }
+        val ref = antonym().referenceOnFirebase
+        Learner.tapRow(activity, R.id.antonyms_recyclerview, 0, R.id.antonym_bookmark)
+        Learner.settle("the bookmark in Room") { antonym().isBookmarked }
+        assertEquals(listOf(ref), Learner.userField(uid, "bookmarks"))
+
+        Learner.tapRow(activity, R.id.antonyms_recyclerview, 0)
+        val detail = Learner.screen(activity).childFragmentManager.fragments.filterIsInstance<AntonymDetailFragment>().single()
+        val pager = detail.requireView().findViewById<ViewPager>(R.id.antonyms_pager)
+        fun page() = pager.children.single { it.findViewById<TextView>(R.id.antonym_detail_header).text == "Big" }
+        fun tap(id: Int) { page().findViewById<View>(id).performClick(); AppHost.idle() }
+
+        tap(R.id.antonym_detail_p_card)
+        assertEquals(Learner.audio(antonym().positiveWord.audioLocalPath), played.last())
+        tap(R.id.antonym_detail_n_card)
+        assertEquals(Learner.audio(antonym().negativeWord.audioLocalPath), played.last())
+        tap(R.id.antonym_detail_bookmark)
+        Learner.settle("the bookmark taken off in Room") { !antonym().isBookmarked }
+        assertEquals(emptyList<String>(), Learner.userField(uid, "bookmarks"))
+
+        for ((button, word) in listOf(R.id.antonym_detail_p_try_yourself to "ದೊಡ್ಡ", R.id.antonym_detail_n_try_yourself to "ಚಿಕ್ಕ")) {
+            repeat(5) {
+                assertEquals(View.GONE, page().findViewById<View>(R.id.antonym_detail_mark_learnt).visibility)
+                tap(button)
+                val ask = shadowOf(activity).nextStartedActivity
+                assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, ask.action)
+                shadowOf(activity).receiveResult(ask, Activity.RESULT_OK,
+                    Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, arrayListOf(word)))
+                AppHost.idle()
+            }
+        }
+        Learner.settle("the mark-learnt button") { page().findViewById<View>(R.id.antonym_detail_mark_learnt).visibility == View.VISIBLE }
+        tap(R.id.antonym_detail_mark_learnt)
+        Learner.settle("learnt in Room") { antonym().isLearnt }
+        assertEquals(listOf(ref), Learner.userField(uid, "learnt"))
+        assertTrue((Learner.userField(uid, "learningPoints") as Number).toLong() >= 50)
+    }
+}
