@@ -2,9 +2,12 @@ package com.landelor.smartapp.sections.learn
 
 import android.content.Intent
 import android.net.Uri
+import android.view.View
+import android.widget.TextView
 import android.webkit.WebView
 import androidx.recyclerview.widget.RecyclerView
 import app.lorranex.com.learnkannadakannadakali.R
+import com.landelor.smartapp.AppHost
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -47,5 +50,20 @@ class AlphabetTest {
         assertEquals("content://app.lorranex.com.learnkannadakannadakali.provider/icons/001_a.gif",
             share.getParcelableExtra<Uri>(Intent.EXTRA_STREAM).toString())
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT)!!.contains("ಅ"))
+    }
+
+    @Test
+    fun aLockedLetterStaysLockedAndSilent() {
+        val played = Learner.recordAudio()
+        val activity = Learner.openGrammar(0)
+        Learner.settle("the sample letters, downloaded") {
+            activity.findViewById<RecyclerView>(R.id.alphabet_recycler_view).adapter?.itemCount == 6 &&
+                Learner.db { it.alphabetLettersDao().getPendingDownloadLetters() }.isEmpty()
+        }
+        val uu = Learner.row(activity, R.id.alphabet_recycler_view, 5)
+        assertEquals("uu", uu.findViewById<TextView>(R.id.letter_locale).text)
+        uu.performClick(); AppHost.idle(2)
+        assertEquals(emptyList<String>(), played)
+        assertEquals(View.GONE, uu.findViewById<View>(R.id.letter_how_to_write).visibility)
     }
 }

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.speech.RecognizerIntent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
@@ -59,15 +60,18 @@ class AntonymsTest {
         Learner.settle("the bookmark taken off in Room") { !antonym().isBookmarked }
         assertEquals(emptyList<String>(), Learner.userField(uid, "bookmarks"))
 
-        for ((button, word) in listOf(R.id.antonym_detail_p_try_yourself to "ದೊಡ್ಡ", R.id.antonym_detail_n_try_yourself to "ಚಿಕ್ಕ")) {
-            repeat(5) {
+        for ((button, progress, word) in listOf(
+            Triple(R.id.antonym_detail_p_try_yourself, R.id.antonym_detail_p_progress, "ದೊಡ್ಡ"),
+            Triple(R.id.antonym_detail_n_try_yourself, R.id.antonym_detail_n_progress, "ಚಿಕ್ಕ"),
+        )) {
+            repeat(5) { n ->
                 assertEquals(View.GONE, page().findViewById<View>(R.id.antonym_detail_mark_learnt).visibility)
                 tap(button)
                 val ask = shadowOf(activity).nextStartedActivity
                 assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, ask.action)
                 shadowOf(activity).receiveResult(ask, Activity.RESULT_OK,
                     Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, arrayListOf(word)))
-                AppHost.idle()
+                Learner.settle("good try ${n + 1} on the page") { page().findViewById<ProgressBar>(progress).progress == (n + 1) * 20 }
             }
         }
         Learner.settle("the mark-learnt button") { page().findViewById<View>(R.id.antonym_detail_mark_learnt).visibility == View.VISIBLE }

@@ -57,9 +57,15 @@ object Learner {
 
     fun screen(activity: FragmentActivity): Fragment = navHost(activity).childFragmentManager.primaryNavigationFragment!!
 
-    fun tapRow(activity: FragmentActivity, list: Int, row: Int, view: Int = View.NO_ID) {
+    fun row(activity: FragmentActivity, list: Int, row: Int): View {
         val rv = activity.findViewById<RecyclerView>(list)
-        val item = rv.findViewHolderForAdapterPosition(row)!!.itemView
+        rv.scrollToPosition(row)
+        AppHost.idle()
+        return rv.findViewHolderForAdapterPosition(row)!!.itemView
+    }
+
+    fun tapRow(activity: FragmentActivity, list: Int, row: Int, view: Int = View.NO_ID) {
+        val item = row(activity, list, row)
         (if (view == View.NO_ID) item else item.findViewById(view)).performClick()
         AppHost.idle()
     }
@@ -72,7 +78,7 @@ object Learner {
         }
         repeat(seconds * 10) {
             if (done()) {
-                repeat(20) { step() } // lets Room's observers bring the screen up to date
+                repeat(10) { step() } // lets Room's observers bring the screen up to date
                 return
             }
             step()

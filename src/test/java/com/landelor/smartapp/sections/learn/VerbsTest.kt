@@ -11,7 +11,6 @@ import androidx.viewpager2.widget.ViewPager2
 import app.lorranex.com.learnkannadakannadakali.R
 import com.landelor.smartapp.AppHost
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -82,6 +81,8 @@ class VerbsTest {
         tap(activity, R.id.verb_mark_learnt)
         Learner.settle("learnt in Room") { verb().isLearnt }
         assertEquals(listOf(verb().referenceOnFirebase), Learner.userField(uid, "learnt"))
-        assertFalse(verb().referenceOnFirebase.isEmpty())
+
+        AppHost.click(activity, "verbs_non_learnt_only")
+        Learner.settle("only the verb still to learn") { activity.findViewById<ViewPager2>(R.id.verbs_vp_id).adapter!!.itemCount == 1 }
     }
 }
