@@ -8,9 +8,11 @@ import android.view.ViewGroup
 import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.core.view.children
+import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import app.lorranex.com.learnkannadakannadakali.R
+import com.google.firebase.firestore.FirebaseFirestore
 import com.landelor.smartapp.AppHost
 import com.landelor.smartapp.sections.learn.flexicourse.antonyms.antonymdetail.AntonymDetailFragment
 import org.junit.Assert.assertEquals
@@ -79,5 +81,16 @@ class AntonymsTest {
         Learner.settle("learnt in Room") { antonym().isLearnt }
         assertEquals(listOf(ref), Learner.userField(uid, "learnt"))
         assertTrue((Learner.userField(uid, "learningPoints") as Number).toLong() >= 50)
+    }
+
+    @Test
+    fun aSignedOutLearnersBookmarkStaysOnTheDevice() {
+        val activity = AppHost.launch(mapOf("destination" to "antonyms")).get() as FragmentActivity
+        assertEquals(R.id.antonymsFragment, Learner.destination(activity))
+        Learner.settle("the sample antonyms") { activity.findViewById<RecyclerView>(R.id.antonyms_recyclerview).adapter?.itemCount == 11 }
+        Learner.tapRow(activity, R.id.antonyms_recyclerview, 0, R.id.antonym_bookmark)
+        Learner.settle("the bookmark in Room") { antonym().isBookmarked }
+        val users = FirebaseFirestore.getInstance().collection("users").get().result.documents
+        assertTrue(users.none { (it.get("bookmarks") as? List<*>).orEmpty().contains(antonym().referenceOnFirebase) })
     }
 }
