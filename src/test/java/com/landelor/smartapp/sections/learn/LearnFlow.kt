@@ -1,0 +1,80 @@
+package com.landelor.smartapp.sections.learn
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import app.lorranex.com.learnkannadakannadakali.R
+import com.landelor.smartapp.AppHost
+import com.landelor.smartapp.localdb.AppDatabase
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.robolectric.RuntimeEnvironment
+import java.io.File
+
+/** Steps shared by the learning-screen tests: the app's fetches and downloads run on real threads. */
+object LearnFlow {
+
+    /** Starts the app as the launcher does, with a fresh database (a new process has none open). */
+    fun launch(vararg extras: Pair<String, String>): FragmentActivity {
+        AppDatabase::class.java.getDeclaredField("appDatabase").apply { isAccessible = true }.set(null, null)
+        return AppHost.launch(mapOf(*extras)).get() as FragmentActivity
+    }
+
+    /** Runs the main looper and waits for background work until [done] holds. */
+    fun waitUntil(what: String, seconds: Int = 20, done: () -> Boolean) {
+        repeat(seconds * 10) {
+            AppHost.idle(1)
+            if (done()) return
+            Thread.sleep(100)
+        }
+        fail("timed out waiting for $what")
+    }
+
+    fun screen(activity: FragmentActivity): Fragment {
+        val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        return host.childFragmentManager.primaryNavigationFragment!!
+    }
+
+    inline fun <reified T : Fragment> awaitScreen(activity: FragmentActivity): T {
+        waitUntil(T::class.java.simpleName) { screen(activity) is T && screen(activity).view != null }
+        return screen(activity) as T
+    }
+
+    fun list(root: View, idName: String): RecyclerView =
+        root.findViewById(root.resources.getIdentifier(idName, "id", root.context.packageName))
+
+    /** Waits until the list [idName] under [root] holds [count] items. */
+    fun awaitItems(root: View, idName: String, count: Int): RecyclerView {
+        waitUntil("$count items in $idName") { (list(root, idName).adapter?.itemCount ?: 0) >= count }
+        return list(root, idName)
+    }
+
+    fun item(rv: RecyclerView, position: Int): View {
+        rv.scrollToPosition(position)
+        AppHost.idle(1)
+        return rv.findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    fun texts(v: View): List<String> = when (v) {
+        is TextView -> listOf(v.text.toString())
+        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    fun tap(v: View) {
+        assertTrue("$v is not clickable", v.performClick())
+        AppHost.idle(1)
+    }
+
+    fun tap(root: View, id: Int) = tap(root.findViewById<View>(id))
+
+    /** Reads the app's database off the main thread, as Room requires. */
+    fun <T> db(query: (AppDatabase) -> T): T = java.util.concurrent.Executors.newSingleThreadExecutor()
+        .submit<T> { query(AppDatabase.getInstance()) }.get()
+
+    fun appLog(): String = File(RuntimeEnvironment.getApplication().filesDir, "logs.txt").let { if (it.exists()) it.readText() else "" }
+}

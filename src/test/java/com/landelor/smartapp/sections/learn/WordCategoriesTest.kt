@@ -1,0 +1,67 @@
+package com.landelor.smartapp.sections.learn
+
+import app.lorranex.com.learnkannadakannadakali.R
+import com.landelor.smartapp.sections.learn.flexicourse.words.WordsCategoriesHomeFragment
+import com.landelor.smartapp.sections.learn.tendayscourse.WordCategoryContentFragment
+import com.landelor.smartapp.sections.learn.LearnFlow.awaitItems
+import com.landelor.smartapp.sections.learn.LearnFlow.awaitScreen
+import com.landelor.smartapp.sections.learn.LearnFlow.item
+import com.landelor.smartapp.sections.learn.LearnFlow.tap
+import com.landelor.smartapp.sections.learn.LearnFlow.texts
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+class WordCategoriesTest {
+
+    private fun titles(rv: androidx.recyclerview.widget.RecyclerView) =
+        (0 until rv.adapter!!.itemCount).map { texts(item(rv, it)).first() }
+
+    @Test
+    fun flexiWordCategoriesComeFromTheServerWithTheirIconsAndOpenTheirWords() {
+        val activity = LearnFlow.launch("destination" to "flexi_words")
+        val screen = awaitScreen<WordsCategoriesHomeFragment>(activity)
+        val rv = awaitItems(screen.requireView(), "categories_rv_id", 4)
+        assertEquals(listOf("Greetings", "Food", "Family", "Numbers"), titles(rv))
+        assertTrue(File(activity.filesDir, "icons/greetings.png").isFile)
+
+        tap(item(rv, 0))
+        val words = awaitScreen<WordCategoryContentFragment>(activity)
+        assertEquals("c_01_greetings", words.currentWordCategory!!.categoryId)
+    }
+
+    @Test
+    fun theTenDaysCourseListsItsOwnDays() {
+        val activity = LearnFlow.launch("destination" to "ten_days_course")
+        val screen = awaitScreen<WordsCategoriesHomeFragment>(activity)
+        val rv = awaitItems(screen.requireView(), "categories_rv_id", 2)
+        assertEquals(listOf("Day 1", "Day 2"), titles(rv))
+    }
+
+    @Test
+    fun aLockedCategoryOffersTheUnlockAlertAndStaysLockedWhenNeitherPaymentNorAdUnlocksIt() {
+        val activity = LearnFlow.launch("destination" to "flexi_words")
+        val screen = awaitScreen<WordsCategoriesHomeFragment>(activity)
+        val rv = awaitItems(screen.requireView(), "categories_rv_id", 4)
+
+        tap(item(rv, 3))
+        val alert = ShadowDialog.getLatestDialog()
+        assertEquals("Unlock category", texts(alert.window!!.decorView).first { it == "Unlock category" })
+        tap(alert.findViewById(R.id.custom_dialog_positive_button))
+        LearnFlow.waitUntil("the paywall's answer") { LearnFlow.appLog().contains("Purchase cancelled") }
+        assertTrue(LearnFlow.screen(activity) is WordsCategoriesHomeFragment)
+
+        tap(item(rv, 3))
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.custom_dialog_negative_button))
+        // No rewarded ad fills: the code lets the learner in without unlocking the category.
+        val words = awaitScreen<WordCategoryContentFragment>(activity)
+        assertEquals("c_04_numbers", words.currentWordCategory!!.categoryId)
+        val numbers = LearnFlow.db { it.wordCategoriesDao().getWordCategoryById("c_04_numbers")!! }
+        assertTrue(numbers.isLocked(words.primePreferences))
+    }
+}
