@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import app.lorranex.com.learnkannadakannadakali.R
 import com.landelor.smartapp.AppHost
 import com.landelor.smartapp.localdb.AppDatabase
@@ -18,10 +19,15 @@ import java.io.File
 /** Steps shared by the learning-screen tests: the app's fetches and downloads run on real threads. */
 object LearnFlow {
 
-    /** Starts the app as the launcher does, with a fresh database (a new process has none open). */
-    fun launch(vararg extras: Pair<String, String>): FragmentActivity {
+    fun launch(vararg extras: Pair<String, String>): FragmentActivity =
+        AppHost.launch(mapOf(*extras)).get() as FragmentActivity
+
+    /**
+     * Run after each test: the database singleton outlives the test's Application in the shared
+     * sandbox, so it is dropped here and the next test's app opens its own (as a new process would).
+     */
+    fun forgetDatabase() {
         AppDatabase::class.java.getDeclaredField("appDatabase").apply { isAccessible = true }.set(null, null)
-        return AppHost.launch(mapOf(*extras)).get() as FragmentActivity
     }
 
     /** Runs the main looper and waits for background work until [done] holds. */
@@ -44,8 +50,10 @@ object LearnFlow {
         return screen(activity) as T
     }
 
+    /** The list [idName] under [root]; for a pager, the list inside it. */
     fun list(root: View, idName: String): RecyclerView =
-        root.findViewById(root.resources.getIdentifier(idName, "id", root.context.packageName))
+        root.findViewById<View>(root.resources.getIdentifier(idName, "id", root.context.packageName))
+            .let { if (it is ViewPager2) it.getChildAt(0) as RecyclerView else it as RecyclerView }
 
     /** Waits until the list [idName] under [root] holds [count] items. */
     fun awaitItems(root: View, idName: String, count: Int): RecyclerView {

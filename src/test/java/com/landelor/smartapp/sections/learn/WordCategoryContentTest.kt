@@ -1,0 +1,109 @@
+package com.landelor.smartapp.sections.learn
+
+import android.media.MediaPlayer
+import android.view.View
+import androidx.fragment.app.FragmentActivity
+import androidx.viewpager2.widget.ViewPager2
+import app.lorranex.com.learnkannadakannadakali.R
+import com.landelor.smartapp.AppHost
+import com.landelor.smartapp.quizzes.ui.QuizMainActivity
+import com.landelor.smartapp.quizzes.ui.QuizParams
+import com.landelor.smartapp.sections.learn.LearnFlow.awaitItems
+import com.landelor.smartapp.sections.learn.LearnFlow.awaitScreen
+import com.landelor.smartapp.sections.learn.LearnFlow.item
+import com.landelor.smartapp.sections.learn.LearnFlow.tap
+import com.landelor.smartapp.sections.learn.LearnFlow.texts
+import com.landelor.smartapp.sections.learn.flexicourse.words.WordsCategoriesHomeFragment
+import com.landelor.smartapp.sections.learn.tendayscourse.WordCategoryContentListFragment
+import com.landelor.smartapp.sections.learn.tendayscourse.WordCategoryContentPagerFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+class WordCategoryContentTest {
+
+    @After
+    fun forgetDatabase() = LearnFlow.forgetDatabase()
+
+    /** From the start to the words of the sample's first category (Greetings). */
+    private fun openGreetings(): Pair<FragmentActivity, View> {
+        val activity = LearnFlow.launch("destination" to "flexi_words")
+        tap(item(awaitItems(awaitScreen<WordsCategoriesHomeFragment>(activity).requireView(), "categories_rv_id", 1), 0))
+        val words = awaitScreen<WordCategoryContentPagerFragment>(activity).requireView()
+        awaitItems(words, "words_vp_id", 3)
+        return activity to words
+    }
+
+    private fun page(words: View): View {
+        return item(LearnFlow.list(words, "words_vp_id"), words.findViewById<ViewPager2>(R.id.words_vp_id).currentItem)
+    }
+
+    @Test
+    fun wordsComeOneAtATimeWithTheirDownloadedAudio_aTapPlaysIt() {
+        val players = mutableListOf<ShadowMediaPlayer>()
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(500, 0) }
+        ShadowMediaPlayer.setCreateListener { _: MediaPlayer, shadow: ShadowMediaPlayer -> players += shadow }
+        val (activity, words) = openGreetings()
+        assertTrue(texts(page(words)).containsAll(listOf("Hello", "ನಮಸ್ಕಾರ")))
+        val audio = File(activity.filesDir, "audios/w_001.wav")
+        LearnFlow.waitUntil("the word audio") { audio.isFile && LearnFlow.db { it.wordsDao().getWordById("001")!!.wordAudioFilePath } == audio.path }
+
+        tap(page(words), R.id.word_card)
+        // The first play explains how to learn, then plays.
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.custom_dialog_positive_button))
+        tap(page(words), R.id.word_card)
+        assertEquals(List(2) { DataSource.toDataSource(activity, android.net.Uri.fromFile(audio)) }, players.map { it.dataSource })
+    }
+
+    @Test
+    fun aBookmarkIsSavedAndTheResumeButtonReturnsToTheLastPageSeen() {
+        val (activity, words) = openGreetings()
+        tap(page(words), R.id.word_bookmark)
+        LearnFlow.waitUntil("the bookmark saved") { LearnFlow.db { it.wordsDao().getWordById("001")!!.isWordBookmarked } }
+
+        words.findViewById<ViewPager2>(R.id.words_vp_id).setCurrentItem(2, false)
+        AppHost.idle(1)
+        activity.onBackPressedDispatcher.onBackPressed()
+        tap(item(awaitItems(awaitScreen<WordsCategoriesHomeFragment>(activity).requireView(), "categories_rv_id", 1), 0))
+        val again = awaitScreen<WordCategoryContentPagerFragment>(activity).requireView()
+        awaitItems(again, "words_vp_id", 3)
+        tap(again, R.id.words_resume)
+        assertEquals(2, again.findViewById<ViewPager2>(R.id.words_vp_id).currentItem)
+    }
+
+    @Test
+    fun theListStyleShowsTheWordsInAListAndTheExampleInASheet() {
+        val (activity, words) = openGreetings()
+        tap(words, R.id.words_list_grid_convert)
+        val list = awaitScreen<WordCategoryContentListFragment>(activity).requireView()
+        val rv = awaitItems(list, "words_rv_id", 3)
+        tap(item(rv, 0))
+        tap(item(rv, 0), R.id.word_example)
+        val sheet = ShadowDialog.getLatestDialog().window!!.decorView
+        assertTrue(texts(sheet).contains("Hello, welcome."))
+    }
+
+    @Test
+    fun theCategoryQuizStartsTheQuizWithTheCategoryUntilTheFreeQuizzesRunOut() {
+        val (activity, words) = openGreetings()
+        repeat(10) {
+            tap(words, R.id.words_quiz_banner)
+            val quiz = shadowOf(activity).nextStartedActivity
+            assertEquals(QuizMainActivity::class.java.name, quiz.component!!.className)
+            val params = quiz.getParcelableExtra<QuizParams>("quiz_params_key")!!
+            assertEquals(3 to "c_01_greetings", params.difficultyLevel to params.wordCategoryId)
+        }
+        tap(words, R.id.words_quiz_banner)
+        assertEquals(null, shadowOf(activity).nextStartedActivity)
+        assertTrue(texts(ShadowDialog.getLatestDialog().window!!.decorView).contains("Unlock quizzes"))
+    }
+}
