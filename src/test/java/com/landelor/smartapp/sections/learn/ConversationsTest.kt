@@ -1,0 +1,78 @@
+package com.landelor.smartapp.sections.learn
+
+import android.media.MediaPlayer
+import android.net.Uri
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import app.lorranex.com.learnkannadakannadakali.R
+import com.landelor.smartapp.quizzes.ui.QuizParams
+import com.landelor.smartapp.sections.learn.LearnFlow.awaitItems
+import com.landelor.smartapp.sections.learn.LearnFlow.awaitScreen
+import com.landelor.smartapp.sections.learn.LearnFlow.item
+import com.landelor.smartapp.sections.learn.LearnFlow.tap
+import com.landelor.smartapp.sections.learn.LearnFlow.texts
+import com.landelor.smartapp.sections.learn.flexicourse.conversations.ConversationsHomeFragment
+import com.landelor.smartapp.sections.learn.flexicourse.conversations.statements.StatementsFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+class ConversationsTest {
+
+    @After
+    fun forgetDatabase() = LearnFlow.forgetDatabase()
+
+    private fun openConversation(position: Int): Pair<FragmentActivity, RecyclerView> {
+        val activity = LearnFlow.launch("destination" to "conversations")
+        val rv = awaitItems(awaitScreen<ConversationsHomeFragment>(activity).requireView(), "conversations_categories_rv_id", 3)
+        tap(item(rv, position))
+        return activity to rv
+    }
+
+    @Test
+    fun conversationsOpenTheirStatementsWithAudioThatPlays_aLockedOneAsksToUnlock() {
+        val players = mutableListOf<ShadowMediaPlayer>()
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(500, 0) }
+        ShadowMediaPlayer.setCreateListener { _: MediaPlayer, shadow: ShadowMediaPlayer -> players += shadow }
+        val (activity, conversations) = openConversation(2)
+        assertEquals("At the restaurant", texts(item(conversations, 2)).first())
+        assertTrue(texts(ShadowDialog.getLatestDialog().window!!.decorView).contains("Unlock category"))
+        ShadowDialog.getLatestDialog().dismiss()
+
+        tap(item(conversations, 0))
+        val statements = awaitItems(awaitScreen<StatementsFragment>(activity).requireView(), "statements_rv_id", 3)
+        assertTrue(texts(item(statements, 0)).containsAll(listOf("How much does this cost?", "ಇದರ ಬೆಲೆ ಎಷ್ಟು?")))
+        val audio = File(activity.filesDir, "audios/s_001.wav")
+        LearnFlow.waitUntil("the statement audio") {
+            LearnFlow.db { it.statementsDao().getAllStatements().any { s -> s.statementAudioLocalPath == audio.path } }
+        }
+
+        tap(item(statements, 0))
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.custom_dialog_positive_button))
+        assertEquals(listOf(DataSource.toDataSource(activity, Uri.fromFile(audio))), players.map { it.dataSource })
+    }
+
+    @Test
+    fun aStatementBookmarkIsSavedAndTheConversationQuizStartsWithTheConversation() {
+        val (activity, _) = openConversation(1)
+        val screen = awaitScreen<StatementsFragment>(activity).requireView()
+        val statements = awaitItems(screen, "statements_rv_id", 3)
+        tap(item(statements, 0), R.id.statement_bookmark)
+        LearnFlow.waitUntil("the bookmark saved") {
+            LearnFlow.db { it.statementsDao().getAllStatements().single { s -> s.isStatementBookmarked }.statement_id } == "s_004"
+        }
+
+        tap(screen, R.id.statements_quiz_banner)
+        val params = shadowOf(activity).nextStartedActivity.getParcelableExtra<QuizParams>("quiz_params_key")!!
+        assertEquals("conv_02", params.conversationCategoryId)
+    }
+}
