@@ -1,5 +1,8 @@
 package com.landelor.smartapp.sections.learn
 
+import android.app.Activity
+import android.content.Intent
+import android.speech.RecognizerIntent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -11,9 +14,11 @@ import androidx.viewpager2.widget.ViewPager2
 import app.lorranex.com.learnkannadakannadakali.R
 import com.landelor.smartapp.AppHost
 import com.landelor.smartapp.localdb.AppDatabase
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import java.io.File
 
 /** Steps shared by the learning-screen tests: the app's fetches and downloads run on real threads. */
@@ -79,6 +84,20 @@ object LearnFlow {
     }
 
     fun tap(root: View, id: Int) = tap(root.findViewById<View>(id))
+
+    /**
+     * Answers the speech recogniser the app has just started (Kannada) with [heard], as the
+     * recogniser's activity would, and returns the prompt it showed.
+     */
+    fun speak(activity: Activity, heard: String): String {
+        val started = shadowOf(activity).nextStartedActivityForResult ?: throw AssertionError("no speech recogniser started")
+        assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, started.intent.action)
+        assertEquals("kn-IN", started.intent.getStringExtra(RecognizerIntent.EXTRA_LANGUAGE))
+        val result = Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, arrayListOf(heard))
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, result)
+        AppHost.idle(1)
+        return started.intent.getStringExtra(RecognizerIntent.EXTRA_PROMPT)!!
+    }
 
     /** Reads the app's database off the main thread, as Room requires. */
     fun <T> db(query: (AppDatabase) -> T): T = java.util.concurrent.Executors.newSingleThreadExecutor()
