@@ -2,6 +2,9 @@ package com.landelor.smartapp.sections.learn
 
 import android.media.MediaPlayer
 import android.net.Uri
+import android.view.View
+import android.widget.ProgressBar
+import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import app.lorranex.com.learnkannadakannadakali.R
@@ -74,5 +77,23 @@ class ConversationsTest {
         tap(screen, R.id.statements_quiz_banner)
         val params = shadowOf(activity).nextStartedActivity.getParcelableExtra<QuizParams>("quiz_params_key")!!
         assertEquals("conv_02", params.conversationCategoryId)
+    }
+
+    @Test
+    fun fiveRightTriesOfferMarkAsLearnt_andTheStatementIsSavedLearnt() {
+        val (activity, _) = openConversation(0)
+        val statements = awaitItems(awaitScreen<StatementsFragment>(activity).requireView(), "statements_rv_id", 3)
+        tap(item(statements, 0))
+        ShadowDialog.getLatestDialog().dismiss()
+        repeat(5) { n ->
+            tap(item(statements, 0), R.id.statement_try_yourself)
+            LearnFlow.speak(activity, "ಇದರ ಬೆಲೆ ಎಷ್ಟು?")
+            LearnFlow.waitUntil("progress ${n + 1}") { item(statements, 0).findViewById<ProgressBar>(R.id.statement_progress).progress == (n + 1) * 2000 }
+        }
+        val learnt = item(statements, 0).findViewById<TextView>(R.id.analysis_mark_learnt)
+        assertEquals(View.VISIBLE to "Mark as learnt", learnt.visibility to learnt.text.toString())
+        tap(learnt)
+        LearnFlow.waitUntil("the statement saved learnt") { LearnFlow.db { it.statementsDao().getStatementById("s_001")!!.isLearnt } }
+        assertEquals(View.VISIBLE, item(statements, 0).findViewById<View>(R.id.statement_learnt).visibility)
     }
 }

@@ -2,6 +2,8 @@ package com.landelor.smartapp.sections.learn
 
 import android.media.MediaPlayer
 import android.view.View
+import android.widget.ProgressBar
+import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.widget.ViewPager2
 import app.lorranex.com.learnkannadakannadakali.R
@@ -78,6 +80,22 @@ class WordCategoryContentTest {
         awaitItems(again, "words_vp_id", 3)
         tap(again, R.id.words_resume)
         assertEquals(2, again.findViewById<ViewPager2>(R.id.words_vp_id).currentItem)
+    }
+
+    @Test
+    fun fiveRightTriesOfferMarkAsLearnt_andTheWordIsSavedLearnt() {
+        val (activity, words) = openGreetings()
+        val pager = LearnFlow.list(words, "words_vp_id")
+        repeat(5) { n ->
+            tap(item(pager, 0), R.id.word_try_yourself)
+            LearnFlow.speak(activity, "ನಮಸ್ಕಾರ")
+            LearnFlow.waitUntil("progress ${n + 1}") { item(pager, 0).findViewById<ProgressBar>(R.id.word_progress).progress == (n + 1) * 2000 }
+        }
+        val learnt = item(pager, 0).findViewById<TextView>(R.id.word_mark_learnt)
+        assertEquals(View.VISIBLE to "Mark as learnt", learnt.visibility to learnt.text.toString())
+        tap(learnt)
+        LearnFlow.waitUntil("the word saved learnt") { LearnFlow.db { it.wordsDao().getWordById("001")!!.isLearnt } }
+        LearnFlow.waitUntil("the learnt mark") { item(pager, 0).findViewById<View>(R.id.word_learnt).visibility == View.VISIBLE }
     }
 
     @Test
