@@ -3,6 +3,7 @@ package com.landelor.smartapp.sections.learn
 import android.app.Activity
 import android.content.Intent
 import android.speech.RecognizerIntent
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -20,6 +21,7 @@ import org.junit.Assert.fail
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
+import java.time.Duration
 
 /** Steps shared by the learning-screen tests: the app's fetches and downloads run on real threads. */
 object LearnFlow {
@@ -35,12 +37,12 @@ object LearnFlow {
         AppDatabase::class.java.getDeclaredField("appDatabase").apply { isAccessible = true }.set(null, null)
     }
 
-    /** Runs the main looper and waits for background work until [done] holds. */
-    fun waitUntil(what: String, seconds: Int = 20, done: () -> Boolean) {
-        repeat(seconds * 10) {
-            AppHost.idle(1)
+    /** Runs the main looper and waits for background work until [done] holds (or 20 s pass). */
+    fun waitUntil(what: String, done: () -> Boolean) {
+        repeat(400) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250))
             if (done()) return
-            Thread.sleep(100)
+            Thread.sleep(50)
         }
         fail("timed out waiting for $what")
     }

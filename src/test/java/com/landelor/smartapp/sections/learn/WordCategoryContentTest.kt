@@ -21,7 +21,9 @@ import com.landelor.smartapp.sections.learn.tendayscourse.WordCategoryContentPag
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.After
+import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -33,8 +35,15 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 class WordCategoryContentTest {
 
+    @get:Rule
+    val temp = TemporaryFolder()
+    private val bucket = System.getProperty("stubs.storage.dir")
+
     @After
-    fun forgetDatabase() = LearnFlow.forgetDatabase()
+    fun forgetDatabase() {
+        System.setProperty("stubs.storage.dir", bucket)
+        LearnFlow.forgetDatabase()
+    }
 
     /** From the start to the words of the sample's first category (Greetings). */
     private fun openGreetings(): Pair<FragmentActivity, View> {
@@ -64,6 +73,25 @@ class WordCategoryContentTest {
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.custom_dialog_positive_button))
         tap(page(words), R.id.word_card)
         assertEquals(List(2) { DataSource.toDataSource(activity, android.net.Uri.fromFile(audio)) }, players.map { it.dataSource })
+    }
+
+    @Test
+    fun aWordAudioMissingOnTheServerOffersADownload_whichFetchesItOnceItIsThere() {
+        val bucket = temp.newFolder("bucket")
+        File(System.getProperty("stubs.storage.dir")).copyRecursively(bucket)
+        val missing = File(bucket, "app-content/audio/w_001.wav")
+        missing.renameTo(File(bucket, "held-back.wav"))
+        System.setProperty("stubs.storage.dir", bucket.path)
+        val (activity, words) = openGreetings()
+        LearnFlow.waitUntil("the download offered") { page(words).findViewById<View>(R.id.word_download_audio).visibility == View.VISIBLE }
+
+        tap(page(words), R.id.word_card)
+        assertTrue(texts(activity.window.decorView).containsAll(listOf("Audio not found", "Download")))
+        File(bucket, "held-back.wav").renameTo(missing)
+        tap(page(words), R.id.word_download_audio)
+        LearnFlow.waitUntil("the audio downloaded") { texts(activity.window.decorView).contains("Audio downloaded") }
+        assertEquals(View.VISIBLE, page(words).findViewById<View>(R.id.word_speaker).visibility)
+        assertTrue(File(activity.filesDir, "audios/w_001.wav").isFile)
     }
 
     @Test
