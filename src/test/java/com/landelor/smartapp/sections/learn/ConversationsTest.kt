@@ -16,12 +16,13 @@ import com.landelor.smartapp.sections.learn.LearnFlow.tap
 import com.landelor.smartapp.sections.learn.LearnFlow.texts
 import com.landelor.smartapp.sections.learn.flexicourse.conversations.ConversationsHomeFragment
 import com.landelor.smartapp.sections.learn.flexicourse.conversations.statements.StatementsFragment
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaPlayer
@@ -29,10 +30,8 @@ import org.robolectric.shadows.util.DataSource
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyLoad.ON)
 class ConversationsTest {
-
-    @After
-    fun forgetDatabase() = LearnFlow.forgetDatabase()
 
     private fun openConversation(position: Int): Pair<FragmentActivity, RecyclerView> {
         val activity = LearnFlow.launch("destination" to "conversations")

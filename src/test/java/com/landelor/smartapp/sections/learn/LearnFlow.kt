@@ -26,15 +26,14 @@ import java.time.Duration
 /** Steps shared by the learning-screen tests: the app's fetches and downloads run on real threads. */
 object LearnFlow {
 
-    fun launch(vararg extras: Pair<String, String>): FragmentActivity =
-        AppHost.launch(mapOf(*extras)).get() as FragmentActivity
-
     /**
-     * Run after each test: the database singleton outlives the test's Application in the shared
-     * sandbox, so it is dropped here and the next test's app opens its own (as a new process would).
+     * Starts the app from its launcher as a freshly installed one. Robolectric keeps static state
+     * from test to test, so the database singleton an earlier test opened is dropped first; the
+     * test classes load the Application lazily (@LazyApplication), so none of it has run yet.
      */
-    fun forgetDatabase() {
+    fun launch(vararg extras: Pair<String, String>): FragmentActivity {
         AppDatabase::class.java.getDeclaredField("appDatabase").apply { isAccessible = true }.set(null, null)
+        return AppHost.launch(mapOf(*extras)).get() as FragmentActivity
     }
 
     /** Runs the main looper and waits for background work until [done] holds (or 20 s pass). */

@@ -18,7 +18,6 @@ import com.landelor.smartapp.sections.learn.flexicourse.conversations.statements
 import com.landelor.smartapp.sections.learn.flexicourse.words.WordsCategoriesHomeFragment
 import com.landelor.smartapp.tryyourself.StatementComparisonFragment
 import com.landelor.smartapp.sections.learn.tendayscourse.WordCategoryContentPagerFragment
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -27,12 +26,12 @@ import org.junit.Assert.assertNull
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 
 @RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyLoad.ON)
 class TryYourselfTest {
-
-    @After
-    fun forgetDatabase() = LearnFlow.forgetDatabase()
 
     @Test
     fun aWordSaidRightOrWrongIsJudgedAgainstItsKannadaAndCounted() {
@@ -53,6 +52,24 @@ class TryYourselfTest {
         LearnFlow.waitUntil("both tries saved") {
             LearnFlow.db { it.wordsDao().getWordById("001")!!.let { w -> w.rightTriedCount to w.wrongTriedCount } } == 1L to 1L
         }
+    }
+
+    @Test
+    fun anExampleSaidInTheOneWordViewUsesAFreeTry_wrongOpensTheComparison_rightIsPraised() {
+        val activity = LearnFlow.launch("destination" to "flexi_words")
+        tap(item(awaitItems(awaitScreen<WordsCategoriesHomeFragment>(activity).requireView(), "categories_rv_id", 1), 0))
+        val screen = awaitScreen<WordCategoryContentPagerFragment>(activity)
+        val pager = awaitItems(screen.requireView(), "words_vp_id", 3)
+        assertEquals("50 tries left", item(pager, 0).findViewById<TextView>(R.id.example_tries_left).text)
+
+        tap(item(pager, 0), R.id.example_try_yourself)
+        assertEquals("Try saying \"namaskaara, svaagata.\" (ನಮಸ್ಕಾರ, ಸ್ವಾಗತ.)", speak(activity, "ನಮಸ್ಕಾರ"))
+        assertEquals(1, screen.childFragmentManager.fragments.filterIsInstance<StatementComparisonFragment>().size)
+        LearnFlow.waitUntil("the tries count shown") { item(pager, 0).findViewById<TextView>(R.id.example_tries_left).text == "49 tries left" }
+
+        tap(item(pager, 0), R.id.example_try_yourself)
+        speak(activity, "ನಮಸ್ಕಾರ, ಸ್ವಾಗತ.")
+        assertEquals("That's correct, good job! [+10]", screen.requireView().findViewById<TextView>(R.id.pronunciation_correct).text)
     }
 
     private fun openFirstConversation(activity: FragmentActivity): Pair<StatementsFragment, RecyclerView> {

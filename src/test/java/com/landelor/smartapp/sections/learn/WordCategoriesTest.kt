@@ -10,18 +10,17 @@ import com.landelor.smartapp.sections.learn.LearnFlow.tap
 import com.landelor.smartapp.sections.learn.LearnFlow.texts
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyLoad.ON)
 class WordCategoriesTest {
-
-    @After
-    fun forgetDatabase() = LearnFlow.forgetDatabase()
 
     private fun titles(rv: androidx.recyclerview.widget.RecyclerView) =
         (0 until rv.adapter!!.itemCount).map { texts(item(rv, it)).first() }

@@ -26,6 +26,8 @@ import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaPlayer
@@ -33,6 +35,7 @@ import org.robolectric.shadows.util.DataSource
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyLoad.ON)
 class WordCategoryContentTest {
 
     @get:Rule
@@ -40,9 +43,8 @@ class WordCategoryContentTest {
     private val bucket = System.getProperty("stubs.storage.dir")
 
     @After
-    fun forgetDatabase() {
+    fun restoreBucket() {
         System.setProperty("stubs.storage.dir", bucket)
-        LearnFlow.forgetDatabase()
     }
 
     /** From the start to the words of the sample's first category (Greetings). */
