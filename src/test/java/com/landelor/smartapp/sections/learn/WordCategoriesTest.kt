@@ -39,11 +39,15 @@ class WordCategoriesTest {
     }
 
     @Test
-    fun theTenDaysCourseListsItsOwnDays() {
+    fun theTenDaysCourseListsItsOwnDaysAndTheirWords() {
         val activity = LearnFlow.launch("destination" to "ten_days_course")
         val screen = awaitScreen<WordsCategoriesHomeFragment>(activity)
         val rv = awaitItems(screen.requireView(), "categories_rv_id", 2)
         assertEquals(listOf("Day 1", "Day 2"), titles(rv))
+
+        tap(item(rv, 0))
+        val words = awaitItems(awaitScreen<WordCategoryContentFragment>(activity).requireView(), "words_vp_id", 3)
+        assertTrue(texts(item(words, 0)).containsAll(listOf("I", "ನಾನು")))
     }
 
     @Test
