@@ -4,8 +4,10 @@ import android.text.Spanned
 import android.text.style.ForegroundColorSpan
 import android.view.View
 import android.widget.TextView
+import androidx.core.view.children
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
 import android.widget.ProgressBar
 import app.lorranex.com.learnkannadakannadakali.R
 import com.landelor.smartapp.sections.learn.LearnFlow.awaitItems
@@ -13,6 +15,9 @@ import com.landelor.smartapp.sections.learn.LearnFlow.awaitScreen
 import com.landelor.smartapp.sections.learn.LearnFlow.item
 import com.landelor.smartapp.sections.learn.LearnFlow.speak
 import com.landelor.smartapp.sections.learn.LearnFlow.tap
+import com.landelor.smartapp.sections.learn.LearnFlow.texts
+import com.landelor.smartapp.sections.learn.flexicourse.antonyms.AntonymsFragment
+import com.landelor.smartapp.sections.learn.flexicourse.antonyms.antonymdetail.AntonymDetailFragment
 import com.landelor.smartapp.sections.learn.flexicourse.conversations.ConversationsHomeFragment
 import com.landelor.smartapp.sections.learn.flexicourse.conversations.statements.StatementsFragment
 import com.landelor.smartapp.sections.learn.flexicourse.words.WordsCategoriesHomeFragment
@@ -70,6 +75,24 @@ class TryYourselfTest {
         tap(item(pager, 0), R.id.example_try_yourself)
         speak(activity, "ನಮಸ್ಕಾರ, ಸ್ವಾಗತ.")
         assertEquals("That's correct, good job! [+10]", screen.requireView().findViewById<TextView>(R.id.pronunciation_correct).text)
+    }
+
+    @Test
+    fun anAntonymSaidWrongIsAnsweredThroughTheDetailSheetsResult() {
+        val activity = LearnFlow.launch("destination" to "antonyms")
+        val screen = awaitScreen<AntonymsFragment>(activity)
+        val antonyms = awaitItems(screen.requireView(), "antonyms_recyclerview", 1)
+        LearnFlow.waitUntil("the antonym audio") { LearnFlow.db { it.antonymsDao().getPendingDownloadAntonyms() }.isEmpty() }
+        tap(item(antonyms, 0))
+        val detail = screen.childFragmentManager.fragments.filterIsInstance<AntonymDetailFragment>().single().requireView()
+        val page = detail.findViewById<ViewPager>(R.id.antonyms_pager).children.single { "Big" in texts(it) }
+
+        tap(page, R.id.antonym_detail_n_try_yourself)
+        assertEquals("Try saying \"chikka\" (ಚಿಕ್ಕ)", speak(activity, "ದೊಡ್ಡ"))
+        assertEquals(View.VISIBLE, detail.findViewById<View>(R.id.pronunciation_wrong).visibility)
+        LearnFlow.waitUntil("the wrong try saved") {
+            LearnFlow.db { it.antonymsDao().getAntonymWordById("ant_01")!!.negativeWord.pronouncedWrongCount } == 1L
+        }
     }
 
     private fun openFirstConversation(activity: FragmentActivity): Pair<StatementsFragment, RecyclerView> {
