@@ -18,6 +18,7 @@ import com.landelor.smartapp.sections.learn.flexicourse.conversations.Conversati
 import com.landelor.smartapp.sections.learn.flexicourse.conversations.statements.StatementsFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -32,6 +33,9 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyLoad.ON)
 class ConversationsTest {
+
+    @get:Rule
+    val freshInstall = Learner.FreshInstall()
 
     private fun openConversation(position: Int): Pair<FragmentActivity, RecyclerView> {
         val activity = LearnFlow.launch("destination" to "conversations")

@@ -9,10 +9,8 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
-import app.lorranex.com.learnkannadakannadakali.R
 import com.landelor.smartapp.AppHost
 import com.landelor.smartapp.localdb.AppDatabase
 import org.junit.Assert.assertEquals
@@ -26,15 +24,9 @@ import java.time.Duration
 /** Steps shared by the learning-screen tests: the app's fetches and downloads run on real threads. */
 object LearnFlow {
 
-    /**
-     * Starts the app from its launcher as a freshly installed one. Robolectric keeps static state
-     * from test to test, so the database singleton an earlier test opened is dropped first; the
-     * test classes load the Application lazily (@LazyApplication), so none of it has run yet.
-     */
-    fun launch(vararg extras: Pair<String, String>): FragmentActivity {
-        AppDatabase::class.java.getDeclaredField("appDatabase").apply { isAccessible = true }.set(null, null)
-        return AppHost.launch(mapOf(*extras)).get() as FragmentActivity
-    }
+    /** Starts the app from its launcher with the app's own extras (e.g. destination). */
+    fun launch(vararg extras: Pair<String, String>): FragmentActivity =
+        AppHost.launch(mapOf(*extras)).get() as FragmentActivity
 
     /** Runs the main looper and waits for background work until [done] holds (or 20 s pass). */
     fun waitUntil(what: String, done: () -> Boolean) {
@@ -46,10 +38,7 @@ object LearnFlow {
         fail("timed out waiting for $what")
     }
 
-    fun screen(activity: FragmentActivity): Fragment {
-        val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
-        return host.childFragmentManager.primaryNavigationFragment!!
-    }
+    fun screen(activity: FragmentActivity): Fragment = Learner.screen(activity)
 
     inline fun <reified T : Fragment> awaitScreen(activity: FragmentActivity): T {
         waitUntil(T::class.java.simpleName) { screen(activity) is T && screen(activity).view != null }
@@ -100,9 +89,7 @@ object LearnFlow {
         return started.intent.getStringExtra(RecognizerIntent.EXTRA_PROMPT)!!
     }
 
-    /** Reads the app's database off the main thread, as Room requires. */
-    fun <T> db(query: (AppDatabase) -> T): T = java.util.concurrent.Executors.newSingleThreadExecutor()
-        .submit<T> { query(AppDatabase.getInstance()) }.get()
+    fun <T> db(query: (AppDatabase) -> T): T = Learner.db(query)
 
     fun appLog(): String = File(RuntimeEnvironment.getApplication().filesDir, "logs.txt").let { if (it.exists()) it.readText() else "" }
 }

@@ -25,6 +25,7 @@ import com.landelor.smartapp.tryyourself.StatementComparisonFragment
 import com.landelor.smartapp.sections.learn.tendayscourse.WordCategoryContentPagerFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.junit.Assert.assertNull
@@ -37,6 +38,9 @@ import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyLoad.ON)
 class TryYourselfTest {
+
+    @get:Rule
+    val freshInstall = Learner.FreshInstall()
 
     @Test
     fun aWordSaidRightOrWrongIsJudgedAgainstItsKannadaAndCounted() {

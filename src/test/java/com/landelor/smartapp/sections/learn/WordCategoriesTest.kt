@@ -10,6 +10,7 @@ import com.landelor.smartapp.sections.learn.LearnFlow.tap
 import com.landelor.smartapp.sections.learn.LearnFlow.texts
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -21,6 +22,9 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyLoad.ON)
 class WordCategoriesTest {
+
+    @get:Rule
+    val freshInstall = Learner.FreshInstall()
 
     private fun titles(rv: androidx.recyclerview.widget.RecyclerView) =
         (0 until rv.adapter!!.itemCount).map { texts(item(rv, it)).first() }

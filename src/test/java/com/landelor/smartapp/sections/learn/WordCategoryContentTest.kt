@@ -39,6 +39,9 @@ import java.io.File
 class WordCategoryContentTest {
 
     @get:Rule
+    val freshInstall = Learner.FreshInstall()
+
+    @get:Rule
     val temp = TemporaryFolder()
     private val bucket = System.getProperty("stubs.storage.dir")
 
