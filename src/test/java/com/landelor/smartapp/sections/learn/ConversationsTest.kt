@@ -68,7 +68,8 @@ class ConversationsTest {
     }
 
     @Test
-    fun aStatementBookmarkIsSavedAndTheConversationQuizStartsWithTheConversation() {
+    fun aStatementBookmarkIsSavedAndMirroredToTheLearnersProfile_theConversationQuizStartsWithTheConversation() {
+        val uid = Learner.signUp()
         val (activity, _) = openConversation(1)
         val screen = awaitScreen<StatementsFragment>(activity).requireView()
         val statements = awaitItems(screen, "statements_rv_id", 3)
@@ -76,6 +77,8 @@ class ConversationsTest {
         LearnFlow.waitUntil("the bookmark saved") {
             LearnFlow.db { it.statementsDao().getAllStatements().single { s -> s.isStatementBookmarked }.statement_id } == "s_004"
         }
+        val path = LearnFlow.db { it.statementsDao().getStatementById("s_004")!!.reference_on_firebase }
+        assertEquals(listOf(path), Learner.userField(uid, "bookmarks"))
 
         tap(screen, R.id.statements_quiz_banner)
         val params = shadowOf(activity).nextStartedActivity.getParcelableExtra<QuizParams>("quiz_params_key")!!

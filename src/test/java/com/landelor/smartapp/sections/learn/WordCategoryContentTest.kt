@@ -100,10 +100,13 @@ class WordCategoryContentTest {
     }
 
     @Test
-    fun aBookmarkIsSavedAndTheResumeButtonReturnsToTheLastPageSeen() {
+    fun aBookmarkIsSavedAndMirroredToTheLearnersProfile_theResumeButtonReturnsToTheLastPageSeen() {
+        val uid = Learner.signUp()
         val (activity, words) = openGreetings()
         tap(page(words), R.id.word_bookmark)
         LearnFlow.waitUntil("the bookmark saved") { LearnFlow.db { it.wordsDao().getWordById("001")!!.isWordBookmarked } }
+        val path = LearnFlow.db { it.wordsDao().getWordById("001")!!.metaData.referenceOnFirebase }
+        assertEquals(listOf(path), Learner.userField(uid, "bookmarks"))
 
         words.findViewById<ViewPager2>(R.id.words_vp_id).setCurrentItem(2, false)
         AppHost.idle(1)
