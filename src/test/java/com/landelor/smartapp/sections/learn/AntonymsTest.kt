@@ -17,18 +17,13 @@ import com.landelor.smartapp.AppHost
 import com.landelor.smartapp.sections.learn.flexicourse.antonyms.antonymdetail.AntonymDetailFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.experimental.LazyApplication
-import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
-@LazyApplication(LazyLoad.ON)
 class AntonymsTest {
-    @get:Rule val freshInstall = Learner.FreshInstall()
 
     private fun antonym() = Learner.db { it.antonymsDao().getAntonymWordById("ant_01") }!!
 

@@ -18,12 +18,9 @@ import com.landelor.smartapp.sections.learn.flexicourse.conversations.Conversati
 import com.landelor.smartapp.sections.learn.flexicourse.conversations.statements.StatementsFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.experimental.LazyApplication
-import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaPlayer
@@ -31,11 +28,7 @@ import org.robolectric.shadows.util.DataSource
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
-@LazyApplication(LazyLoad.ON)
 class ConversationsTest {
-
-    @get:Rule
-    val freshInstall = Learner.FreshInstall()
 
     private fun openConversation(position: Int): Pair<FragmentActivity, RecyclerView> {
         val activity = LearnFlow.launch("destination" to "conversations")

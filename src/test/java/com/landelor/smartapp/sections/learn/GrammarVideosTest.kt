@@ -9,18 +9,13 @@ import app.lorranex.com.learnkannadakannadakali.R
 import com.landelor.smartapp.AppHost
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.experimental.LazyApplication
-import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
-@LazyApplication(LazyLoad.ON)
 class GrammarVideosTest {
-    @get:Rule val freshInstall = Learner.FreshInstall()
 
     private fun video(activity: android.app.Activity) = shadowOf(activity.findViewById<WebView>(R.id.youtube_container)).lastLoadedUrl
 

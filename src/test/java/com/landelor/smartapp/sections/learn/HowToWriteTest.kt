@@ -10,17 +10,12 @@ import com.landelor.smartapp.common.ui.writingguide.WritingGuideView
 import com.landelor.smartapp.common.ui.writingguide.engine.Pt
 import com.landelor.smartapp.sections.learn.grammar.alphabet.HowToWriteFragment
 import org.junit.Assert.assertEquals
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.experimental.LazyApplication
-import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 
 @RunWith(RobolectricTestRunner::class)
-@LazyApplication(LazyLoad.ON)
 class HowToWriteTest {
-    @get:Rule val freshInstall = Learner.FreshInstall()
 
     private fun trace(slate: WritingGuideView, strokes: List<List<Pt>>) {
         val box = minOf(slate.width, slate.height).toFloat()

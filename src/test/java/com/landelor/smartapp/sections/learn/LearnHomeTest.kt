@@ -5,18 +5,13 @@ import com.landelor.smartapp.AppHost
 import com.landelor.smartapp.auth.AuthActivity
 import com.landelor.smartapp.common.ui.CustomDialogFragment
 import org.junit.Assert.assertEquals
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.experimental.LazyApplication
-import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
-@LazyApplication(LazyLoad.ON)
 class LearnHomeTest {
-    @get:Rule val freshInstall = Learner.FreshInstall()
 
     @Test
     fun theLearnTabLeadsToEveryCourseAndGrammarScreen() {

@@ -13,7 +13,6 @@ import com.google.firebase.firestore.FirebaseFirestore
 import com.landelor.smartapp.AppHost
 import com.landelor.smartapp.localdb.AppDatabase
 import org.junit.Assert.fail
-import org.junit.rules.ExternalResource
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
@@ -39,16 +38,6 @@ object Learner {
 
     /** Starts the app, opens the Learn tab and taps the grammar row [row] (0 alphabet, 1 syllables, 2 compound letters). */
     fun openGrammar(row: Int): FragmentActivity = openLearn().also { tapRow(it, R.id.learn_home_grammar_recycler_view, row) }
-
-    /**
-     * Robolectric keeps the app's static state from one test to the next: a test class using this
-     * rule, with @LazyApplication(ON), gets a new database, as on a freshly installed app, instead
-     * of the singleton an earlier test opened in its own files folder.
-     */
-    class FreshInstall : ExternalResource() {
-        override fun before() =
-            AppDatabase::class.java.getDeclaredField("appDatabase").apply { isAccessible = true }.set(null, null)
-    }
 
     fun navHost(activity: FragmentActivity) =
         activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment

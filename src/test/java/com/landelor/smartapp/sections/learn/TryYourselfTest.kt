@@ -25,22 +25,15 @@ import com.landelor.smartapp.tryyourself.StatementComparisonFragment
 import com.landelor.smartapp.sections.learn.tendayscourse.WordCategoryContentPagerFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.junit.Assert.assertNull
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.experimental.LazyApplication
-import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 
 @RunWith(RobolectricTestRunner::class)
-@LazyApplication(LazyLoad.ON)
 class TryYourselfTest {
-
-    @get:Rule
-    val freshInstall = Learner.FreshInstall()
 
     @Test
     fun aWordSaidRightOrWrongIsJudgedAgainstItsKannadaAndCounted() {

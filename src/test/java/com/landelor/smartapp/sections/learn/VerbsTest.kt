@@ -12,18 +12,13 @@ import app.lorranex.com.learnkannadakannadakali.R
 import com.landelor.smartapp.AppHost
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.experimental.LazyApplication
-import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
-@LazyApplication(LazyLoad.ON)
 class VerbsTest {
-    @get:Rule val freshInstall = Learner.FreshInstall()
 
     private fun firstPage(activity: FragmentActivity): View {
         val pages = activity.findViewById<ViewPager2>(R.id.verbs_vp_id).getChildAt(0) as RecyclerView

@@ -10,21 +10,14 @@ import com.landelor.smartapp.sections.learn.LearnFlow.tap
 import com.landelor.smartapp.sections.learn.LearnFlow.texts
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.experimental.LazyApplication
-import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
-@LazyApplication(LazyLoad.ON)
 class WordCategoriesTest {
-
-    @get:Rule
-    val freshInstall = Learner.FreshInstall()
 
     private fun titles(rv: androidx.recyclerview.widget.RecyclerView) =
         (0 until rv.adapter!!.itemCount).map { texts(item(rv, it)).first() }
