@@ -23,8 +23,8 @@ object SignInSteps {
 
     private val controllers = WeakHashMap<Activity, ActivityController<Activity>>()
 
-    /** Starts the app from its launcher intent. */
-    fun launch(): Activity = AppHost.launch().also { controllers[it.get()] = it }.get()
+    /** Starts the app from its launcher intent, with the app's own [extras]. */
+    fun launch(extras: Map<String, String> = emptyMap()): Activity = AppHost.launch(extras).also { controllers[it.get()] = it }.get()
 
     /** The user switches away from [activity] (home button): it stops. */
     fun background(activity: Activity) {
