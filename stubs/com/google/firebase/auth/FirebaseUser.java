@@ -28,8 +28,9 @@ public class FirebaseUser {
         return account.optString("displayName", null);
     }
 
+    /** "" while no phone number is linked (HomeViewModel offers linking one only then). */
     public String getPhoneNumber() {
-        return account.optString("phoneNumber", null);
+        return account.optString("phoneNumber", "");
     }
 
     public Uri getPhotoUrl() {

@@ -21,7 +21,7 @@ class LinkPhoneNumberTest {
     private fun Dialog.typeCode(code: String) {
         digits.reversed().forEach { findViewById<TextView>(it).text = "" }
         code.forEachIndexed { i, c -> findViewById<TextView>(digits[i]).text = c.toString() }
-        AppHost.idle()
+        settle()
     }
 
     @Test
@@ -32,7 +32,7 @@ class LinkPhoneNumberTest {
         AppHost.click(home, "user_profile_link_phone_number")
         val sheet = ShadowDialog.getLatestDialog()
         sheet.findViewById<TextView>(R.id.ipn_phone_number).text = "9876543210"   // India, the picker's country
-        AppHost.idle()
+        settle()
         assertTrue(shownTexts(sheet.window!!.decorView).contains(app.getString(R.string.otp_sent_info, "+919876543210")))
 
         sheet.typeCode("654321")
@@ -44,5 +44,16 @@ class LinkPhoneNumberTest {
         assertEquals("+919876543210", profile().get("phoneNumber"))
         assertTrue(!sheet.isShowing)
         assertTrue(shownTexts(home).contains("+919876543210"))
+    }
+
+    @Test
+    fun homeOffersLinkingOnEverySeventhStartWhileNoPhoneIsLinked() {
+        SignInSteps.existingAccount("asha@example.com")
+        SignInSteps.signInToHome("asha@example.com")   // the third start
+        val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        repeat(3) { AppHost.start(intent) }
+        assertTrue(ShadowDialog.getShownDialogs().none { it.isShowing && it.findViewById<android.view.View>(R.id.lp_phone_number_otp) != null })
+        AppHost.start(intent)                            // the seventh
+        assertTrue(ShadowDialog.getLatestDialog().findViewById<android.view.View>(R.id.lp_phone_number_otp).isShown)
     }
 }

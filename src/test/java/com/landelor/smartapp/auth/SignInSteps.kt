@@ -87,7 +87,7 @@ object SignInSteps {
         val first = signIn(email)
         AppHost.click(first, "change_lang_save")
         clickInDialog("custom_dialog_negative_button")
-        return follow(first)
+        return follow(first).also { settle() }
     }
 }
 

@@ -1,13 +1,16 @@
 package com.landelor.smartapp.profile
 
 import android.app.Activity
+import android.view.View
 import android.widget.TextView
+import androidx.activity.ComponentActivity
 import app.lorranex.com.learnkannadakannadakali.R
 import com.google.firebase.auth.FirebaseAuth
 import com.landelor.smartapp.AppHost
 import com.landelor.smartapp.auth.SignInSteps
 import com.landelor.smartapp.auth.SignInSteps.profile
 import com.landelor.smartapp.auth.clickInDialog
+import com.landelor.smartapp.auth.currentDestination
 import com.landelor.smartapp.auth.dialogTexts
 import com.landelor.smartapp.auth.settle
 import com.landelor.smartapp.auth.shownTexts
@@ -97,5 +100,24 @@ class ProfileJobsTest {
         AppHost.click(home, "toolbar_profile")
         deleteAccount(home)
         assertTrue(dialogTexts().contains(app.getString(R.string.delete_account_successful)))
+    }
+
+    @Test
+    fun theLearningProfileShowsTheLearnerAndASectionVisitedCanBeMarkedLearnt() {
+        val screen = openProfile()
+        AppHost.click(screen, "profile_learning_profile")
+        assertTrue(shownTexts(screen).containsAll(listOf("Asha", "asha@example.com", "152000")))
+        assertEquals("1", screen.findViewById<TextView>(R.id.learning_profile_bookmarks_text).text.toString())
+
+        val alphabetButton = { screen.findViewById<View>(R.id.learning_profile_alphabet_letters).findViewById<View>(R.id.section_learning_button) }
+        alphabetButton().performClick()                      // not visited yet: it opens the alphabet
+        AppHost.idle()
+        assertEquals(R.id.alphabetFragment, currentDestination(screen))
+        (screen as ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        AppHost.idle()
+        alphabetButton().performClick()                      // visited: it offers to mark it learnt
+        AppHost.idle()
+        clickInDialog("custom_dialog_positive_button")
+        assertEquals(View.GONE, alphabetButton().visibility)
     }
 }

@@ -5,6 +5,7 @@ import android.content.Context
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 
 import com.google.firebase.auth.FirebaseUser
 import com.landelor.smartapp.firebase.auth.IFirebaseAuthManager
@@ -27,6 +28,8 @@ import com.revenuecat.purchases.PurchasesError
 import com.revenuecat.purchases.interfaces.LogInCallback
 
 import javax.inject.Inject
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 
 open class BaseAuthViewModel : ViewModel() {
     private val TAG = "BaseAuthViewModel"
@@ -158,6 +161,6 @@ open class BaseAuthViewModel : ViewModel() {
     }
 
     fun deleteFirebaseUserAccount() {
-        firebaseAuthManager.deleteUserAccount()
+        viewModelScope.launch { firebaseAuthManager.deleteUserAccount().first() }
     }
 }
