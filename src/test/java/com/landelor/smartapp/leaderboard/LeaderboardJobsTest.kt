@@ -3,6 +3,7 @@ package com.landelor.smartapp.leaderboard
 import android.app.Activity
 import android.content.Intent
 import android.os.SystemClock
+import androidx.activity.ComponentActivity
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.lorranex.com.learnkannadakannadakali.R
@@ -84,5 +85,21 @@ class LeaderboardJobsTest {
         own.findViewById<android.view.View>(R.id.lc_share).performClick()
         val shared = shadowOf(screen).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT)!!.startsWith(app.getString(R.string.points_rank_share_message, "#2", 130000L, "").trim()))
+    }
+
+    @Test
+    fun theHomeRankCardOpensTheProfileAndTheLeaderboard() {
+        SignInSteps.existingAccount("asha@example.com")
+        val home = SignInSteps.signInToHome("asha@example.com")
+        assertTrue(shownTexts(home).contains(app.getString(R.string.points_rank_holder_desc, "1", "152000")))
+        AppHost.click(home, "rank_holder_icon")
+        assertEquals(R.id.userProfileFragment, currentDestination(home))
+
+        (home as ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        AppHost.idle()
+        AppHost.click(home, "rank_holder_neutral_button")
+        clickText(home.window.decorView, app.getString(R.string.got_it))   // the first visit's intro
+        assertEquals(R.id.leaderboardFragment, currentDestination(home))
+        assertEquals("Asha" to "152000", ranking(home).first())
     }
 }
