@@ -182,10 +182,9 @@ class QuizHomeFragment : BaseFragment() {
     }
 
     private fun observeSignInStatus() {
-        // When signed out, the sign-in prompt is given a callback that pops this screen off the
-        // back stack.
+        // When signed out, the sign-in prompt's action opens the sign-in screens.
         viewModel.isSignedIn.observe(viewLifecycleOwner) { isSignedIn: Boolean ->
-            if (isSignedIn.not()) navigationDelegate.showSignInRequired({ findNavController().popBackStack() }, childFragmentManager)
+            if (isSignedIn.not()) navigationDelegate.showSignInRequired({ navigationDelegate.navigateToSignIn() }, childFragmentManager)
         }
     }
 

@@ -42,7 +42,9 @@ class QuizSession(
   private var sessionStartedTime: Long = 0L
   private var sessionEndedTime: Long = 0L
 
-  private val mcqQuestionAnswered = hashMapOf<Question, Boolean>()
+  // Keyed by identity: the same word or statement may be asked twice in one quiz, and equal
+  // questions still count one each.
+  private val mcqQuestionAnswered = java.util.IdentityHashMap<Question, Boolean>()
   private val matchPairsQuestions = arrayListOf<Question.MatchPairsQuestion>()
 
   private var mcqQuestionsCount: Int = 0
@@ -108,7 +110,7 @@ class QuizSession(
    * One point per correct map entry plus one per correct match-pair call.
    */
   private val score: Int
-    get() = mcqQuestionAnswered.filterValues { it == true }.size + matchPairsAnsweredCorrect // TODO: Perform formula
+    get() = mcqQuestionAnswered.values.count { it == true } + matchPairsAnsweredCorrect // TODO: Perform formula
 
   fun getNumberOfQuestions(): Int = questions.size
 
