@@ -1,0 +1,122 @@
+package com.landelor.smartapp.search
+
+import android.app.Activity
+import android.content.Intent
+import android.speech.RecognizerIntent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import app.lorranex.com.learnkannadakannadakali.R
+import com.google.android.material.tabs.TabLayout
+import com.landelor.smartapp.AppHost
+import com.landelor.smartapp.preferences.PreferenceManager
+import com.landelor.smartapp.quizzes.Journey
+import com.landelor.smartapp.revenuecat.AppSubscription
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class SearchJobTest {
+
+    private fun shownTexts(v: View): List<String> = if (v is TextView && v.isShown) listOf(v.text.toString())
+    else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { shownTexts(g.getChildAt(it)) } } ?: emptyList()
+
+    private fun results(home: FragmentActivity): List<String> {
+        Journey.waitFor(2) { false }
+        return shownTexts(home.findViewById<RecyclerView>(R.id.search_recycler_view))
+    }
+
+    private fun type(home: FragmentActivity, query: String): List<String> {
+        home.findViewById<EditText>(R.id.search_query_text).setText(query)
+        return results(home)
+    }
+
+    /** A signed-in learner who opened the Greetings and Food categories and stays in Food. */
+    private fun learnerInFood(): FragmentActivity {
+        val home = Journey.startSignedIn()
+        AppHost.click(home, "learnFragment")
+        AppHost.click(home, "flexi_words")
+        for ((index, words) in listOf(0 to 3, 1 to 6)) {
+            val list = home.findViewById<RecyclerView>(R.id.categories_rv_id)
+            Journey.waitFor { (list.adapter?.itemCount ?: 0) > index }
+            list.findViewHolderForAdapterPosition(index)!!.itemView.performClick()
+            Journey.waitFor { Journey.wordCount() == words }
+            if (index == 0) AppHost.click(home, "toolbar_back")
+        }
+        return home
+    }
+
+    @Test
+    fun textSearchFindsWordsByLocaleOrKannadaTextAndNarrowsToTheOpenCategory() {
+        val home = learnerInFood()
+        AppHost.click(home, "toolbar_search")
+        assertEquals(R.id.searchFragment, Journey.navController(home).currentDestination?.id)
+
+        assertEquals(listOf("Water", "neeru", "ನೀರು"), type(home, "Water").take(3))
+        assertEquals(listOf("Water", "neeru", "ನೀರು"), type(home, "ನೀರು").take(3))
+        assertEquals(listOf("Hello", "namaskaara", "ನಮಸ್ಕಾರ"), type(home, "Hello").take(3))
+
+        val tabs = home.findViewById<TabLayout>(R.id.search_tab_layout)
+        assertEquals("Food", tabs.getTabAt(1)!!.text)
+        tabs.getTabAt(1)!!.select()
+        assertTrue(results(home).isEmpty())
+        assertTrue(home.findViewById<View>(R.id.search_empty_state_container).isShown)
+        assertEquals(listOf("Rice", "anna", "ಅನ್ನ"), type(home, "Rice").take(3))
+
+        type(home, "How are you today")
+        home.findViewById<View>(R.id.empty_state_button_two).performClick()
+        AppHost.idle(1)
+        assertEquals(R.id.searchFragment, Journey.navController(home).currentDestination?.id)
+    }
+
+    private fun speak(home: FragmentActivity, longClick: Boolean, heard: String): Intent {
+        val fab = home.findViewById<View>(R.id.bottom_nav_voice_search)
+        if (longClick) fab.performLongClick() else fab.performClick()
+        Journey.waitFor(3) { shadowOf(home).peekNextStartedActivityForResult() != null }
+        val asked = shadowOf(home).nextStartedActivityForResult.intent
+        shadowOf(home).receiveResult(asked, Activity.RESULT_OK,
+            Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, arrayListOf(heard)))
+        AppHost.idle(1)
+        return asked
+    }
+
+    @Test
+    fun voiceSearchIsForSubscribersAndSearchesWhatWasHeardInEitherLanguage() {
+        val home = learnerInFood()
+        AppHost.click(home, "homeFragment")
+        home.findViewById<View>(R.id.bottom_nav_voice_search).performClick()
+        home.findViewById<View>(R.id.bottom_nav_voice_search).performLongClick()
+        AppHost.idle(2)
+        assertNull(shadowOf(home).nextStartedActivityForResult)
+
+        // The developer settings' subscription switch, as a subscriber would have it.
+        PreferenceManager().setSubscription(AppSubscription.STANDARD)
+        val localeAsked = speak(home, longClick = false, heard = "Water")
+        assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, localeAsked.action)
+        assertEquals("en-IN", localeAsked.getStringExtra(RecognizerIntent.EXTRA_LANGUAGE))
+        assertEquals(R.id.searchFragment, Journey.navController(home).currentDestination?.id)
+        assertEquals(listOf("Water", "neeru", "ನೀರು"), results(home).take(3))
+
+        AppHost.click(home, "search_back")
+        PreferenceManager().setSubscription(AppSubscription.PREMIUM)
+        val kannadaAsked = speak(home, longClick = true, heard = "ಅನ್ನ")
+        assertEquals("kn-IN", kannadaAsked.getStringExtra(RecognizerIntent.EXTRA_LANGUAGE))
+        assertEquals(listOf("Rice", "anna", "ಅನ್ನ"), results(home).take(3))
+
+        AppHost.click(home, "search_back")
+        PreferenceManager().setSubscription(AppSubscription.STANDARD)
+        val before = Journey.navController(home).currentDestination?.id
+        speak(home, longClick = false, heard = "how are you")
+        assertEquals(before, Journey.navController(home).currentDestination?.id)
+        assertFalse(Journey.navController(home).currentDestination?.id == R.id.webViewFragment)
+    }
+}
