@@ -15,8 +15,6 @@ import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.auth.UserProfileChangeRequest
 import com.google.firebase.firestore.FirebaseFirestore
 import com.landelor.smartapp.AppHost
-import com.landelor.smartapp.common.di.component.AppComponentProvider
-import org.robolectric.RuntimeEnvironment
 import com.landelor.smartapp.localdb.AppDatabase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -48,22 +46,8 @@ object Journey {
         PreferenceManager().storeUserProfileOnFirebase(profile)
     }
 
-    private var freshFor: Any? = null
-
-    /**
-     * Starts the app as a new process would. Robolectric keeps static fields between tests, so the Room singleton a
-     * previous test opened is still there (the widget receiver made at app creation already fetched it): it is let go,
-     * and the app's Dagger graph made again, once per test, so the app opens this test's own empty database.
-     */
-    fun start(extras: Map<String, String> = emptyMap()): FragmentActivity {
-        val app = RuntimeEnvironment.getApplication()
-        if (freshFor !== app) {
-            AppDatabase::class.java.getDeclaredField("appDatabase").apply { isAccessible = true }.set(null, null)
-            AppComponentProvider.initApplicationComponent(app)
-            freshFor = app
-        }
-        return AppHost.launch(extras).get() as FragmentActivity
-    }
+    /** Starts the app from its launcher (test classes use Learner.FreshInstall, so each test has a new database). */
+    fun start(extras: Map<String, String> = emptyMap()): FragmentActivity = AppHost.launch(extras).get() as FragmentActivity
 
     /** Starts the app signed in, the way the sign-in screens hand over to the home screen. */
     fun startSignedIn(extras: Map<String, String> = emptyMap()): FragmentActivity {
@@ -78,6 +62,18 @@ object Journey {
         (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
             .childFragmentManager.primaryNavigationFragment
 
+    /** Taps item [index] of the list [listId] once the list shows it. */
+    fun tapItem(activity: FragmentActivity, listId: String, index: Int) {
+        val id = activity.resources.getIdentifier(listId, "id", activity.packageName)
+        check(waitFor { (activity.findViewById<RecyclerView>(id)?.adapter?.itemCount ?: 0) > index }) { "$listId shows no item $index" }
+        AppHost.idle(1)
+        val list = activity.findViewById<RecyclerView>(id)
+        list.scrollToPosition(index)
+        AppHost.idle(1)
+        list.findViewHolderForAdapterPosition(index)!!.itemView.performClick()
+        AppHost.idle(1)
+    }
+
     fun wordCount() = runBlocking { AppDatabase.getInstance().wordsDao().getRandomWords(1000).size }
 
     fun statementCount() = runBlocking(Dispatchers.IO) { AppDatabase.getInstance().statementsDao().getAllStatements().size }
@@ -90,12 +86,8 @@ object Journey {
         AppHost.click(activity, "learnFragment")
         AppHost.click(activity, courseId)
         for (i in 0 until count) {
-            val list = activity.findViewById<RecyclerView>(activity.resources.getIdentifier(listId, "id", activity.packageName))
-            check(waitFor { (list.adapter?.itemCount ?: 0) > i }) { "$courseId shows no item $i" }
-            list.scrollToPosition(i)
-            AppHost.idle(1)
             val before = stored()
-            list.findViewHolderForAdapterPosition(i)!!.itemView.performClick()
+            tapItem(activity, listId, i)
             check(waitFor { stored() > before }) { "$courseId item $i fetched nothing" }
             AppHost.click(activity, "toolbar_back")
         }

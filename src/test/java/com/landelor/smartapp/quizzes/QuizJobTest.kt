@@ -23,13 +23,19 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
+import com.landelor.smartapp.sections.learn.Learner
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyLoad.ON)
 class QuizJobTest {
+    @get:Rule val freshInstall = Learner.FreshInstall()
 
     private fun quizScreen(quiz: Activity) =
         ((quiz as FragmentActivity).supportFragmentManager.findFragmentById(R.id.quiz_nav_host_fragment) as NavHostFragment)
@@ -81,10 +87,8 @@ class QuizJobTest {
     }
 
     /** Opens item [index] of the list [listId], then, once its content is [stored], its quiz banner [bannerId]. */
-    private fun startQuizFrom(home: FragmentActivity, listId: Int, index: Int, bannerId: Int, stored: () -> Boolean): Activity {
-        val list = home.findViewById<RecyclerView>(listId)
-        Journey.waitFor { (list.adapter?.itemCount ?: 0) > index }
-        list.findViewHolderForAdapterPosition(index)!!.itemView.performClick()
+    private fun startQuizFrom(home: FragmentActivity, listId: String, index: Int, bannerId: Int, stored: () -> Boolean): Activity {
+        Journey.tapItem(home, listId, index)
         Journey.waitFor { stored() && home.findViewById<View>(bannerId)?.isShown == true }
         home.findViewById<View>(bannerId).performClick()
         return startQuizSentBy(home)
@@ -139,7 +143,7 @@ class QuizJobTest {
         val home = Journey.startSignedIn()
         AppHost.click(home, "learnFragment")
         AppHost.click(home, "flexi_words")
-        val familyQuiz = startQuizFrom(home, R.id.categories_rv_id, 2, R.id.words_quiz_banner) { Journey.wordCount() == 4 }
+        val familyQuiz = startQuizFrom(home, "categories_rv_id", 2, R.id.words_quiz_banner) { Journey.wordCount() == 4 }
         assertEquals("Quick quiz: Family", text(familyQuiz, R.id.quiz_title))
         val family = setOf("Mother", "Father", "Elder sister", "Younger brother")
         val missed = answerAll(familyQuiz, rightly = false)
@@ -163,12 +167,12 @@ class QuizJobTest {
         AppHost.click(home, "toolbar_back")
         AppHost.click(home, "toolbar_back")
         AppHost.click(home, "flexi_conversations")
-        val talkQuiz = startQuizFrom(home, R.id.conversations_categories_rv_id, 0, R.id.statements_quiz_banner) { Journey.statementCount() == 3 }
-        val shop = mapOf("How much does this cost?" to "idara bele eshtu?", "One hundred rupees." to "nooru roopaayi.", "Reduce it a little." to "svalpa kadime maadi.")
-        questionsOf(talkQuiz).forEach { q -> assertEquals(shop[(q as Question.TranslateSentenceQuestion).sentenceInLocale], q.correctAnswer) }
+        val talkQuiz = startQuizFrom(home, "conversations_categories_rv_id", 1, R.id.statements_quiz_banner) { Journey.statementCount() == 3 }
+        val way = mapOf("Where is the bus stand?" to "bus nildaana ellide?", "Go straight." to "neravaagi hogi.", "Turn left." to "edakke tirugi.")
+        questionsOf(talkQuiz).forEach { q -> assertEquals(way[(q as Question.TranslateSentenceQuestion).sentenceInLocale], q.correctAnswer) }
         answerAll(talkQuiz, rightly = true)
         assertEquals("100%", text(talkQuiz, R.id.quiz_result_text))
-        assertEquals("At the shop quiz completed", text(talkQuiz, R.id.quiz_result_title_label))
+        assertEquals("Asking the way quiz completed", text(talkQuiz, R.id.quiz_result_title_label))
     }
 
     private fun openQuizTabAndTakeRandomQuiz(home: FragmentActivity) {

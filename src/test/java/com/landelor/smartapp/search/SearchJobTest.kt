@@ -19,13 +19,19 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
+import com.landelor.smartapp.sections.learn.Learner
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyLoad.ON)
 class SearchJobTest {
+    @get:Rule val freshInstall = Learner.FreshInstall()
 
     private fun shownTexts(v: View): List<String> = if (v is TextView && v.isShown) listOf(v.text.toString())
     else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { shownTexts(g.getChildAt(it)) } } ?: emptyList()
@@ -46,9 +52,7 @@ class SearchJobTest {
         AppHost.click(home, "learnFragment")
         AppHost.click(home, "flexi_words")
         for ((index, words) in listOf(0 to 3, 1 to 6)) {
-            val list = home.findViewById<RecyclerView>(R.id.categories_rv_id)
-            Journey.waitFor { (list.adapter?.itemCount ?: 0) > index }
-            list.findViewHolderForAdapterPosition(index)!!.itemView.performClick()
+            Journey.tapItem(home, "categories_rv_id", index)
             Journey.waitFor { Journey.wordCount() == words }
             if (index == 0) AppHost.click(home, "toolbar_back")
         }
