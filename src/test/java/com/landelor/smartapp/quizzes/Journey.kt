@@ -46,7 +46,7 @@ object Journey {
         PreferenceManager().storeUserProfileOnFirebase(profile)
     }
 
-    /** Starts the app from its launcher (test classes use Learner.FreshInstall, so each test has a new database). */
+    /** Starts the app from its launcher. */
     fun start(extras: Map<String, String> = emptyMap()): FragmentActivity = AppHost.launch(extras).get() as FragmentActivity
 
     /** Starts the app signed in, the way the sign-in screens hand over to the home screen. */

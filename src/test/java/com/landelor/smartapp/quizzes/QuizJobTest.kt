@@ -18,24 +18,23 @@ import com.landelor.smartapp.quizzes.Journey.clickText
 import com.landelor.smartapp.quizzes.module.questions.Question
 import com.landelor.smartapp.quizzes.ui.QuizMainActivity
 import com.landelor.smartapp.quizzes.ui.questions.QuestionsFragment
+import com.landelor.smartapp.quizzes.ui.questions.QuizSession
+import com.landelor.smartapp.quizzes.scores.IQuizScoreManager
+import com.landelor.smartapp.analytics.AnalyticsManager
+import com.landelor.smartapp.events.EventsManager
+import org.robolectric.RuntimeEnvironment
 import com.landelor.smartapp.quizzes.ui.questions.adapters.QuestionsAdapter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.experimental.LazyApplication
-import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
-import com.landelor.smartapp.sections.learn.Learner
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
-@LazyApplication(LazyLoad.ON)
 class QuizJobTest {
-    @get:Rule val freshInstall = Learner.FreshInstall()
 
     private fun quizScreen(quiz: Activity) =
         ((quiz as FragmentActivity).supportFragmentManager.findFragmentById(R.id.quiz_nav_host_fragment) as NavHostFragment)
@@ -198,5 +197,22 @@ class QuizJobTest {
         AppHost.idle(1)
         assertEquals(R.id.categoriesHomeFragment, Journey.navController(learner).currentDestination?.id)
         assertNull(shadowOf(learner).nextStartedActivity)
+    }
+
+    @Test
+    fun aQuestionAskedTwiceInOneQuizCountsForEachTimeItIsAnswered() {
+        val unusedScores = object : IQuizScoreManager {
+            override fun quizCompleted(totalQuestionsAttended: Int, questionsAnsweredCorrect: Int) = Unit
+            override fun getTotalQuestionsAttended() = 0L
+            override fun getOverallPerformanceScore() = 0.0
+            override fun getChangeInPercentage() = 0.0
+        }
+        val session = QuizSession(AnalyticsManager(EventsManager(RuntimeEnvironment.getApplication())), unusedScores)
+        val question = Question.TranslateSentenceQuestion(R.string.translate_sentence_title, "Go straight.", "neravaagi hogi.", listOf("hogi.", "neravaagi"))
+        val asked = listOf(question, question.copy(), question.copy(sentenceInLocale = "Turn left."))
+        session.setQuestions(asked, 50)
+        asked.take(2).forEach { session.answered(it, true) }
+        session.answered(asked[2], false)
+        assertEquals(66, session.scoreInPercentage.toInt())
     }
 }
