@@ -174,24 +174,35 @@ class QuizJobTest {
         assertEquals("Asking the way quiz completed", text(talkQuiz, R.id.quiz_result_title_label))
     }
 
-    private fun openQuizTabAndTakeRandomQuiz(home: FragmentActivity) {
+    private fun openQuizTab(home: FragmentActivity) {
         AppHost.click(home, "quizHomeFragment")
         if (Journey.navController(home).currentDestination?.id == R.id.quizIntroductionFragment)
             clickText(Journey.currentFragment(home)!!.requireView(), home.getString(R.string.got_it))
-        (home.findViewById<View>(R.id.quiz_home_random_title).parent as View).performClick()
+    }
+
+    /** Taps the quiz card whose title is [title] and waits for the alert it brings. */
+    private fun takeQuiz(home: FragmentActivity, title: Int) {
+        (home.findViewById<View>(title).parent as View).performClick()
         Journey.waitFor { Journey.alert(home.supportFragmentManager) != null }
     }
 
     @Test
     fun theQuizTabAsksForSignInAndThenForWordsToAskAbout() {
         val visitor = Journey.start()
-        openQuizTabAndTakeRandomQuiz(visitor)
+        openQuizTab(visitor)
+        takeQuiz(visitor, R.id.quiz_home_random_title)
         assertEquals(visitor.getString(R.string.sign_in_required_title), Journey.alertTitle(visitor))
         Journey.alert(visitor.supportFragmentManager)!!.requireView().findViewById<View>(R.id.custom_dialog_positive_button).performClick()
         assertEquals("com.landelor.smartapp.auth.AuthActivity", shadowOf(visitor).nextStartedActivity.component!!.className)
 
         val learner = Journey.startSignedIn()
-        openQuizTabAndTakeRandomQuiz(learner)
+        openQuizTab(learner)
+        // Level and question-kind quizzes are for subscribers: the paywall (which answers unpaid) comes first.
+        for (kind in listOf(R.id.quiz_home_easy_title, R.id.quiz_home_lac_title)) (learner.findViewById<View>(kind).parent as View).performClick()
+        AppHost.idle(2)
+        assertNull(Journey.alert(learner.supportFragmentManager))
+        assertNull(shadowOf(learner).nextStartedActivity)
+        takeQuiz(learner, R.id.quiz_home_random_title)
         assertEquals(learner.getString(R.string.quiz_not_available_title), Journey.alertTitle(learner))
         Journey.alert(learner.supportFragmentManager)!!.requireView().findViewById<View>(R.id.custom_dialog_positive_button).performClick()
         AppHost.idle(1)
