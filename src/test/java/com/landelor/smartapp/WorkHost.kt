@@ -1,0 +1,48 @@
+package com.landelor.smartapp
+
+import androidx.work.ListenableWorker
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
+import androidx.work.testing.TestListenableWorkerBuilder
+import org.robolectric.RuntimeEnvironment
+import java.util.concurrent.Callable
+import java.util.concurrent.Executors
+import java.util.concurrent.TimeUnit
+
+/**
+ * The host's part for WorkManager work: when a request's delay is over, WorkManager creates the
+ * worker class it stored, with the stored input data, and runs it. Also a wait for work the app
+ * does on its own background threads.
+ */
+object WorkHost {
+
+    /** The pending work the app enqueued under [uniqueName], or null. */
+    fun pending(uniqueName: String): WorkInfo? =
+        WorkManager.getInstance(RuntimeEnvironment.getApplication())
+            .getWorkInfosForUniqueWork(uniqueName).get().singleOrNull { it.state == WorkInfo.State.ENQUEUED }
+
+    /** Runs the work enqueued under [uniqueName] now, as WorkManager does when it is due. */
+    fun runPending(uniqueName: String): ListenableWorker.Result {
+        val app = RuntimeEnvironment.getApplication()
+        val info = pending(uniqueName) ?: error("no work enqueued under $uniqueName")
+        // on a WorkManager thread, as WorkManager does
+        return Executors.newSingleThreadExecutor().submit(Callable {
+            val spec = WorkManagerImpl.getInstance(app).workDatabase.workSpecDao().getWorkSpec(info.id.toString())!!
+            @Suppress("UNCHECKED_CAST")
+            val cls = Class.forName(spec.workerClassName) as Class<ListenableWorker>
+            TestListenableWorkerBuilder.from(app, cls).setId(info.id).setInputData(spec.input)
+                .setTags(info.tags.toList()).build().startWork().get()
+        }).get(30, TimeUnit.SECONDS)
+    }
+
+    /** Runs the main looper until [done] holds, giving the app's background threads real time. */
+    fun await(seconds: Int = 10, done: () -> Boolean) {
+        repeat(seconds * 10) {
+            if (done()) return
+            Thread.sleep(100)
+            AppHost.idle(1)
+        }
+        check(done()) { "not done within $seconds s" }
+    }
+}
