@@ -17,6 +17,7 @@ import com.landelor.smartapp.notifications.model.SmartAppNotification
 import com.landelor.smartapp.preferences.general.IDailyWordPreferences
 import com.landelor.smartapp.settings.Settings
 import com.landelor.smartapp.utils.Logger
+import com.landelor.smartapp.widget.TodaysWordWidgetProvider
 import java.util.Calendar
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
@@ -68,6 +69,7 @@ class DailyWordNotificationDispatcher(val context: Context) {
         GlobalScope.launch(Dispatchers.IO) {
             incrementDailyWordIndex()
             showDailyWordNotification()
+            TodaysWordWidgetProvider.refresh(context)
             scheduleNextDailyWordNotification()
         }
     }
