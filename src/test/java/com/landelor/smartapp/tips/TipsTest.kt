@@ -1,0 +1,44 @@
+package com.landelor.smartapp.tips
+
+import android.app.Activity
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.navigation.fragment.NavHostFragment
+import app.lorranex.com.learnkannadakannadakali.R
+import com.google.firebase.auth.FirebaseAuth
+import com.landelor.smartapp.AppHost
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class TipsTest {
+
+    private fun Activity.destination() = ((this as FragmentActivity).supportFragmentManager
+        .findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController.currentDestination?.id
+
+    private fun Activity.tip() = findViewById<View>(R.id.home_tip)?.takeIf { it.isShown }
+        ?.let { findViewById<TextView>(R.id.tip_message).text.toString() }
+
+    @Test
+    fun eachStartOffersTheNextTipUntilItIsTakenOrDismissed() {
+        assertNull(AppHost.launch().get().tip())
+        FirebaseAuth.getInstance().createUserWithEmailAndPassword("learner@example.com", "secret1")
+        // the first signed-in start asks for the language itself
+        AppHost.launch()
+        val second = AppHost.launch().get()
+        assertEquals("Learn Kannada through your own language.", second.tip())
+        AppHost.click(second, "tip_positive_button")
+        assertEquals(R.id.changeLanguageFragment, second.destination())
+        // then the community, while Remote Config gives its link
+        val third = AppHost.launch().get()
+        assertEquals("Join our WhatsApp community of learners.", third.tip())
+        AppHost.click(third, "tip_positive_button")
+        assertEquals("https://example.com/community", shadowOf(third).nextStartedActivity.dataString)
+        assertNull(third.tip())
+    }
+}
