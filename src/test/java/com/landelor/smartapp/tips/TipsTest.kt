@@ -25,7 +25,7 @@ class TipsTest {
         ?.let { findViewById<TextView>(R.id.tip_message).text.toString() }
 
     @Test
-    fun eachStartOffersTheNextTipUntilItIsTakenOrDismissed() {
+    fun signedInStartsOfferTipsInTurnEachLeadingToItsPlace() {
         assertNull(AppHost.launch().get().tip())
         FirebaseAuth.getInstance().createUserWithEmailAndPassword("learner@example.com", "secret1")
         // the first signed-in start asks for the language itself
