@@ -174,7 +174,7 @@ class NotificationsRepository(
      */
     private fun getSubscriptionRestoredNotification() : SmartAppNotification {
         // The user name is the format argument of the title only. The message takes no arguments.
-        val title = context.resources.getString(R.string.notif_subscription_restored_title, userProfilePreferences.getUserProfileOnFirebase().userName)
+        val title = context.resources.getString(R.string.notif_subscription_restored_title, userProfilePreferences.userProfileOnFirebase?.userName.orEmpty())
         val description = context.resources.getString(R.string.notif_subscription_restored_message)
 
         val notificationBuilder = NotificationCompat
@@ -201,7 +201,7 @@ class NotificationsRepository(
      * error icon.
      */
     private fun getSubscriptionErrorNotification() : SmartAppNotification {
-        val title = context.resources.getString(R.string.notif_subscription_error_title, userProfilePreferences.getUserProfileOnFirebase().userName)
+        val title = context.resources.getString(R.string.notif_subscription_error_title, userProfilePreferences.userProfileOnFirebase?.userName.orEmpty())
         val description = context.resources.getString(R.string.notif_subscription_error_message)
 
         val notificationBuilder = NotificationCompat
@@ -224,7 +224,7 @@ class NotificationsRepository(
     }
 
     private fun getFirstWordLearntNotification() : SmartAppNotification {
-        val title = context.resources.getString(R.string.notif_first_word_learnt_title, userProfilePreferences.getUserProfileOnFirebase().userName)
+        val title = context.resources.getString(R.string.notif_first_word_learnt_title, userProfilePreferences.userProfileOnFirebase?.userName.orEmpty())
         val description = context.resources.getString(R.string.notif_first_word_learnt_message)
 
         val notificationBuilder = NotificationCompat
@@ -247,7 +247,7 @@ class NotificationsRepository(
     }
 
     private fun getQuizTakenNotification() : SmartAppNotification {
-        val title = context.resources.getString(R.string.notif_first_quiz_title, userProfilePreferences.getUserProfileOnFirebase().userName)
+        val title = context.resources.getString(R.string.notif_first_quiz_title, userProfilePreferences.userProfileOnFirebase?.userName.orEmpty())
         val description = context.resources.getString(R.string.notif_first_quiz_message)
 
         val notificationBuilder = NotificationCompat
@@ -286,13 +286,13 @@ class NotificationsRepository(
     private fun getTrialEndingCategoryQuizzesMessage(trigger: NotificationTrigger) : Pair<String, String> {
         return when(trigger) {
             is NotificationTrigger.TrialHalfDoneCategoryQuiz -> {
-                val title = context.resources.getString(R.string.notif_category_quizzes_half_done_title, userProfilePreferences.getUserProfileOnFirebase().userName)
+                val title = context.resources.getString(R.string.notif_category_quizzes_half_done_title, userProfilePreferences.userProfileOnFirebase?.userName.orEmpty())
                 val description = context.resources.getString(R.string.notif_category_quizzes_half_done_message)
 
                 Pair(title, description)
             }
             is NotificationTrigger.TrialEndingCategoryQuiz -> {
-                val title = context.resources.getString(R.string.notif_category_quizzes_almost_done_title, userProfilePreferences.getUserProfileOnFirebase().userName)
+                val title = context.resources.getString(R.string.notif_category_quizzes_almost_done_title, userProfilePreferences.userProfileOnFirebase?.userName.orEmpty())
                 val description = context.resources.getString(R.string.notif_category_quizzes_almost_done_message)
 
                 Pair(title, description)
@@ -318,13 +318,13 @@ class NotificationsRepository(
     private fun getTrialEndingPronunciationTitleMessage(trigger: NotificationTrigger) : Pair<String, String> {
         return when(trigger) {
             is NotificationTrigger.TrialHalfDonePronunciation -> {
-                val title = context.resources.getString(R.string.notif_pronunciation_feedback_half_done_title, userProfilePreferences.getUserProfileOnFirebase().userName)
+                val title = context.resources.getString(R.string.notif_pronunciation_feedback_half_done_title, userProfilePreferences.userProfileOnFirebase?.userName.orEmpty())
                 val description = context.resources.getString(R.string.notif_pronunciation_feedback_half_done_message)
 
                 Pair(title, description)
             }
             is NotificationTrigger.TrialEndingPronunciation -> {
-                val title = context.resources.getString(R.string.notif_pronunciation_feedback_almost_done_title, userProfilePreferences.getUserProfileOnFirebase().userName)
+                val title = context.resources.getString(R.string.notif_pronunciation_feedback_almost_done_title, userProfilePreferences.userProfileOnFirebase?.userName.orEmpty())
                 val description = context.resources.getString(R.string.notif_pronunciation_feedback_almost_done_message)
 
                 Pair(title, description)
@@ -371,7 +371,7 @@ class NotificationsRepository(
         // This pick runs on every call, even when the feature text replaces it, so its string
         // lookups always happen. random() on an empty array throws NoSuchElementException, but
         // this array always has 5 or 6 entries.
-        val generalSubscribeNotification = getGeneralSubscribeNotifications(userProfilePreferences.getUserProfileOnFirebase().userName).random()
+        val generalSubscribeNotification = getGeneralSubscribeNotifications(userProfilePreferences.userProfileOnFirebase?.userName.orEmpty()).random()
 
         // subscribeNotification is either wholly null or wholly present, so title and message
         // always come from the same pair.
@@ -458,7 +458,7 @@ class NotificationsRepository(
             // pair, which depends on the user's tier.
             NewPremiumFeature.UpgradeToPremium,
             NewPremiumFeature.AppLaunch,
-            NewPremiumFeature.FromNotification -> getGeneralSubscribeNotifications(userProfilePreferences.getUserProfileOnFirebase().userName).random()
+            NewPremiumFeature.FromNotification -> getGeneralSubscribeNotifications(userProfilePreferences.userProfileOnFirebase?.userName.orEmpty()).random()
             NewPremiumFeature.UnlimitedTypeQuizzes -> {
                 Pair(context.resources.getString(R.string.notif_unlmtd_type_quizzes_title),
                     context.resources.getString(R.string.notif_unlmtd_type_quizzes_message))
@@ -481,7 +481,7 @@ class NotificationsRepository(
             }
             // The generic Subscribe entry falls back to a random general pair, just like the
             // premium entry points without their own text.
-            NewStandardFeature.Subscribe -> getGeneralSubscribeNotifications(userProfilePreferences.getUserProfileOnFirebase().userName).random()
+            NewStandardFeature.Subscribe -> getGeneralSubscribeNotifications(userProfilePreferences.userProfileOnFirebase?.userName.orEmpty()).random()
             NewStandardFeature.UnlimitedPronunciationValidation -> {
                 Pair(context.resources.getString(R.string.notif_unlmtd_pronunciation_feedback_title),
                     context.resources.getString(R.string.notif_unlmtd_pronunciation_feedback_message))
@@ -563,9 +563,9 @@ class NotificationsRepository(
     private fun getStreakReminderNotification(streakCount: Long) : SmartAppNotification {
         val title =
             if (streakCount > 0)
-                context.resources.getString(R.string.streak_notification_title, userProfilePreferences.getUserProfileOnFirebase().userName)
+                context.resources.getString(R.string.streak_notification_title, userProfilePreferences.userProfileOnFirebase?.userName.orEmpty())
             else
-                context.resources.getString(R.string.streak_notification_no_streak_title, userProfilePreferences.getUserProfileOnFirebase().userName)
+                context.resources.getString(R.string.streak_notification_no_streak_title, userProfilePreferences.userProfileOnFirebase?.userName.orEmpty())
 
         // The description formats streakCount whatever its value, so a zero streak still shows the
         // number 0.
@@ -632,7 +632,7 @@ class NotificationsRepository(
         // Title and message are taken from the same position so that they belong together
         val index = titles.indices.random()
 
-        val title = context.resources.getString(titles[index], userProfilePreferences.getUserProfileOnFirebase().userName)
+        val title = context.resources.getString(titles[index], userProfilePreferences.userProfileOnFirebase?.userName.orEmpty())
         // The format arguments are positional: overallPoints first, then streakCount. Each
         // come_back_notf_message string must use them in that order.
         val description = context.resources.getString(descriptionsWithPoints[index], overallPoints, streakCount)
