@@ -1,11 +1,13 @@
 package com.landelor.smartapp
 
+import androidx.work.Data
 import androidx.work.ListenableWorker
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
 import androidx.work.testing.TestListenableWorkerBuilder
 import org.robolectric.RuntimeEnvironment
+import java.util.UUID
 import java.util.concurrent.Callable
 import java.util.concurrent.Executors
 import java.util.concurrent.TimeUnit
@@ -26,15 +28,21 @@ object WorkHost {
     fun runPending(uniqueName: String): ListenableWorker.Result {
         val app = RuntimeEnvironment.getApplication()
         val info = pending(uniqueName) ?: error("no work enqueued under $uniqueName")
-        // on a WorkManager thread, as WorkManager does
-        return Executors.newSingleThreadExecutor().submit(Callable {
-            val spec = WorkManagerImpl.getInstance(app).workDatabase.workSpecDao().getWorkSpec(info.id.toString())!!
-            @Suppress("UNCHECKED_CAST")
-            val cls = Class.forName(spec.workerClassName) as Class<ListenableWorker>
-            TestListenableWorkerBuilder.from(app, cls).setId(info.id).setInputData(spec.input)
-                .setTags(info.tags.toList()).build().startWork().get()
-        }).get(30, TimeUnit.SECONDS)
+        val spec = onWorkThread { WorkManagerImpl.getInstance(app).workDatabase.workSpecDao().getWorkSpec(info.id.toString())!! }
+        @Suppress("UNCHECKED_CAST")
+        return run(Class.forName(spec.workerClassName) as Class<ListenableWorker>, spec.input, info.id, info.tags.toList())
     }
+
+    /** Creates a [worker] of the class WorkManager stored, with its input, and runs it, as WorkManager does. */
+    fun run(worker: Class<out ListenableWorker>, input: Data = Data.EMPTY, id: UUID = UUID.randomUUID(),
+            tags: List<String> = emptyList()): ListenableWorker.Result = onWorkThread {
+        TestListenableWorkerBuilder.from(RuntimeEnvironment.getApplication(), worker).setId(id).setInputData(input)
+            .setTags(tags).build().startWork().get()
+    }
+
+    /** On a WorkManager thread, as WorkManager does. */
+    private fun <T> onWorkThread(block: () -> T): T =
+        Executors.newSingleThreadExecutor().submit(Callable { block() }).get(30, TimeUnit.SECONDS)
 
     /** Runs the main looper until [done] holds, giving the app's background threads real time. */
     fun await(seconds: Int = 10, done: () -> Boolean) {

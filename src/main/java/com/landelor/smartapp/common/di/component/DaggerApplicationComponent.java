@@ -3508,11 +3508,13 @@ public final class DaggerApplicationComponent {
 
     private ComebackReminderWorker injectComebackReminderWorker(ComebackReminderWorker instance) {
       ComebackReminderWorker_MembersInjector.injectNotificationsManager(instance, iSmartAppNotificationsManager());
+      ComebackReminderWorker_MembersInjector.injectStreakManager(instance, iStreakManager());
       return instance;
     }
 
     private StreakReminderWorker injectStreakReminderWorker(StreakReminderWorker instance) {
       StreakReminderWorker_MembersInjector.injectNotificationsManager(instance, iSmartAppNotificationsManager());
+      StreakReminderWorker_MembersInjector.injectStreakManager(instance, iStreakManager());
       return instance;
     }
 
