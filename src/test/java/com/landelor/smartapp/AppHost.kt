@@ -6,9 +6,6 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Looper
 import android.view.View
-import androidx.startup.AppInitializer
-import androidx.work.impl.WorkManagerImpl
-import com.landelor.smartapp.localdb.AppDatabase
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -23,12 +20,6 @@ object AppHost {
 
     fun startProviders() {
         val app = RuntimeEnvironment.getApplication()
-        // A start is a new process: nothing initialized yet, no WorkManager, no open database (a previous
-        // test's outlive it in this JVM)
-        listOf(AppInitializer::class.java to "sInstance", WorkManagerImpl::class.java to "sDefaultInstance",
-            WorkManagerImpl::class.java to "sDelegatedInstance", AppDatabase::class.java to "appDatabase").forEach { (cls, field) ->
-            cls.getDeclaredField(field).apply { isAccessible = true }.set(null, null)
-        }
         @Suppress("DEPRECATION")
         app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach { p ->
             @Suppress("UNCHECKED_CAST")

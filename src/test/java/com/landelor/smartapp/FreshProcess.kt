@@ -4,12 +4,19 @@ import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin
 
 /**
  * Robolectric keeps static state from one test to the next, where a device starts each app run in
- * a new process. Before each test's application is created, this drops the database singleton an
- * earlier test opened in its own files folder. Registered in META-INF/services.
+ * a new process. Before each test's application is created, this drops what an earlier test's run
+ * left behind: the database singleton opened in its own files folder, the initializers run and the
+ * WorkManager they started, and the activities still open (a night mode the new application sets
+ * would recreate them). Registered in META-INF/services.
  */
 class FreshProcess : TestEnvironmentLifecyclePlugin {
     override fun onSetupApplicationState() {
-        Class.forName("com.landelor.smartapp.localdb.AppDatabase", true, Thread.currentThread().contextClassLoader)
-            .getDeclaredField("appDatabase").apply { isAccessible = true }.set(null, null)
+        listOf("com.landelor.smartapp.localdb.AppDatabase" to "appDatabase", "androidx.startup.AppInitializer" to "sInstance",
+            "androidx.work.impl.WorkManagerImpl" to "sDefaultInstance", "androidx.work.impl.WorkManagerImpl" to "sDelegatedInstance")
+            .forEach { (cls, field) -> static(cls, field).set(null, null) }
+        (static("androidx.appcompat.app.AppCompatDelegate", "sActivityDelegates").get(null) as MutableCollection<*>).clear()
     }
+
+    private fun static(cls: String, field: String) = Class.forName(cls, true, Thread.currentThread().contextClassLoader)
+        .getDeclaredField(field).apply { isAccessible = true }
 }

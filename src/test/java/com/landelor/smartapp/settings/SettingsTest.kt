@@ -66,9 +66,6 @@ class SettingsTest {
         settings.toggle("key_dark_mode")
         assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode())
         assertTrue(Settings.isDarkModeEnabled(app))
-        // the night mode is the JVM's, not this app's: back to day before another test's app
-        // starts (its change would recreate every activity earlier tests left open)
-        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO)
     }
 
     @Test
