@@ -183,7 +183,7 @@ class BottomNavActivity : BaseActivity(), View.OnClickListener, View.OnLongClick
             LAUNCH_REASON_NOTIFICATION_COME_BACK_REMINDER -> {
                 analyticsManager.notifications.clickedComeBackReminderNotification()
             }
-            LAUNCH_REASON_DAILY_WORD_NOTIFICATION_CLICK -> {
+            LAUNCH_REASON_DAILY_WORD_NOTIFICATION_CLICK, LAUNCH_REASON_NOTIFICATION_DAILY_WORD -> {
                 analyticsManager.dailyWord.appLaunchedFromDailyWord()
             }
             LAUNCH_REASON_PLAY_NOW_CLICK -> {
