@@ -70,6 +70,6 @@ class BookmarksJobTest {
         Journey.waitFor { word !in profileBookmarks() }
         assertEquals(3, profileBookmarks().size)
         assertTrue(Journey.waitFor { home.getString(R.string.bookmarking_welcome_description) in shownTexts(home.findViewById(R.id.bookmarks_container)) })
-        assertTrue("Hello" !in shownTexts(home.findViewById(R.id.bookmarks_container)))
+        assertTrue(Journey.waitFor { "Hello" !in shownTexts(home.findViewById(R.id.bookmarks_container)) })
     }
 }
