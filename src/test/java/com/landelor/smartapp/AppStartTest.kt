@@ -1,7 +1,5 @@
 package com.landelor.smartapp
 
-import androidx.fragment.app.FragmentActivity
-import androidx.navigation.fragment.NavHostFragment
 import app.lorranex.com.learnkannadakannadakali.R
 import com.landelor.smartapp.sections.bottomnav.BottomNavActivity
 import com.landelor.smartapp.sections.home.HomeFragment
@@ -18,10 +16,9 @@ class AppStartTest {
     @Test
     fun theLauncherOpensTheHomeScreen() {
         assertTrue(RuntimeEnvironment.getApplication() is LorraNexApplication)
-        val activity = AppHost.launch().get() as FragmentActivity
+        val activity = AppHost.launch().get()
         assertTrue(activity is BottomNavActivity)
-        val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
-        assertEquals(R.id.homeFragment, host.navController.currentDestination?.id)
-        assertTrue(host.childFragmentManager.primaryNavigationFragment is HomeFragment)
+        assertEquals(R.id.homeFragment, AppHost.destination(activity))
+        assertTrue(AppHost.screen(activity) is HomeFragment)
     }
 }

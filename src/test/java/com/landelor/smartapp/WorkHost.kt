@@ -14,8 +14,7 @@ import java.util.concurrent.TimeUnit
 
 /**
  * The host's part for WorkManager work: when a request's delay is over, WorkManager creates the
- * worker class it stored, with the stored input data, and runs it. Also a wait for work the app
- * does on its own background threads.
+ * worker class it stored, with the stored input data, and runs it.
  */
 object WorkHost {
 
@@ -43,14 +42,4 @@ object WorkHost {
     /** On a WorkManager thread, as WorkManager does. */
     private fun <T> onWorkThread(block: () -> T): T =
         Executors.newSingleThreadExecutor().submit(Callable { block() }).get(30, TimeUnit.SECONDS)
-
-    /** Runs the main looper until [done] holds, giving the app's background threads real time. */
-    fun await(seconds: Int = 10, done: () -> Boolean) {
-        repeat(seconds * 10) {
-            if (done()) return
-            Thread.sleep(100)
-            AppHost.idle(1)
-        }
-        check(done()) { "not done within $seconds s" }
-    }
 }

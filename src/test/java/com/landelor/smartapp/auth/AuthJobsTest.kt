@@ -6,6 +6,8 @@ import android.widget.TextView
 import app.lorranex.com.learnkannadakannadakali.R
 import com.google.firebase.auth.FirebaseAuth
 import com.landelor.smartapp.AppHost
+import com.landelor.smartapp.AppHost.clickText
+import com.landelor.smartapp.AppHost.shownTexts
 import com.landelor.smartapp.auth.SignInSteps.existingAccount
 import com.landelor.smartapp.auth.SignInSteps.openSignInForm
 import com.landelor.smartapp.auth.SignInSteps.profile
@@ -76,9 +78,8 @@ class AuthJobsTest {
     fun signInOfAnExistingUserDownloadsTheProfileAndTheSavedWords() {
         existingAccount("asha@example.com")
         val home = SignInSteps.signInToHome("asha@example.com")
-        val texts = shownTexts(home)
-        assertTrue(texts.contains("152000"))   // learning points of the profile, in the header
-        assertTrue(texts.contains("ನಮಸ್ಕಾರ"))  // its bookmarked word, downloaded, on the bookmarks card
+        assertTrue(shownTexts(home).contains("152000"))   // learning points of the profile, in the header
+        AppHost.waitFor("the profile's bookmarked word, downloaded, on the bookmarks card") { shownTexts(home).contains("ನಮಸ್ಕಾರ") }
     }
 
     @Test

@@ -4,6 +4,7 @@ import android.app.Dialog
 import android.widget.TextView
 import app.lorranex.com.learnkannadakannadakali.R
 import com.landelor.smartapp.AppHost
+import com.landelor.smartapp.AppHost.shownTexts
 import com.landelor.smartapp.auth.SignInSteps.profile
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -21,8 +22,9 @@ class LinkPhoneNumberTest {
     private fun Dialog.typeCode(code: String) {
         digits.reversed().forEach { findViewById<TextView>(it).text = "" }
         code.forEachIndexed { i, c -> findViewById<TextView>(digits[i]).text = c.toString() }
-        settle()
     }
+
+    private fun Dialog.shows(text: String) = shownTexts(window!!.decorView).contains(text)
 
     @Test
     fun theSentCodeLinksThePhoneNumberToTheProfileAndAWrongCodeDoesNot() {
@@ -32,18 +34,16 @@ class LinkPhoneNumberTest {
         AppHost.click(home, "user_profile_link_phone_number")
         val sheet = ShadowDialog.getLatestDialog()
         sheet.findViewById<TextView>(R.id.ipn_phone_number).text = "9876543210"   // India, the picker's country
-        settle()
-        assertTrue(shownTexts(sheet.window!!.decorView).contains(app.getString(R.string.otp_sent_info, "+919876543210")))
+        AppHost.waitFor("the code sent") { sheet.shows(app.getString(R.string.otp_sent_info, "+919876543210")) }
 
         sheet.typeCode("654321")
-        assertTrue(shownTexts(sheet.window!!.decorView).contains(app.getString(R.string.link_phone_number_error_invalid_otp)))
+        AppHost.waitFor("the wrong code refused") { sheet.shows(app.getString(R.string.link_phone_number_error_invalid_otp)) }
         assertEquals("", profile().get("phoneNumber"))
 
         sheet.typeCode("123456")
-        AppHost.idle(3)
+        AppHost.waitFor("the sheet closed once the number is linked") { !sheet.isShowing }
         assertEquals("+919876543210", profile().get("phoneNumber"))
-        assertTrue(!sheet.isShowing)
-        assertTrue(shownTexts(home).contains("+919876543210"))
+        AppHost.waitFor("the number on the profile screen") { shownTexts(home).contains("+919876543210") }
     }
 
     @Test

@@ -1,9 +1,7 @@
 package com.landelor.smartapp.auth
 
 import android.app.Activity
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import app.lorranex.com.learnkannadakannadakali.R
 import com.google.firebase.auth.FirebaseAuth
@@ -14,7 +12,6 @@ import com.landelor.smartapp.firebase.firestore.models.UserProfileOnFirebase
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
-import java.time.Duration
 import java.util.WeakHashMap
 
 /** Test input and steps shared by the account, profile, streak, leaderboard and paywall tests. */
@@ -79,7 +76,9 @@ object SignInSteps {
     fun signIn(email: String): Activity {
         val auth = openSignInForm(launch(), email)
         AppHost.click(auth, "signin_button")
-        return follow(auth, 5).also { settle() }
+        return follow(auth, 5).also { next ->
+            AppHost.waitFor("the profile's saved words downloaded") { next.findViewById<View>(R.id.layout_syncing).visibility != View.VISIBLE }
+        }
     }
 
     /** [signIn], then keeps English on the language choice shown first, which opens the home screen again. */
@@ -87,7 +86,12 @@ object SignInSteps {
         val first = signIn(email)
         AppHost.click(first, "change_lang_save")
         clickInDialog("custom_dialog_negative_button")
-        return follow(first).also { settle() }
+        return follow(first).also { home ->
+            AppHost.waitFor("today's word on the home screen") {
+                val word = home.findViewById<TextView>(R.id.todays_word_kannada)?.text?.toString()
+                word != null && word != home.getString(R.string.kannada)
+            }
+        }
     }
 }
 
@@ -98,36 +102,3 @@ fun clickInDialog(name: String, seconds: Long = 1) {
     (dialog.findViewById<View>(id) ?: error("no view $name in the dialog")).performClick()
     AppHost.idle(seconds)
 }
-
-/** Clicks the view showing [text] in [root]. */
-fun clickText(root: View, text: String, seconds: Long = 1) {
-    val found = ArrayList<View>()
-    root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT)
-    (found.firstOrNull { it.isShown } ?: error("no view shows \"$text\"")).performClick()
-    AppHost.idle(seconds)
-}
-
-/** The texts of the shown text views under [root] (snackbars included when [root] is the window's). */
-fun shownTexts(root: View): List<String> = when {
-    !root.isShown -> emptyList()
-    root is TextView -> listOf(root.text.toString())
-    root is ViewGroup -> (0 until root.childCount).flatMap { shownTexts(root.getChildAt(it)) }
-    else -> emptyList()
-}
-
-fun shownTexts(activity: Activity) = shownTexts(activity.window.decorView)
-
-fun dialogTexts() = shownTexts(ShadowDialog.getLatestDialog().window!!.decorView)
-
-/** Runs the main looper while work on background threads (Dispatchers.IO) goes on, for [seconds] of both clocks. */
-fun settle(seconds: Double = 1.0) {
-    repeat((seconds * 20).toInt()) {
-        Thread.sleep(50)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-    }
-}
-
-/** The id of the bottom-nav graph's destination on display. */
-fun currentDestination(activity: Activity): Int? =
-    ((activity as androidx.fragment.app.FragmentActivity).supportFragmentManager
-        .findFragmentById(R.id.nav_host_fragment) as androidx.navigation.fragment.NavHostFragment).navController.currentDestination?.id

@@ -1,27 +1,21 @@
 package com.landelor.smartapp.bookmarks
 
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
-import androidx.recyclerview.widget.RecyclerView
 import app.lorranex.com.learnkannadakannadakali.R
 import com.google.android.material.tabs.TabLayout
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
 import com.landelor.smartapp.AppHost
+import com.landelor.smartapp.AppHost.shownTexts
 import com.landelor.smartapp.quizzes.Journey
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class BookmarksJobTest {
-
-    private fun shownTexts(v: View): List<String> = if (v is TextView && v.isShown) listOf(v.text.toString())
-    else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { shownTexts(g.getChildAt(it)) } } ?: emptyList()
 
     @Suppress("UNCHECKED_CAST")
     private fun profileBookmarks() = FirebaseFirestore.getInstance().collection("users")
@@ -32,19 +26,18 @@ class BookmarksJobTest {
         AppHost.click(home, "learnFragment")
         AppHost.click(home, course)
         list?.let { Journey.tapItem(home, it, index) }
-        check(Journey.waitFor { home.findViewById<View>(button)?.isShown == true }) { "nothing to bookmark in $course" }
+        AppHost.waitFor("something to bookmark in $course") { home.findViewById<View>(button)?.isShown == true }
         AppHost.idle(1)
         val before = profileBookmarks().size
         home.findViewById<View>(button).performClick()
-        Journey.waitFor { profileBookmarks().size > before }
-        while (Journey.navController(home).currentDestination?.id != R.id.learnFragment) AppHost.click(home, "toolbar_back")
+        AppHost.waitFor("the bookmark from $course on the profile") { profileBookmarks().size > before }
+        while (AppHost.destination(home) != R.id.learnFragment) AppHost.click(home, "toolbar_back")
     }
 
-    private fun tab(home: FragmentActivity, index: Int): List<String> {
-        home.findViewById<TabLayout>(R.id.bookmarks_filter_layout).getTabAt(index)!!.select()
-        Journey.waitFor(2) { false }
-        return shownTexts(home.findViewById(R.id.bookmarks_container))
-    }
+    /** Selects the tab [index]; its bookmarks load in the background. */
+    private fun tab(home: FragmentActivity, index: Int) = home.findViewById<TabLayout>(R.id.bookmarks_filter_layout).getTabAt(index)!!.select()
+
+    private fun bookmarksShown(home: FragmentActivity) = shownTexts(home.findViewById(R.id.bookmarks_container))
 
     @Test
     fun bookmarksTakenOnTheLearningScreensShowInTheirTabsAndMirrorOnTheProfile_andCanBeRemoved() {
@@ -60,16 +53,20 @@ class BookmarksJobTest {
         AppHost.click(home, "toolbar_profile")
         home.findViewById<View>(R.id.profile_bookmarks).performClick()
         AppHost.idle(1)
-        assertEquals(R.id.bookmarksFragment, Journey.navController(home).currentDestination?.id)
-        assertEquals(listOf("Where is the bus stand?", "bus nildaana ellide?"), tab(home, 1).take(2))
-        assertEquals(listOf("Big ↔ Small", "dodda ↔ chikka"), tab(home, 2))
-        assertEquals(listOf("To eat", "ತಿನ್ನು"), tab(home, 3).take(2))
-        assertEquals(listOf("Hello", "namaskaara", "ನಮಸ್ಕಾರ"), tab(home, 0).take(3))
+        assertEquals(R.id.bookmarksFragment, AppHost.destination(home))
+        tab(home, 1)
+        AppHost.waitFor("the statement on its tab") { bookmarksShown(home).take(2) == listOf("Where is the bus stand?", "bus nildaana ellide?") }
+        tab(home, 2)
+        AppHost.waitFor("the antonym on its tab") { bookmarksShown(home) == listOf("Big ↔ Small", "dodda ↔ chikka") }
+        tab(home, 3)
+        AppHost.waitFor("the verb on its tab") { bookmarksShown(home).take(2) == listOf("To eat", "ತಿನ್ನು") }
+        tab(home, 0)
+        AppHost.waitFor("the word on its tab") { bookmarksShown(home).take(3) == listOf("Hello", "namaskaara", "ನಮಸ್ಕಾರ") }
 
         home.findViewById<View>(R.id.bookmarks_container).findViewById<View>(R.id.word_bookmark).performClick()
-        Journey.waitFor { word !in profileBookmarks() }
+        AppHost.waitFor("the word off the profile's bookmarks") { word !in profileBookmarks() }
         assertEquals(3, profileBookmarks().size)
-        assertTrue(Journey.waitFor { home.getString(R.string.bookmarking_welcome_description) in shownTexts(home.findViewById(R.id.bookmarks_container)) })
-        assertTrue(Journey.waitFor { "Hello" !in shownTexts(home.findViewById(R.id.bookmarks_container)) })
+        AppHost.waitFor("the welcome on the emptied words tab") { home.getString(R.string.bookmarking_welcome_description) in bookmarksShown(home) }
+        AppHost.waitFor("the word off its tab") { "Hello" !in bookmarksShown(home) }
     }
 }

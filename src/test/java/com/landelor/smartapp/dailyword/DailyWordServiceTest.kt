@@ -36,13 +36,13 @@ class DailyWordServiceTest {
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         FirebaseAuth.getInstance().createUserWithEmailAndPassword("learner@example.com", "secret1")
         AppHost.launch(mapOf("destination" to "antonyms"))
-        WorkHost.await { (File(app.filesDir, "audios").list()?.size ?: 0) >= 6 }
+        AppHost.waitFor("the antonyms' audio") { (File(app.filesDir, "audios").list()?.size ?: 0) >= 6 }
 
         val service = start("start")
-        WorkHost.await { shadowOf(service).lastForegroundNotification != null }
+        AppHost.waitFor("the service's notification") { shadowOf(service).lastForegroundNotification != null }
         assertEquals(502, shadowOf(service).lastForegroundNotificationId)
         assertEquals("Word of the day: Big", shadowOf(service).lastForegroundNotification.extras.getCharSequence(Notification.EXTRA_TITLE))
-        WorkHost.await { WorkHost.pending("DailyWordServiceTag") != null }
+        AppHost.waitFor("the service's next run queued") { WorkHost.pending("DailyWordServiceTag") != null }
 
         val played = mutableListOf<DataSource>()
         ShadowMediaPlayer.setMediaInfoProvider { played += it; ShadowMediaPlayer.MediaInfo(1000, 0) }

@@ -15,8 +15,6 @@ import com.landelor.smartapp.WorkHost
 import com.landelor.smartapp.dailyword.service.PlayAudioService
 import com.landelor.smartapp.sections.bottomnav.BottomNavActivity
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -50,15 +48,15 @@ class DailyWordTest {
     @Test
     fun theStartPostsTodaysWordListsItAndQueuesTheNext() {
         val activity = start()
-        WorkHost.await { dailyWordNotification() != null }
+        AppHost.waitFor("today's word notification") { dailyWordNotification() != null }
         assertEquals("Word of the day: Big", title())
-        WorkHost.await { activity.findViewById<View>(R.id.toolbar_unread_notification).visibility == View.VISIBLE }
-        WorkHost.await { WorkHost.pending("DailyWordNotificationTag") != null }
+        AppHost.waitFor("the unread mark on the bell") { activity.findViewById<View>(R.id.toolbar_unread_notification).visibility == View.VISIBLE }
+        AppHost.waitFor("the next daily word queued") { WorkHost.pending("DailyWordNotificationTag") != null }
     }
 
     /** A day passes and WorkManager runs the daily word work that was queued for it. */
     private fun nextDay(): ListenableWorker.Result {
-        WorkHost.await { WorkHost.pending("DailyWordNotificationTag") != null }
+        AppHost.waitFor("the next daily word queued") { WorkHost.pending("DailyWordNotificationTag") != null }
         app.getSharedPreferences("pref_application", 0).edit()
             .putLong("key_daily_word_incremented_date_ms", System.currentTimeMillis() - TimeUnit.DAYS.toMillis(1)).commit()
         return WorkHost.runPending("DailyWordNotificationTag")
@@ -67,23 +65,23 @@ class DailyWordTest {
     @Test
     fun theWorkerPostsTheNextDaysWordEvenWhenSignedOut() {
         start()
-        WorkHost.await { dailyWordNotification() != null }
+        AppHost.waitFor("today's word notification") { dailyWordNotification() != null }
         FirebaseAuth.getInstance().signOut()
-        WorkHost.await { WorkHost.pending("DailyWordNotificationTag") != null }
+        AppHost.waitFor("the next daily word queued") { WorkHost.pending("DailyWordNotificationTag") != null }
         val ran = WorkHost.pending("DailyWordNotificationTag")!!.id
         assertEquals(ListenableWorker.Result.success(), nextDay())
-        WorkHost.await { title() == "Word of the day: Small" }
+        AppHost.waitFor("the next day's word notification") { title() == "Word of the day: Small" }
         // and queues the day after
-        WorkHost.await { WorkHost.pending("DailyWordNotificationTag")?.id.let { it != null && it != ran } }
+        AppHost.waitFor("the day after queued") { WorkHost.pending("DailyWordNotificationTag")?.id.let { it != null && it != ran } }
     }
 
     @Test
     fun playNowPlaysTheWordInTheBackgroundOrInTheApp() {
         start()
         // the antonyms' audio is downloaded, then the next day's word comes with its audio
-        WorkHost.await { (File(app.filesDir, "audios").list()?.size ?: 0) >= 6 }
+        AppHost.waitFor("the antonyms' audio") { (File(app.filesDir, "audios").list()?.size ?: 0) >= 6 }
         nextDay()
-        WorkHost.await { title() == "Word of the day: Small" }
+        AppHost.waitFor("the next day's word notification") { title() == "Word of the day: Small" }
         val played = mutableListOf<DataSource>()
         ShadowMediaPlayer.setMediaInfoProvider { played += it; ShadowMediaPlayer.MediaInfo(1000, 0) }
         val playNow = shadowOf(dailyWordNotification()!!.actions.single().actionIntent)
@@ -96,7 +94,7 @@ class DailyWordTest {
         // "open the app when playing": the next day's action opens the app, which plays the word
         PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean("key_launch_on_play", true).commit()
         nextDay()
-        WorkHost.await { title() != "Word of the day: Small" }
+        AppHost.waitFor("the word of the day after") { title() != "Word of the day: Small" }
         val open = shadowOf(dailyWordNotification()!!.actions.single().actionIntent)
         assertTrue(open.isActivity)
         assertEquals("launch_reason_play_now_click", open.savedIntent.getStringExtra("launch_reason"))
@@ -109,7 +107,7 @@ class DailyWordTest {
     fun nothingIsPostedSignedOutOrWithoutThePermission() {
         start(signedIn = false)
         // the antonyms (today's word among them) are in, and their audio
-        WorkHost.await { (File(app.filesDir, "audios").list()?.size ?: 0) >= 6 }
+        AppHost.waitFor("the antonyms' audio") { (File(app.filesDir, "audios").list()?.size ?: 0) >= 6 }
         assertNull(dailyWordNotification())
         assertNull(WorkHost.pending("DailyWordNotificationTag"))
         shadowOf(app).denyPermissions(Manifest.permission.POST_NOTIFICATIONS)

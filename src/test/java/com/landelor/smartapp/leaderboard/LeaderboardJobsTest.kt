@@ -9,11 +9,10 @@ import androidx.recyclerview.widget.RecyclerView
 import app.lorranex.com.learnkannadakannadakali.R
 import com.google.firebase.firestore.FirebaseFirestore
 import com.landelor.smartapp.AppHost
+import com.landelor.smartapp.AppHost.clickText
+import com.landelor.smartapp.AppHost.dialogTexts
+import com.landelor.smartapp.AppHost.shownTexts
 import com.landelor.smartapp.auth.SignInSteps
-import com.landelor.smartapp.auth.clickText
-import com.landelor.smartapp.auth.currentDestination
-import com.landelor.smartapp.auth.dialogTexts
-import com.landelor.smartapp.auth.shownTexts
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -57,11 +56,11 @@ class LeaderboardJobsTest {
     @Test
     fun theFirstVisitIntroducesTheLeaderboardThenItRanksByPointsAndByStreak() {
         val screen = openLeaderboard()
-        assertEquals(R.id.leaderboardIntroFragment, currentDestination(screen))
+        assertEquals(R.id.leaderboardIntroFragment, AppHost.destination(screen))
         assertTrue(shownTexts(screen).contains(app.getString(R.string.leaderboard_intro_desc, 100)))
         clickText(screen.window.decorView, app.getString(R.string.got_it))
 
-        assertEquals(R.id.leaderboardFragment, currentDestination(screen))
+        assertEquals(R.id.leaderboardFragment, AppHost.destination(screen))
         assertEquals(listOf("Asha" to "152000", "Kavya" to "130000", "Ravi" to "121500"), ranking(screen).take(3))
         assertEquals("#2", screen.findViewById<TextView>(R.id.lcs_rank_value).text.toString())
 
@@ -93,13 +92,13 @@ class LeaderboardJobsTest {
         val home = SignInSteps.signInToHome("asha@example.com")
         assertTrue(shownTexts(home).contains(app.getString(R.string.points_rank_holder_desc, "1", "152000")))
         AppHost.click(home, "rank_holder_icon")
-        assertEquals(R.id.userProfileFragment, currentDestination(home))
+        assertEquals(R.id.userProfileFragment, AppHost.destination(home))
 
         (home as ComponentActivity).onBackPressedDispatcher.onBackPressed()
         AppHost.idle()
         AppHost.click(home, "rank_holder_neutral_button")
         clickText(home.window.decorView, app.getString(R.string.got_it))   // the first visit's intro
-        assertEquals(R.id.leaderboardFragment, currentDestination(home))
+        assertEquals(R.id.leaderboardFragment, AppHost.destination(home))
         assertEquals("Asha" to "152000", ranking(home).first())
     }
 }

@@ -8,7 +8,6 @@ import android.content.pm.PackageManager
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
-import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import app.lorranex.com.learnkannadakannadakali.R
 import com.google.firebase.auth.FirebaseAuth
@@ -32,14 +31,11 @@ class NotificationsTest {
     private fun posted(title: String): Notification? = notificationManager.activeNotifications
         .map { it.notification }.singleOrNull { it.extras.getCharSequence(Notification.EXTRA_TITLE) == title }
 
-    private fun Activity.destination() = ((this as FragmentActivity).supportFragmentManager
-        .findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController.currentDestination?.id
-
     @Test
     fun aSignedOutStartRemindsToSignInThroughTheWorkerAndItsTapOpensSignIn() {
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         AppHost.launch()
-        WorkHost.await { WorkHost.pending("NotSignedIn") != null }
+        AppHost.waitFor("the sign-in reminder queued") { WorkHost.pending("NotSignedIn") != null }
         WorkHost.runPending("NotSignedIn")
         val reminder = posted("Save your progress")!!
         val home = AppHost.start(shadowOf(reminder.contentIntent).savedIntent).get()
@@ -50,7 +46,7 @@ class NotificationsTest {
     fun theSignInReminderIsDroppedOnceSignedIn() {
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         AppHost.launch()
-        WorkHost.await { WorkHost.pending("NotSignedIn") != null }
+        AppHost.waitFor("the sign-in reminder queued") { WorkHost.pending("NotSignedIn") != null }
         FirebaseAuth.getInstance().createUserWithEmailAndPassword("learner@example.com", "secret1")
         WorkHost.runPending("NotSignedIn")
         assertNull(posted("Save your progress"))
@@ -67,18 +63,18 @@ class NotificationsTest {
         FirebaseAuth.getInstance().createUserWithEmailAndPassword("learner@example.com", "secret1")
         val activity = AppHost.launch(mapOf("destination" to "antonyms")).get()
         val unread = activity.findViewById<View>(R.id.toolbar_unread_notification)
-        WorkHost.await { unread.visibility == View.VISIBLE }
+        AppHost.waitFor("the unread mark on the bell") { unread.visibility == View.VISIBLE }
         AppHost.click(activity, "toolbar_notifications")
         // the first visit offers to stop battery optimisation from holding the daily word back
-        assertEquals(R.id.batteryOptimisationFragment, activity.destination())
+        assertEquals(R.id.batteryOptimisationFragment, AppHost.destination(activity))
         AppHost.click(activity, "battery_optimisation_action")
         assertEquals("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS", shadowOf(activity).nextStartedActivity.action)
         back(activity)
-        assertEquals(R.id.notificationsFragment, activity.destination())
+        assertEquals(R.id.notificationsFragment, AppHost.destination(activity))
         val list = activity.findViewById<RecyclerView>(R.id.notifications_rv)
-        WorkHost.await { list.childCount == 1 }
+        AppHost.waitFor("the daily word in the list") { list.childCount == 1 }
         assertEquals("Word of the day: Big", list.getChildAt(0).findViewById<TextView>(R.id.notification_title).text)
-        WorkHost.await { unread.visibility == View.GONE }
+        AppHost.waitFor("the unread mark gone") { unread.visibility == View.GONE }
     }
 
     @Test
@@ -87,9 +83,9 @@ class NotificationsTest {
         val activity = AppHost.launch().get()
         AppHost.click(activity, "toolbar_notifications")
         back(activity)
-        WorkHost.await { activity.findViewById<View>(R.id.notifications_optimisation_text)?.visibility == View.VISIBLE }
+        AppHost.waitFor("the battery settings offer") { activity.findViewById<View>(R.id.notifications_optimisation_text)?.visibility == View.VISIBLE }
         AppHost.click(activity, "notifications_optimisation_text")
-        assertEquals(R.id.batteryOptimisationFragment, activity.destination())
+        assertEquals(R.id.batteryOptimisationFragment, AppHost.destination(activity))
     }
 
     @Test
@@ -97,11 +93,11 @@ class NotificationsTest {
         FirebaseAuth.getInstance().createUserWithEmailAndPassword("learner@example.com", "secret1")
         shadowOf(notificationManager).setNotificationsEnabled(false)
         AppHost.launch(mapOf("destination" to "antonyms"))
-        assertEquals(R.id.changeLanguageFragment, AppHost.launch().get().destination())
+        assertEquals(R.id.changeLanguageFragment, AppHost.destination(AppHost.launch().get()))
         // the next start asks for notifications
         val controller = AppHost.launch()
         val activity = controller.get()
-        assertEquals(R.id.notificationPermissionFragment, activity.destination())
+        assertEquals(R.id.notificationPermissionFragment, AppHost.destination(activity))
         AppHost.click(activity, "np_allow")
         val request = shadowOf(activity).lastRequestedPermission
         assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), request.requestedPermissions.toList())
@@ -112,7 +108,7 @@ class NotificationsTest {
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
         controller.resume()
         AppHost.idle()
-        assertEquals(R.id.homeFragment, activity.destination())
-        WorkHost.await { posted("Word of the day: Big") != null }
+        assertEquals(R.id.homeFragment, AppHost.destination(activity))
+        AppHost.waitFor("today's word notification") { posted("Word of the day: Big") != null }
     }
 }

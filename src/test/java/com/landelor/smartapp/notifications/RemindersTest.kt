@@ -10,7 +10,6 @@ import com.landelor.smartapp.WorkHost
 import com.landelor.smartapp.notifications.workers.ComebackReminderWorker
 import com.landelor.smartapp.streak.worker.StreakReminderWorker
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith

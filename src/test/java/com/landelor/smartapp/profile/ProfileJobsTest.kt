@@ -7,15 +7,11 @@ import androidx.activity.ComponentActivity
 import app.lorranex.com.learnkannadakannadakali.R
 import com.google.firebase.auth.FirebaseAuth
 import com.landelor.smartapp.AppHost
+import com.landelor.smartapp.AppHost.dialogTexts
+import com.landelor.smartapp.AppHost.shownTexts
 import com.landelor.smartapp.auth.SignInSteps
 import com.landelor.smartapp.auth.SignInSteps.profile
 import com.landelor.smartapp.auth.clickInDialog
-import com.landelor.smartapp.auth.currentDestination
-import com.landelor.smartapp.auth.dialogTexts
-import com.landelor.smartapp.auth.settle
-import com.landelor.smartapp.auth.shownTexts
-import com.landelor.smartapp.localdb.AppDatabase
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -35,14 +31,19 @@ class ProfileJobsTest {
         return SignInSteps.signInToHome("asha@example.com").also { AppHost.click(it, "toolbar_profile") }
     }
 
-    /** The app restarts its home screen (as refreshBottomNavScreen does). */
+    /** Waits until the app restarts its home screen (as refreshBottomNavScreen does). */
+    private fun awaitRestart(activity: Activity) =
+        AppHost.waitFor("the home screen restarted") { shadowOf(activity).peekNextStartedActivity() != null }
+
     private fun restarted(activity: Activity) = SignInSteps.follow(activity)
 
     private fun deleteAccount(profileScreen: Activity) {
         AppHost.click(profileScreen, "profile_delete_account")
         clickInDialog("custom_dialog_positive_button")
-        settle(5.0)
     }
+
+    private fun awaitDialogSaying(text: Int) =
+        AppHost.waitFor("a dialog saying ${app.getString(text)}") { dialogTexts().contains(app.getString(text)) }
 
     @Test
     fun editingTheNameUpdatesTheProfileDocumentAndTheProfileScreen() {
@@ -51,7 +52,7 @@ class ProfileJobsTest {
         AppHost.click(screen, "profile_edit_icon")
         ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.edit_profile_name).text = "Asha Rao"
         clickInDialog("edit_profile_submit")
-        settle(2.0)
+        awaitRestart(screen)
 
         assertEquals("Asha Rao", profile().get("userName"))
         assertTrue(shownTexts(restarted(screen)).contains("Asha Rao"))
@@ -62,10 +63,10 @@ class ProfileJobsTest {
         val screen = openProfile()
         AppHost.click(screen, "profile_signout")
         clickInDialog("custom_dialog_positive_button")
-        settle(5.0)
+        awaitRestart(screen)
 
         assertNull(FirebaseAuth.getInstance().currentUser)
-        assertTrue(runBlocking { AppDatabase.getInstance().wordsDao().getBookmarkedWords() }.isEmpty())
+        assertTrue(AppHost.db { it.wordsDao().getBookmarkedWords() }.isEmpty())
         val home = restarted(screen)
         assertTrue(home.findViewById<TextView>(R.id.signin_required_signin).isShown)
     }
@@ -75,7 +76,7 @@ class ProfileJobsTest {
         val screen = openProfile()
         val uid = FirebaseAuth.getInstance().currentUser!!.uid
         deleteAccount(screen)
-        assertTrue(dialogTexts().contains(app.getString(R.string.delete_account_successful)))
+        awaitDialogSaying(R.string.delete_account_successful)
 
         assertNull(profile(uid).get("userEmail"))
         assertTrue(FirebaseAuth.getInstance().signInWithEmailAndPassword("asha@example.com", SignInSteps.PASSWORD).exception != null)
@@ -88,10 +89,10 @@ class ProfileJobsTest {
         val screen = openProfile()
         AppHost.idle(6 * 60)
         deleteAccount(screen)
-        assertTrue(dialogTexts().contains(app.getString(R.string.re_authentication_required)))
+        awaitDialogSaying(R.string.re_authentication_required)
         assertNull(FirebaseAuth.getInstance().currentUser)
         clickInDialog("custom_dialog_positive_button")
-        settle(5.0)
+        awaitRestart(screen)
 
         // Signed in again, the account can go.
         val again = SignInSteps.openSignInForm(restarted(screen), "asha@example.com")
@@ -99,7 +100,7 @@ class ProfileJobsTest {
         val home = SignInSteps.follow(again)
         AppHost.click(home, "toolbar_profile")
         deleteAccount(home)
-        assertTrue(dialogTexts().contains(app.getString(R.string.delete_account_successful)))
+        awaitDialogSaying(R.string.delete_account_successful)
     }
 
     @Test
@@ -107,12 +108,12 @@ class ProfileJobsTest {
         val screen = openProfile()
         AppHost.click(screen, "profile_learning_profile")
         assertTrue(shownTexts(screen).containsAll(listOf("Asha", "asha@example.com", "152000")))
-        assertEquals("1", screen.findViewById<TextView>(R.id.learning_profile_bookmarks_text).text.toString())
+        AppHost.waitFor("the saved word counted") { screen.findViewById<TextView>(R.id.learning_profile_bookmarks_text).text.toString() == "1" }
 
         val alphabetButton = { screen.findViewById<View>(R.id.learning_profile_alphabet_letters).findViewById<View>(R.id.section_learning_button) }
         alphabetButton().performClick()                      // not visited yet: it opens the alphabet
         AppHost.idle()
-        assertEquals(R.id.alphabetFragment, currentDestination(screen))
+        assertEquals(R.id.alphabetFragment, AppHost.destination(screen))
         (screen as ComponentActivity).onBackPressedDispatcher.onBackPressed()
         AppHost.idle()
         alphabetButton().performClick()                      // visited: it offers to mark it learnt

@@ -6,7 +6,6 @@ import android.net.Uri
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
-import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import app.lorranex.com.learnkannadakannadakali.R
@@ -14,7 +13,7 @@ import com.google.android.material.chip.ChipGroup
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
 import com.landelor.smartapp.AppHost
-import com.landelor.smartapp.quizzes.Journey.clickText
+import com.landelor.smartapp.AppHost.clickText
 import com.landelor.smartapp.quizzes.module.questions.Question
 import com.landelor.smartapp.quizzes.ui.QuizMainActivity
 import com.landelor.smartapp.quizzes.ui.questions.QuestionsFragment
@@ -36,9 +35,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class QuizJobTest {
 
-    private fun quizScreen(quiz: Activity) =
-        ((quiz as FragmentActivity).supportFragmentManager.findFragmentById(R.id.quiz_nav_host_fragment) as NavHostFragment)
-            .childFragmentManager.primaryNavigationFragment
+    private fun quizScreen(quiz: Activity) = AppHost.navHost(quiz, R.id.quiz_nav_host_fragment).childFragmentManager.primaryNavigationFragment
 
     private fun pager(quiz: Activity) = quiz.findViewById<ViewPager2>(R.id.quiz_pager)
 
@@ -79,16 +76,16 @@ class QuizJobTest {
     }
 
     private fun startQuizSentBy(home: FragmentActivity): Activity {
-        Journey.waitFor { shadowOf(home).peekNextStartedActivity() != null }
+        AppHost.waitFor("the quiz started") { shadowOf(home).peekNextStartedActivity() != null }
         val quiz = AppHost.start(shadowOf(home).nextStartedActivity)
-        Journey.waitFor { (pager(quiz.get())?.adapter?.itemCount ?: 0) > 0 }
+        AppHost.waitFor("the quiz's questions") { (pager(quiz.get())?.adapter?.itemCount ?: 0) > 0 }
         return quiz.get()
     }
 
     /** Opens item [index] of the list [listId], then, once its content is [stored], its quiz banner [bannerId]. */
     private fun startQuizFrom(home: FragmentActivity, listId: String, index: Int, bannerId: Int, stored: () -> Boolean): Activity {
         Journey.tapItem(home, listId, index)
-        Journey.waitFor { stored() && home.findViewById<View>(bannerId)?.isShown == true }
+        AppHost.waitFor("the quiz banner of $listId item $index") { stored() && home.findViewById<View>(bannerId)?.isShown == true }
         home.findViewById<View>(bannerId).performClick()
         return startQuizSentBy(home)
     }
@@ -100,9 +97,9 @@ class QuizJobTest {
         Journey.openCourse(home, "ten_days_course", "categories_rv_id", 2)
 
         AppHost.click(home, "quizHomeFragment")
-        assertEquals(R.id.quizIntroductionFragment, Journey.navController(home).currentDestination?.id)
-        clickText(Journey.currentFragment(home)!!.requireView(), home.getString(R.string.got_it))
-        assertEquals(R.id.quizHomeFragment, Journey.navController(home).currentDestination?.id)
+        assertEquals(R.id.quizIntroductionFragment, AppHost.destination(home))
+        clickText(AppHost.screen(home)!!.requireView(), home.getString(R.string.got_it))
+        assertEquals(R.id.quizHomeFragment, AppHost.destination(home))
         (home.findViewById<View>(R.id.quiz_home_random_title).parent as View).performClick()
         val quiz = startQuizSentBy(home)
         assertTrue(quiz is QuizMainActivity)
@@ -120,7 +117,7 @@ class QuizJobTest {
         assertEquals(quiz.getString(R.string.certificate_tip_unlocked), text(quiz, R.id.quiz_certificate_tip))
         quiz.findViewById<View>(R.id.quiz_download).performClick()
         AppHost.idle(1)
-        Journey.clickText(quiz.window.decorView, quiz.getString(R.string.open))
+        clickText(quiz.window.decorView, quiz.getString(R.string.open))
         assertEquals("image/jpeg", shadowOf(quiz).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.type)
         quiz.findViewById<View>(R.id.quiz_share).performClick()
         val shared = shadowOf(quiz).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
@@ -129,7 +126,7 @@ class QuizJobTest {
         assertTrue(quiz.contentResolver.openInputStream(certificate)!!.use { it.readBytes() }.size > 1000)
 
         quiz.findViewById<View>(R.id.quiz_start_over).performClick()
-        Journey.waitFor { quizScreen(quiz) is QuestionsFragment && (pager(quiz).adapter?.itemCount ?: 0) > 0 }
+        AppHost.waitFor("the quiz started over") { quizScreen(quiz) is QuestionsFragment && (pager(quiz).adapter?.itemCount ?: 0) > 0 }
         (quiz as FragmentActivity).onBackPressedDispatcher.onBackPressed()
         AppHost.idle(1)
         assertEquals(quiz.getString(R.string.leave_quiz_title), Journey.alertTitle(quiz))
@@ -176,14 +173,14 @@ class QuizJobTest {
 
     private fun openQuizTab(home: FragmentActivity) {
         AppHost.click(home, "quizHomeFragment")
-        if (Journey.navController(home).currentDestination?.id == R.id.quizIntroductionFragment)
-            clickText(Journey.currentFragment(home)!!.requireView(), home.getString(R.string.got_it))
+        if (AppHost.destination(home) == R.id.quizIntroductionFragment)
+            clickText(AppHost.screen(home)!!.requireView(), home.getString(R.string.got_it))
     }
 
     /** Taps the quiz card whose title is [title] and waits for the alert it brings. */
     private fun takeQuiz(home: FragmentActivity, title: Int) {
         (home.findViewById<View>(title).parent as View).performClick()
-        Journey.waitFor { Journey.alert(home.supportFragmentManager) != null }
+        AppHost.waitFor("the alert of the quiz card") { Journey.alert(home.supportFragmentManager) != null }
     }
 
     @Test
@@ -206,7 +203,7 @@ class QuizJobTest {
         assertEquals(learner.getString(R.string.quiz_not_available_title), Journey.alertTitle(learner))
         Journey.alert(learner.supportFragmentManager)!!.requireView().findViewById<View>(R.id.custom_dialog_positive_button).performClick()
         AppHost.idle(1)
-        assertEquals(R.id.categoriesHomeFragment, Journey.navController(learner).currentDestination?.id)
+        assertEquals(R.id.categoriesHomeFragment, AppHost.destination(learner))
         assertNull(shadowOf(learner).nextStartedActivity)
     }
 

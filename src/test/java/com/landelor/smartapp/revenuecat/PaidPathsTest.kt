@@ -8,10 +8,9 @@ import androidx.work.WorkManager
 import app.lorranex.com.learnkannadakannadakali.R
 import com.google.firebase.auth.FirebaseAuth
 import com.landelor.smartapp.AppHost
+import com.landelor.smartapp.AppHost.shownTexts
 import com.landelor.smartapp.auth.SignInSteps
 import com.landelor.smartapp.auth.SignInSteps.profile
-import com.landelor.smartapp.auth.currentDestination
-import com.landelor.smartapp.auth.shownTexts
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -40,12 +39,12 @@ class PaidPathsTest {
 
         AppHost.click(home, "surprise_me_layout")
         assertEquals(before + 1, paywallsCancelled())
-        assertEquals(R.id.homeFragment, currentDestination(home))
+        assertEquals(R.id.homeFragment, AppHost.destination(home))
 
         AppHost.click(home, "toolbar_profile")
         AppHost.click(home, "profile_subscription")
         assertEquals(before + 2, paywallsCancelled())
-        assertEquals(R.id.userProfileFragment, currentDestination(home))
+        assertEquals(R.id.userProfileFragment, AppHost.destination(home))
         assertEquals(WorkInfo.State.ENQUEUED, subscribeReminder())
         // RevenueCat holds no entitlement: the profile says so, and no medal shows.
         assertEquals("no_subscription", (profile().get("subscription") as Map<*, *>)["subsStatus"])
@@ -77,14 +76,14 @@ class PaidPathsTest {
         assertEquals(true, profile(uid).get("userIsVip"))
         // A VIP's medal opens the subscription benefits.
         AppHost.click(signedIn, "toolbar_medal")
-        assertEquals(R.id.subscriptionBenefitsFragment, currentDestination(signedIn))
+        assertEquals(R.id.subscriptionBenefitsFragment, AppHost.destination(signedIn))
         assertTrue(shownTexts(signedIn).contains(app.getString(R.string.vip_membership)))
     }
 
     @Test
     fun bannerAdsNeverFillAndFold_theScreenGoesOn() {
         val alphabet = SignInSteps.launch(mapOf("destination" to "alphabet"))
-        assertEquals(R.id.alphabetFragment, currentDestination(alphabet))
+        assertEquals(R.id.alphabetFragment, AppHost.destination(alphabet))
         assertEquals(View.GONE, alphabet.findViewById<View>(R.id.alphabet_banner_ad).visibility)
     }
 }

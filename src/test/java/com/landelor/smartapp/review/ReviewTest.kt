@@ -6,7 +6,6 @@ import androidx.recyclerview.widget.RecyclerView
 import app.lorranex.com.learnkannadakannadakali.R
 import com.google.firebase.auth.FirebaseAuth
 import com.landelor.smartapp.AppHost
-import com.landelor.smartapp.WorkHost
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -25,9 +24,9 @@ class ReviewTest {
         FirebaseAuth.getInstance().createUserWithEmailAndPassword("learner@example.com", "secret1")
         val activity = AppHost.launch(mapOf("destination" to "flexi_words")).get()
         val categories = activity.findViewById<RecyclerView>(R.id.categories_rv_id)
-        WorkHost.await { categories.childCount > 0 }
+        AppHost.waitFor("the word categories") { categories.childCount > 0 }
         categories.getChildAt(0).performClick()
-        WorkHost.await { activity.findViewById<View>(R.id.word_bookmark) != null }
+        AppHost.waitFor("the category's words") { activity.findViewById<View>(R.id.word_bookmark) != null }
         activity.getSharedPreferences("pref_application", 0).edit()
             .putLong("key_fresh_app_launch", System.currentTimeMillis() - TimeUnit.DAYS.toMillis(daysSinceFirstStart)).commit()
         ShadowLog.clear()

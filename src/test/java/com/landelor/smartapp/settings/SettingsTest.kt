@@ -1,13 +1,11 @@
 package com.landelor.smartapp.settings
 
 import android.Manifest
-import android.app.Activity
 import android.app.NotificationManager
 import android.view.View
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
-import androidx.navigation.fragment.NavHostFragment
 import androidx.preference.ListPreference
 import androidx.preference.PreferenceFragmentCompat
 import androidx.preference.TwoStatePreference
@@ -32,9 +30,6 @@ class SettingsTest {
 
     private val app = RuntimeEnvironment.getApplication()
 
-    private fun Activity.navController() = ((this as FragmentActivity).supportFragmentManager
-        .findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
-
     /** The app's `settings` destination opens the settings screen. */
     private fun openSettings(extras: Map<String, String> = mapOf("destination" to "settings")): FragmentActivity {
         val home = AppHost.launch(extras).get()
@@ -57,7 +52,7 @@ class SettingsTest {
         settings.onBackPressedDispatcher.onBackPressed()
         val back = shadowOf(settings).nextStartedActivity
         assertEquals("launch_reason_back_from_settings", back.getStringExtra("launch_reason"))
-        assertEquals(R.id.userProfileFragment, AppHost.start(back).get().navController().currentDestination?.id)
+        assertEquals(R.id.userProfileFragment, AppHost.destination(AppHost.start(back).get()))
     }
 
     @Test
@@ -74,16 +69,16 @@ class SettingsTest {
         FirebaseAuth.getInstance().createUserWithEmailAndPassword("learner@example.com", "secret1")
         val notifications = app.getSystemService(NotificationManager::class.java)
         AppHost.launch(mapOf("destination" to "antonyms"))
-        WorkHost.await { WorkHost.pending("DailyWordNotificationTag") != null }
+        AppHost.waitFor("the daily word queued") { WorkHost.pending("DailyWordNotificationTag") != null }
         val settings = openSettings()
         settings.toggle("key_daily_word")
         assertTrue(notifications.activeNotifications.none { it.id == 502 })
-        WorkHost.await { WorkHost.pending("DailyWordNotificationTag") == null }
+        AppHost.waitFor("the daily word dropped") { WorkHost.pending("DailyWordNotificationTag") == null }
         assertFalse(settings.switch("key_launch_on_play").isEnabled)
 
         settings.toggle("key_daily_word")
-        WorkHost.await { notifications.activeNotifications.any { it.id == 502 } }
-        WorkHost.await { WorkHost.pending("DailyWordNotificationTag") != null }
+        AppHost.waitFor("today's word notification") { notifications.activeNotifications.any { it.id == 502 } }
+        AppHost.waitFor("the daily word queued again") { WorkHost.pending("DailyWordNotificationTag") != null }
     }
 
     @Test
@@ -102,10 +97,9 @@ class SettingsTest {
         FirebaseAuth.getInstance().createUserWithEmailAndPassword("learner@example.com", "secret1")
         // the developer settings' route (its entry on the profile shows in debug builds only)
         val home = AppHost.launch(mapOf("destination" to "antonyms")).get() as FragmentActivity
-        home.navController().navigate(R.id.debugSettingsFragment)
+        AppHost.navHost(home).navController.navigate(R.id.debugSettingsFragment)
         AppHost.idle()
-        val developer = (home.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
-            .childFragmentManager.primaryNavigationFragment as PreferenceFragmentCompat
+        val developer = AppHost.screen(home) as PreferenceFragmentCompat
         developer.findPreference<TwoStatePreference>("debug_vip")!!.performClick()
 
         val settings = openSettings()
@@ -117,6 +111,6 @@ class SettingsTest {
             set(Calendar.HOUR_OF_DAY, 20); set(Calendar.MINUTE, 0); set(Calendar.SECOND, 0)
             if (before(Calendar.getInstance())) add(Calendar.DAY_OF_MONTH, 1)
         }.timeInMillis - System.currentTimeMillis()
-        WorkHost.await { WorkHost.pending("DailyWordNotificationTag")?.initialDelayMillis?.let { abs(it - eightPm) < 60_000 } == true }
+        AppHost.waitFor("the daily word queued for 8 PM") { WorkHost.pending("DailyWordNotificationTag")?.initialDelayMillis?.let { abs(it - eightPm) < 60_000 } == true }
     }
 }

@@ -5,13 +5,12 @@ import android.os.SystemClock
 import app.lorranex.com.learnkannadakannadakali.R
 import com.google.firebase.firestore.FirebaseFirestore
 import com.landelor.smartapp.AppHost
+import com.landelor.smartapp.AppHost.clickText
+import com.landelor.smartapp.AppHost.dialogTexts
+import com.landelor.smartapp.AppHost.shownTexts
 import com.landelor.smartapp.auth.SignInSteps
 import com.landelor.smartapp.auth.SignInSteps.profile
 import com.landelor.smartapp.auth.clickInDialog
-import com.landelor.smartapp.auth.clickText
-import com.landelor.smartapp.auth.currentDestination
-import com.landelor.smartapp.auth.dialogTexts
-import com.landelor.smartapp.auth.shownTexts
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -64,7 +63,7 @@ class StreakAndPointsTest {
         clickInDialog("custom_dialog_positive_button")
         assertTrue(shownTexts(next).contains(app.getString(R.string.how_to_maintain_streak)))
         clickText(next.window.decorView, app.getString(R.string.got_it))
-        assertEquals(R.id.homeFragment, currentDestination(next))
+        assertEquals(R.id.homeFragment, AppHost.destination(next))
     }
 
     @Test
@@ -74,11 +73,11 @@ class StreakAndPointsTest {
         AppHost.click(home, "profile_learning_points")
         assertTrue(shownTexts(home).contains(app.getString(R.string.points_message_word, 10L)))
         clickText(home.window.decorView, app.getString(R.string.got_it))
-        assertEquals(R.id.userProfileFragment, currentDestination(home))
+        assertEquals(R.id.userProfileFragment, AppHost.destination(home))
 
         AppHost.click(home, "profile_streak")
         assertTrue(shownTexts(home).contains(app.getString(R.string.streak_intro_title)))
         clickText(home.window.decorView, app.getString(R.string.got_it))
-        assertEquals(R.id.userProfileFragment, currentDestination(home))
+        assertEquals(R.id.userProfileFragment, AppHost.destination(home))
     }
 }

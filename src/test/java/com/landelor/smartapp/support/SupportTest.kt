@@ -5,8 +5,6 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.net.Uri
 import android.widget.EditText
-import androidx.fragment.app.FragmentActivity
-import androidx.navigation.fragment.NavHostFragment
 import app.lorranex.com.learnkannadakannadakali.R
 import com.google.firebase.auth.FirebaseAuth
 import com.landelor.smartapp.AppHost
@@ -30,10 +28,9 @@ class SupportTest {
         shadowOf(app.packageManager).addIntentFilterForActivity(ComponentName("com.example.mail", "com.example.mail.Compose"),
             IntentFilter(Intent.ACTION_SENDTO).apply { addCategory(Intent.CATEGORY_DEFAULT); addDataScheme("mailto") })
         FirebaseAuth.getInstance().createUserWithEmailAndPassword("learner@example.com", "secret1")
-        val activity = AppHost.launch(mapOf("destination" to "user_profile")).get() as FragmentActivity
+        val activity = AppHost.launch(mapOf("destination" to "user_profile")).get()
         AppHost.click(activity, "profile_support")
-        val profile = (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
-            .childFragmentManager.primaryNavigationFragment!!
+        val profile = AppHost.screen(activity)!!
         val sheet = profile.childFragmentManager.fragments.filterIsInstance<SupportFragment>().single().requireView()
         val description = sheet.findViewById<EditText>(R.id.support_description_edittext)
 

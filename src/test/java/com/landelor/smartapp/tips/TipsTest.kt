@@ -3,8 +3,6 @@ package com.landelor.smartapp.tips
 import android.app.Activity
 import android.view.View
 import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
-import androidx.navigation.fragment.NavHostFragment
 import app.lorranex.com.learnkannadakannadakali.R
 import com.google.firebase.auth.FirebaseAuth
 import com.landelor.smartapp.AppHost
@@ -18,9 +16,6 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class TipsTest {
 
-    private fun Activity.destination() = ((this as FragmentActivity).supportFragmentManager
-        .findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController.currentDestination?.id
-
     private fun Activity.tip() = findViewById<View>(R.id.home_tip)?.takeIf { it.isShown }
         ?.let { findViewById<TextView>(R.id.tip_message).text.toString() }
 
@@ -33,7 +28,7 @@ class TipsTest {
         val second = AppHost.launch().get()
         assertEquals("Learn Kannada through your own language.", second.tip())
         AppHost.click(second, "tip_positive_button")
-        assertEquals(R.id.changeLanguageFragment, second.destination())
+        assertEquals(R.id.changeLanguageFragment, AppHost.destination(second))
         // then the community, while Remote Config gives its link
         val third = AppHost.launch().get()
         assertEquals("Join our WhatsApp community of learners.", third.tip())

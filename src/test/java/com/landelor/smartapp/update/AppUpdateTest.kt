@@ -3,8 +3,6 @@ package com.landelor.smartapp.update
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
-import androidx.fragment.app.FragmentActivity
-import androidx.navigation.fragment.NavHostFragment
 import app.lorranex.com.learnkannadakannadakali.R
 import com.landelor.smartapp.AppHost
 import org.junit.After
@@ -46,9 +44,8 @@ class AppUpdateTest {
         File(dir, "remote-config.json").apply { writeText(readText().replace("_in_days\\\": 3650", "_in_days\\\": 7")) }
         System.setProperty("stubs.sample.dir", dir.path)
 
-        val activity = AppHost.launch().get() as FragmentActivity
-        val home = (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
-            .childFragmentManager.primaryNavigationFragment!!
+        val activity = AppHost.launch().get()
+        val home = AppHost.screen(activity)!!
         val dialog = home.childFragmentManager.fragments.filterIsInstance<DialogFragment>().single()
         assertEquals(false, dialog.isCancelable)
         dialog.requireView().findViewById<View>(R.id.custom_dialog_positive_button).performClick()

@@ -5,7 +5,6 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import app.lorranex.com.learnkannadakannadakali.R
 import com.landelor.smartapp.AppHost
-import com.landelor.smartapp.WorkHost
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -20,9 +19,9 @@ class ShareTest {
     fun aWordIsSharedAsTextWithTheAppsLink() {
         val activity = AppHost.launch(mapOf("destination" to "flexi_words")).get()
         val categories = activity.findViewById<RecyclerView>(R.id.categories_rv_id)
-        WorkHost.await { categories.childCount > 0 }
+        AppHost.waitFor("the word categories") { categories.childCount > 0 }
         categories.getChildAt(0).performClick()
-        WorkHost.await { activity.findViewById<View>(R.id.word_share) != null }
+        AppHost.waitFor("the category's words") { activity.findViewById<View>(R.id.word_share) != null }
         AppHost.click(activity, "word_share")
         val chooser = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)

@@ -3,8 +3,6 @@ package com.landelor.smartapp.webview
 import android.app.Activity
 import android.webkit.WebView
 import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
-import androidx.navigation.fragment.NavHostFragment
 import app.lorranex.com.learnkannadakannadakali.R
 import com.google.firebase.auth.FirebaseAuth
 import com.landelor.smartapp.AppHost
@@ -17,9 +15,6 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class WebViewTest {
 
-    private fun Activity.destination() = ((this as FragmentActivity).supportFragmentManager
-        .findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController.currentDestination?.id
-
     private fun Activity.loaded() = shadowOf(findViewById<WebView>(R.id.web_view)).lastLoadedUrl
 
     private fun Activity.title() = findViewById<TextView>(R.id.toolbar_title).text.toString()
@@ -29,14 +24,14 @@ class WebViewTest {
         FirebaseAuth.getInstance().createUserWithEmailAndPassword("learner@example.com", "secret1")
         val activity = AppHost.launch(mapOf("destination" to "user_profile")).get()
         AppHost.click(activity, "profile_privacy_policy")
-        assertEquals(R.id.webViewFragment, activity.destination())
+        assertEquals(R.id.webViewFragment, AppHost.destination(activity))
         assertEquals("https://www.languageapp.example/privacy-policy", activity.loaded())
     }
 
     @Test
     fun aPageAskedForAtLaunchShowsUnderItsTitle() {
         val activity = AppHost.launch(mapOf("url_in_app" to "https://example.com/lessons", "title" to "Lessons")).get()
-        assertEquals(R.id.webViewFragment, activity.destination())
+        assertEquals(R.id.webViewFragment, AppHost.destination(activity))
         assertEquals("https://example.com/lessons", activity.loaded())
         assertEquals("Lessons", activity.title())
     }

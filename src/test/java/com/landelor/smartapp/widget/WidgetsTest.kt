@@ -1,11 +1,9 @@
 package com.landelor.smartapp.widget
 
 import android.Manifest
-import android.app.NotificationManager
 import android.appwidget.AppWidgetManager
 import android.content.ComponentName
 import android.content.Intent
-import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
@@ -15,7 +13,6 @@ import com.google.firebase.auth.FirebaseAuth
 import com.landelor.smartapp.AppHost
 import com.landelor.smartapp.WorkHost
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -66,32 +63,32 @@ class WidgetsTest {
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         FirebaseAuth.getInstance().createUserWithEmailAndPassword("learner@example.com", "secret1")
         AppHost.launch(mapOf("destination" to "antonyms"))
-        WorkHost.await { (File(app.filesDir, "audios").list()?.size ?: 0) >= 6 }
+        AppHost.waitFor("the antonyms' audio") { (File(app.filesDir, "audios").list()?.size ?: 0) >= 6 }
         val small = place(TodaysWordWidgetProvider::class.java, 1)
-        WorkHost.await { text(small, R.id.widget_word_english) == "Big" }
+        AppHost.waitFor("today's word on the widget") { text(small, R.id.widget_word_english) == "Big" }
         // a wide one shows the date too
         val medium = place(TodaysWordWidgetProvider::class.java, 2,
             bundleOf(AppWidgetManager.OPTION_APPWIDGET_MIN_WIDTH to 250, AppWidgetManager.OPTION_APPWIDGET_MIN_HEIGHT to 250))
-        WorkHost.await { text(medium, R.id.widget_date) != null }
+        AppHost.waitFor("the date on the wide widget") { text(medium, R.id.widget_date) != null }
 
         val played = mutableListOf<DataSource>()
         ShadowMediaPlayer.setMediaInfoProvider { played += it; ShadowMediaPlayer.MediaInfo(1000, 0) }
         view(small)!!.findViewById<View>(R.id.widget_word_speaker).performClick()
-        WorkHost.await { played.isNotEmpty() }
+        AppHost.waitFor("the word played") { played.isNotEmpty() }
 
         // the next day's word reaches the widgets with its notification
-        WorkHost.await { WorkHost.pending("DailyWordNotificationTag") != null }
+        AppHost.waitFor("the next daily word queued") { WorkHost.pending("DailyWordNotificationTag") != null }
         app.getSharedPreferences("pref_application", 0).edit()
             .putLong("key_daily_word_incremented_date_ms", System.currentTimeMillis() - TimeUnit.DAYS.toMillis(1)).commit()
         WorkHost.runPending("DailyWordNotificationTag")
-        WorkHost.await { text(small, R.id.widget_word_english) == "Small" }
+        AppHost.waitFor("the next day's word on the widget") { text(small, R.id.widget_word_english) == "Small" }
     }
 
     @Test
     fun withNoDailyWordTodaysWordLeadsToTheLessons() {
         AppHost.startProviders()
         val id = place(TodaysWordWidgetProvider::class.java, 1)
-        WorkHost.await { view(id)?.findViewById<View>(R.id.widget_start_learning) != null }
+        AppHost.waitFor("the start-learning button on the widget") { view(id)?.findViewById<View>(R.id.widget_start_learning) != null }
         view(id)!!.findViewById<View>(R.id.widget_start_learning).performClick()
         assertEquals("learn", shadowOf(app).nextStartedActivity.getStringExtra("destination"))
     }

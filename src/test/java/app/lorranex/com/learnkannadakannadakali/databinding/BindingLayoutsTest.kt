@@ -1,6 +1,5 @@
 package app.lorranex.com.learnkannadakannadakali.databinding
 
-import android.app.Application
 import android.widget.FrameLayout
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding

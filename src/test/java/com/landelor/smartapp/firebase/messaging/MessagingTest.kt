@@ -5,8 +5,6 @@ import android.app.Notification
 import android.app.NotificationManager
 import android.content.Intent
 import androidx.core.os.bundleOf
-import androidx.fragment.app.FragmentActivity
-import androidx.navigation.fragment.NavHostFragment
 import app.lorranex.com.learnkannadakannadakali.R
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
@@ -95,9 +93,8 @@ class MessagingTest {
     @Test
     fun aNotificationOpensItsDestinationOrItsPage() {
         push("gcm.notification.title" to "New lessons", "gcm.notification.body" to "Learn the verbs", "destination" to "learn")
-        val activity = AppHost.start(tap("New lessons")).get() as FragmentActivity
-        val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
-        assertEquals(R.id.learnFragment, host.navController.currentDestination?.id)
+        val activity = AppHost.start(tap("New lessons")).get()
+        assertEquals(R.id.learnFragment, AppHost.destination(activity))
 
         push("gcm.notification.title" to "News", "gcm.notification.body" to "Read more", "url" to "https://example.com/news")
         val page = AppHost.start(tap("News")).get()

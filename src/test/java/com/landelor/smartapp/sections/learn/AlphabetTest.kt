@@ -22,15 +22,15 @@ class AlphabetTest {
     fun lettersAreFetchedWithTheirGifAndAudioThenPlayedAndShared() {
         val played = Learner.recordAudio()
         val activity = Learner.openGrammar(0)
-        assertEquals(R.id.alphabetFragment, Learner.destination(activity))
+        assertEquals(R.id.alphabetFragment, AppHost.destination(activity))
         assertEquals("https://www.youtube.com/embed/XO1p4R4NB-s",
             shadowOf(activity.findViewById<WebView>(R.id.youtube_container)).lastLoadedUrl)
 
         val list = activity.findViewById<RecyclerView>(R.id.alphabet_recycler_view)
-        Learner.settle("the sample letters, downloaded") {
-            list.adapter?.itemCount == 6 && Learner.db { it.alphabetLettersDao().getPendingDownloadLetters() }.isEmpty()
+        AppHost.waitFor("the sample letters, downloaded") {
+            list.adapter?.itemCount == 6 && AppHost.db { it.alphabetLettersDao().getPendingDownloadLetters() }.isEmpty()
         }
-        val a = Learner.db { it.alphabetLettersDao().getAlphabetLetterByLocale("a") }!!
+        val a = AppHost.db { it.alphabetLettersDao().getAlphabetLetterByLocale("a") }!!
         assertEquals(Learner.file("icons/001_a.gif").path, a.gifLocalPath)
         assertEquals(Learner.file("audios/letter_001_a.wav").path, a.audioLocalPath)
         assertTrue(Learner.file("icons/001_a.gif").length() > 0 && Learner.file("audios/letter_001_a.wav").length() > 0)
@@ -51,9 +51,9 @@ class AlphabetTest {
     fun aLockedLetterStaysLockedAndSilent() {
         val played = Learner.recordAudio()
         val activity = Learner.openGrammar(0)
-        Learner.settle("the sample letters, downloaded") {
+        AppHost.waitFor("the sample letters, downloaded") {
             activity.findViewById<RecyclerView>(R.id.alphabet_recycler_view).adapter?.itemCount == 6 &&
-                Learner.db { it.alphabetLettersDao().getPendingDownloadLetters() }.isEmpty()
+                AppHost.db { it.alphabetLettersDao().getPendingDownloadLetters() }.isEmpty()
         }
         val uu = Learner.row(activity, R.id.alphabet_recycler_view, 5)
         assertEquals("uu", uu.findViewById<TextView>(R.id.letter_locale).text)

@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Intent
 import android.speech.RecognizerIntent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.core.view.children
@@ -25,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class AntonymsTest {
 
-    private fun antonym() = Learner.db { it.antonymsDao().getAntonymWordById("ant_01") }!!
+    private fun antonym() = AppHost.db { it.antonymsDao().getAntonymWordById("ant_01") }!!
 
     @Test
     fun antonymsAreListedAndTheirDetailPlaysBookmarksAndMarksLearnt() {
@@ -33,18 +32,18 @@ class AntonymsTest {
         val uid = Learner.signUp()
         val activity = Learner.openLearn()
         AppHost.click(activity, "flexi_antonyms")
-        assertEquals(R.id.antonymsFragment, Learner.destination(activity))
+        assertEquals(R.id.antonymsFragment, AppHost.destination(activity))
         val list = activity.findViewById<RecyclerView>(R.id.antonyms_recyclerview)
-        Learner.settle("the sample antonyms with their audio") {
-            list.adapter?.itemCount == 11 && Learner.db { it.antonymsDao().getPendingDownloadAntonyms() }.isEmpty()
+        AppHost.waitFor("the sample antonyms with their audio") {
+            list.adapter?.itemCount == 11 && AppHost.db { it.antonymsDao().getPendingDownloadAntonyms() }.isEmpty()
         }
         val ref = antonym().referenceOnFirebase
         Learner.tapRow(activity, R.id.antonyms_recyclerview, 0, R.id.antonym_bookmark)
-        Learner.settle("the bookmark in Room") { antonym().isBookmarked }
+        AppHost.waitFor("the bookmark in Room") { antonym().isBookmarked }
         assertEquals(listOf(ref), Learner.userField(uid, "bookmarks"))
 
         Learner.tapRow(activity, R.id.antonyms_recyclerview, 0)
-        val detail = Learner.screen(activity).childFragmentManager.fragments.filterIsInstance<AntonymDetailFragment>().single()
+        val detail = AppHost.screen(activity)!!.childFragmentManager.fragments.filterIsInstance<AntonymDetailFragment>().single()
         val pager = detail.requireView().findViewById<ViewPager>(R.id.antonyms_pager)
         fun page() = pager.children.single { it.findViewById<TextView>(R.id.antonym_detail_header).text == "Big" }
         fun tap(id: Int) { page().findViewById<View>(id).performClick(); AppHost.idle() }
@@ -54,7 +53,7 @@ class AntonymsTest {
         tap(R.id.antonym_detail_n_card)
         assertEquals(Learner.audio(antonym().negativeWord.audioLocalPath), played.last())
         tap(R.id.antonym_detail_bookmark)
-        Learner.settle("the bookmark taken off in Room") { !antonym().isBookmarked }
+        AppHost.waitFor("the bookmark taken off in Room") { !antonym().isBookmarked }
         assertEquals(emptyList<String>(), Learner.userField(uid, "bookmarks"))
 
         for ((button, progress, word) in listOf(
@@ -68,12 +67,12 @@ class AntonymsTest {
                 assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, ask.action)
                 shadowOf(activity).receiveResult(ask, Activity.RESULT_OK,
                     Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, arrayListOf(word)))
-                Learner.settle("good try ${n + 1} on the page") { page().findViewById<ProgressBar>(progress).progress == (n + 1) * 20 }
+                AppHost.waitFor("good try ${n + 1} on the page") { page().findViewById<ProgressBar>(progress).progress == (n + 1) * 20 }
             }
         }
-        Learner.settle("the mark-learnt button") { page().findViewById<View>(R.id.antonym_detail_mark_learnt).visibility == View.VISIBLE }
+        AppHost.waitFor("the mark-learnt button") { page().findViewById<View>(R.id.antonym_detail_mark_learnt).visibility == View.VISIBLE }
         tap(R.id.antonym_detail_mark_learnt)
-        Learner.settle("learnt in Room") { antonym().isLearnt }
+        AppHost.waitFor("learnt in Room") { antonym().isLearnt }
         assertEquals(listOf(ref), Learner.userField(uid, "learnt"))
         assertTrue((Learner.userField(uid, "learningPoints") as Number).toLong() >= 50)
     }
@@ -81,10 +80,10 @@ class AntonymsTest {
     @Test
     fun aSignedOutLearnersBookmarkStaysOnTheDevice() {
         val activity = AppHost.launch(mapOf("destination" to "antonyms")).get() as FragmentActivity
-        assertEquals(R.id.antonymsFragment, Learner.destination(activity))
-        Learner.settle("the sample antonyms") { activity.findViewById<RecyclerView>(R.id.antonyms_recyclerview).adapter?.itemCount == 11 }
+        assertEquals(R.id.antonymsFragment, AppHost.destination(activity))
+        AppHost.waitFor("the sample antonyms") { activity.findViewById<RecyclerView>(R.id.antonyms_recyclerview).adapter?.itemCount == 11 }
         Learner.tapRow(activity, R.id.antonyms_recyclerview, 0, R.id.antonym_bookmark)
-        Learner.settle("the bookmark in Room") { antonym().isBookmarked }
+        AppHost.waitFor("the bookmark in Room") { antonym().isBookmarked }
         val users = FirebaseFirestore.getInstance().collection("users").get().result.documents
         assertTrue(users.none { (it.get("bookmarks") as? List<*>).orEmpty().contains(antonym().referenceOnFirebase) })
     }

@@ -8,12 +8,13 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import app.lorranex.com.learnkannadakannadakali.R
+import com.landelor.smartapp.AppHost
 import com.landelor.smartapp.quizzes.ui.QuizParams
 import com.landelor.smartapp.sections.learn.LearnFlow.awaitItems
 import com.landelor.smartapp.sections.learn.LearnFlow.awaitScreen
-import com.landelor.smartapp.sections.learn.LearnFlow.item
+import com.landelor.smartapp.AppHost.item
 import com.landelor.smartapp.sections.learn.LearnFlow.tap
-import com.landelor.smartapp.sections.learn.LearnFlow.texts
+import com.landelor.smartapp.AppHost.shownTexts
 import com.landelor.smartapp.sections.learn.flexicourse.conversations.ConversationsHomeFragment
 import com.landelor.smartapp.sections.learn.flexicourse.conversations.statements.StatementsFragment
 import org.junit.Assert.assertEquals
@@ -43,16 +44,16 @@ class ConversationsTest {
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(500, 0) }
         ShadowMediaPlayer.setCreateListener { _: MediaPlayer, shadow: ShadowMediaPlayer -> players += shadow }
         val (activity, conversations) = openConversation(2)
-        assertEquals("At the restaurant", texts(item(conversations, 2)).first())
-        assertTrue(texts(ShadowDialog.getLatestDialog().window!!.decorView).contains("Unlock category"))
+        assertEquals("At the restaurant", shownTexts(item(conversations, 2)).first())
+        assertTrue(shownTexts(ShadowDialog.getLatestDialog().window!!.decorView).contains("Unlock category"))
         ShadowDialog.getLatestDialog().dismiss()
 
         tap(item(conversations, 0))
         val statements = awaitItems(awaitScreen<StatementsFragment>(activity).requireView(), "statements_rv_id", 3)
-        assertTrue(texts(item(statements, 0)).containsAll(listOf("How much does this cost?", "ಇದರ ಬೆಲೆ ಎಷ್ಟು?")))
+        assertTrue(shownTexts(item(statements, 0)).containsAll(listOf("How much does this cost?", "ಇದರ ಬೆಲೆ ಎಷ್ಟು?")))
         val audio = File(activity.filesDir, "audios/s_001.wav")
-        LearnFlow.waitUntil("the statement audio") {
-            LearnFlow.db { it.statementsDao().getAllStatements().any { s -> s.statementAudioLocalPath == audio.path } }
+        AppHost.waitFor("the statement audio") {
+            AppHost.db { it.statementsDao().getAllStatements().any { s -> s.statementAudioLocalPath == audio.path } }
         }
 
         tap(item(statements, 0))
@@ -67,10 +68,10 @@ class ConversationsTest {
         val screen = awaitScreen<StatementsFragment>(activity).requireView()
         val statements = awaitItems(screen, "statements_rv_id", 3)
         tap(item(statements, 0), R.id.statement_bookmark)
-        LearnFlow.waitUntil("the bookmark saved") {
-            LearnFlow.db { it.statementsDao().getAllStatements().single { s -> s.isStatementBookmarked }.statement_id } == "s_004"
+        AppHost.waitFor("the bookmark saved") {
+            AppHost.db { it.statementsDao().getAllStatements().single { s -> s.isStatementBookmarked }.statement_id } == "s_004"
         }
-        val path = LearnFlow.db { it.statementsDao().getStatementById("s_004")!!.reference_on_firebase }
+        val path = AppHost.db { it.statementsDao().getStatementById("s_004")!!.reference_on_firebase }
         assertEquals(listOf(path), Learner.userField(uid, "bookmarks"))
 
         tap(screen, R.id.statements_quiz_banner)
@@ -87,12 +88,12 @@ class ConversationsTest {
         repeat(5) { n ->
             tap(item(statements, 0), R.id.statement_try_yourself)
             LearnFlow.speak(activity, "ಇದರ ಬೆಲೆ ಎಷ್ಟು?")
-            LearnFlow.waitUntil("progress ${n + 1}") { item(statements, 0).findViewById<ProgressBar>(R.id.statement_progress).progress == (n + 1) * 2000 }
+            AppHost.waitFor("progress ${n + 1}") { item(statements, 0).findViewById<ProgressBar>(R.id.statement_progress).progress == (n + 1) * 2000 }
         }
         val learnt = item(statements, 0).findViewById<TextView>(R.id.analysis_mark_learnt)
         assertEquals(View.VISIBLE to "Mark as learnt", learnt.visibility to learnt.text.toString())
         tap(learnt)
-        LearnFlow.waitUntil("the statement saved learnt") { LearnFlow.db { it.statementsDao().getStatementById("s_001")!!.isLearnt } }
+        AppHost.waitFor("the statement saved learnt") { AppHost.db { it.statementsDao().getStatementById("s_001")!!.isLearnt } }
         assertEquals(View.VISIBLE, item(statements, 0).findViewById<View>(R.id.statement_learnt).visibility)
     }
 }

@@ -22,7 +22,7 @@ class GrammarVideosTest {
     @Test
     fun syllablesPlayTheirVideoAndLeadToTheGridTheChannelAndWikipedia() {
         val activity = Learner.openGrammar(1)
-        assertEquals(R.id.syllablesFragment, Learner.destination(activity))
+        assertEquals(R.id.syllablesFragment, AppHost.destination(activity))
         assertEquals("https://www.youtube.com/embed/JFch3k-3E8U", video(activity))
 
         AppHost.click(activity, "syllables_more_videos")
@@ -31,7 +31,7 @@ class GrammarVideosTest {
         assertTrue(channel.dataString!!.startsWith("https://www.youtube.com/channel/"))
 
         AppHost.click(activity, "syllables_all")
-        assertEquals(R.id.allSyllablesFragment, Learner.destination(activity))
+        assertEquals(R.id.allSyllablesFragment, AppHost.destination(activity))
         val pager = activity.findViewById<ViewPager2>(R.id.all_syllables_pager)
         assertEquals(activity.resources.getStringArray(R.array.kannada_syllables).size, pager.adapter!!.itemCount)
         assertEquals(View.GONE, activity.findViewById<View>(R.id.all_syllables_previous).visibility)
@@ -40,16 +40,16 @@ class GrammarVideosTest {
         assertTrue(activity.findViewById<TextView>(R.id.syllables_all_header).text.startsWith("ಆ"))
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.all_syllables_previous).visibility)
 
-        Learner.navHost(activity).navController.popBackStack(); AppHost.idle()
+        AppHost.navHost(activity).navController.popBackStack(); AppHost.idle()
         AppHost.click(activity, "syllables_more_info")
-        assertEquals(R.id.webViewFragment, Learner.destination(activity))
+        assertEquals(R.id.webViewFragment, AppHost.destination(activity))
         assertEquals("https://kn.wikipedia.org/wiki/ಕನ್ನಡ_ಕಾಗುಣಿತ", shadowOf(activity.findViewById<WebView>(R.id.web_view)).lastLoadedUrl)
     }
 
     @Test
     fun compoundLettersPlayTheirVideoAndLeadToTheChannel() {
         val activity = Learner.openGrammar(2)
-        assertEquals(R.id.compoundLettersFragment, Learner.destination(activity))
+        assertEquals(R.id.compoundLettersFragment, AppHost.destination(activity))
         assertEquals("https://www.youtube.com/embed/Pp8OEPwr0CU", video(activity))
         AppHost.click(activity, "compound_letters_more_videos")
         assertTrue(shadowOf(activity).nextStartedActivity.dataString!!.startsWith("https://www.youtube.com/channel/"))

@@ -42,13 +42,13 @@ class HowToWriteTest {
     fun aStrayTraceOfTheLetterIsJudgedAndEarnsNoPoints() {
         val uid = Learner.signUp()
         val activity = Learner.openGrammar(0)
-        Learner.settle("the letters") { Learner.db { it.alphabetLettersDao().getPendingDownloadLetters() }.isEmpty() && activity.findViewById<View>(R.id.letter_how_to_write) != null }
+        AppHost.waitFor("the letters") { AppHost.db { it.alphabetLettersDao().getPendingDownloadLetters() }.isEmpty() && activity.findViewById<View>(R.id.letter_how_to_write) != null }
         Learner.tapRow(activity, R.id.alphabet_recycler_view, 0, R.id.letter_how_to_write)
-        val sheetFragment = Learner.screen(activity).childFragmentManager.fragments.filterIsInstance<HowToWriteFragment>().single()
+        val sheetFragment = AppHost.screen(activity)!!.childFragmentManager.fragments.filterIsInstance<HowToWriteFragment>().single()
         val sheet = sheetFragment.requireView()
         val slate = sheet.findViewById<WritingGuideView>(R.id.htr_slate)
         assertEquals("ಅ", sheet.findViewById<TextView>(R.id.htr_letter_chip).text)
-        Learner.settle("the slate's guide") { slate.width > 0 }
+        AppHost.waitFor("the slate's guide") { slate.width > 0 }
         Thread.sleep(1000); AppHost.idle(1) // the guide is made on a worker thread
 
         val pointsBefore = (Learner.userField(uid, "learningPoints") as? Number)?.toLong() ?: 0L

@@ -3,23 +3,17 @@ package com.landelor.smartapp.sections.learn
 import android.app.Activity
 import android.content.Intent
 import android.speech.RecognizerIntent
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.landelor.smartapp.AppHost
-import com.landelor.smartapp.localdb.AppDatabase
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
-import java.time.Duration
 
 /** Steps shared by the learning-screen tests: the app's fetches and downloads run on real threads. */
 object LearnFlow {
@@ -28,21 +22,9 @@ object LearnFlow {
     fun launch(vararg extras: Pair<String, String>): FragmentActivity =
         AppHost.launch(mapOf(*extras)).get() as FragmentActivity
 
-    /** Runs the main looper and waits for background work until [done] holds (or 20 s pass). */
-    fun waitUntil(what: String, done: () -> Boolean) {
-        repeat(400) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250))
-            if (done()) return
-            Thread.sleep(50)
-        }
-        fail("timed out waiting for $what")
-    }
-
-    fun screen(activity: FragmentActivity): Fragment = Learner.screen(activity)
-
     inline fun <reified T : Fragment> awaitScreen(activity: FragmentActivity): T {
-        waitUntil(T::class.java.simpleName) { screen(activity) is T && screen(activity).view != null }
-        return screen(activity) as T
+        AppHost.waitFor(T::class.java.simpleName) { AppHost.screen(activity).let { it is T && it.view != null } }
+        return AppHost.screen(activity) as T
     }
 
     /** The list [idName] under [root]; for a pager, the list inside it. */
@@ -52,20 +34,8 @@ object LearnFlow {
 
     /** Waits until the list [idName] under [root] holds [count] items. */
     fun awaitItems(root: View, idName: String, count: Int): RecyclerView {
-        waitUntil("$count items in $idName") { (list(root, idName).adapter?.itemCount ?: 0) >= count }
+        AppHost.waitFor("$count items in $idName") { (list(root, idName).adapter?.itemCount ?: 0) >= count }
         return list(root, idName)
-    }
-
-    fun item(rv: RecyclerView, position: Int): View {
-        rv.scrollToPosition(position)
-        AppHost.idle(1)
-        return rv.findViewHolderForAdapterPosition(position)!!.itemView
-    }
-
-    fun texts(v: View): List<String> = when (v) {
-        is TextView -> listOf(v.text.toString())
-        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-        else -> emptyList()
     }
 
     fun tap(v: View) {
@@ -88,8 +58,6 @@ object LearnFlow {
         AppHost.idle(1)
         return started.intent.getStringExtra(RecognizerIntent.EXTRA_PROMPT)!!
     }
-
-    fun <T> db(query: (AppDatabase) -> T): T = Learner.db(query)
 
     fun appLog(): String = File(RuntimeEnvironment.getApplication().filesDir, "logs.txt").let { if (it.exists()) it.readText() else "" }
 }

@@ -16,7 +16,7 @@ class LearnHomeTest {
     @Test
     fun theLearnTabLeadsToEveryCourseAndGrammarScreen() {
         val activity = Learner.openLearn()
-        assertEquals(R.id.learnFragment, Learner.destination(activity))
+        assertEquals(R.id.learnFragment, AppHost.destination(activity))
         val courses = mapOf(
             "ten_days_course" to R.id.categoriesHomeFragment,
             "flexi_words" to R.id.categoriesHomeFragment,
@@ -24,15 +24,15 @@ class LearnHomeTest {
             "flexi_antonyms" to R.id.antonymsFragment,
             "flexi_verbs" to R.id.verbsFragment,
         )
-        val nav = Learner.navHost(activity).navController
+        val nav = AppHost.navHost(activity).navController
         courses.forEach { (card, screen) ->
             AppHost.click(activity, card)
-            assertEquals(card, screen, Learner.destination(activity))
+            assertEquals(card, screen, AppHost.destination(activity))
             nav.popBackStack(); AppHost.idle()
         }
         listOf(R.id.alphabetFragment, R.id.syllablesFragment, R.id.compoundLettersFragment).forEachIndexed { row, screen ->
             Learner.tapRow(activity, R.id.learn_home_grammar_recycler_view, row)
-            assertEquals(screen, Learner.destination(activity))
+            assertEquals(screen, AppHost.destination(activity))
             nav.popBackStack(); AppHost.idle()
         }
     }
@@ -41,8 +41,8 @@ class LearnHomeTest {
     fun aSignedOutLearnerIsAskedToSignInInstead() {
         val activity = Learner.openLearn(signedIn = false)
         Learner.tapRow(activity, R.id.learn_home_grammar_recycler_view, 0)
-        assertEquals(R.id.learnFragment, Learner.destination(activity))
-        val prompt = Learner.screen(activity).childFragmentManager.fragments.filterIsInstance<CustomDialogFragment>().single()
+        assertEquals(R.id.learnFragment, AppHost.destination(activity))
+        val prompt = AppHost.screen(activity)!!.childFragmentManager.fragments.filterIsInstance<CustomDialogFragment>().single()
         prompt.requireView().findViewById<android.view.View>(R.id.custom_dialog_positive_button).performClick()
         AppHost.idle()
         assertEquals(AuthActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)

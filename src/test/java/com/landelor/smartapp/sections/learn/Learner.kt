@@ -1,25 +1,16 @@
 package com.landelor.smartapp.sections.learn
 
 import android.net.Uri
-import android.os.Looper
 import android.view.View
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import androidx.navigation.fragment.NavHostFragment
-import androidx.recyclerview.widget.RecyclerView
 import app.lorranex.com.learnkannadakannadakali.R
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
 import com.landelor.smartapp.AppHost
-import com.landelor.smartapp.localdb.AppDatabase
-import org.junit.Assert.fail
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 import java.io.File
-import java.time.Duration
-import java.util.concurrent.Executors
 
 /** A learner on the device, going through the learn screens the way a person taps them. */
 object Learner {
@@ -39,44 +30,13 @@ object Learner {
     /** Starts the app, opens the Learn tab and taps the grammar row [row] (0 alphabet, 1 syllables, 2 compound letters). */
     fun openGrammar(row: Int): FragmentActivity = openLearn().also { tapRow(it, R.id.learn_home_grammar_recycler_view, row) }
 
-    fun navHost(activity: FragmentActivity) =
-        activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
-
-    fun destination(activity: FragmentActivity) = navHost(activity).navController.currentDestination?.id
-
-    fun screen(activity: FragmentActivity): Fragment = navHost(activity).childFragmentManager.primaryNavigationFragment!!
-
-    fun row(activity: FragmentActivity, list: Int, row: Int): View {
-        val rv = activity.findViewById<RecyclerView>(list)
-        rv.scrollToPosition(row)
-        AppHost.idle()
-        return rv.findViewHolderForAdapterPosition(row)!!.itemView
-    }
+    fun row(activity: FragmentActivity, list: Int, row: Int): View = AppHost.item(activity.findViewById(list), row)
 
     fun tapRow(activity: FragmentActivity, list: Int, row: Int, view: Int = View.NO_ID) {
         val item = row(activity, list, row)
         (if (view == View.NO_ID) item else item.findViewById(view)).performClick()
         AppHost.idle()
     }
-
-    /** Runs the main looper while the app's background work (Room, downloads) goes on, until [done]. */
-    fun settle(what: String, seconds: Int = 20, done: () -> Boolean) {
-        fun step() {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(20)
-        }
-        repeat(seconds * 10) {
-            if (done()) {
-                repeat(10) { step() } // lets Room's observers bring the screen up to date
-                return
-            }
-            step()
-        }
-        if (!done()) fail("timed out waiting for $what")
-    }
-
-    fun <T> db(query: (AppDatabase) -> T): T =
-        Executors.newSingleThreadExecutor().let { e -> e.submit<T> { query(AppDatabase.getInstance()) }.get().also { e.shutdown() } }
 
     fun userField(uid: String, field: String): Any? =
         FirebaseFirestore.getInstance().document("users/$uid").get().result.get(field)

@@ -10,12 +10,13 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import android.widget.ProgressBar
 import app.lorranex.com.learnkannadakannadakali.R
+import com.landelor.smartapp.AppHost
 import com.landelor.smartapp.sections.learn.LearnFlow.awaitItems
 import com.landelor.smartapp.sections.learn.LearnFlow.awaitScreen
-import com.landelor.smartapp.sections.learn.LearnFlow.item
+import com.landelor.smartapp.AppHost.item
 import com.landelor.smartapp.sections.learn.LearnFlow.speak
 import com.landelor.smartapp.sections.learn.LearnFlow.tap
-import com.landelor.smartapp.sections.learn.LearnFlow.texts
+import com.landelor.smartapp.AppHost.shownTexts
 import com.landelor.smartapp.sections.learn.flexicourse.antonyms.AntonymsFragment
 import com.landelor.smartapp.sections.learn.flexicourse.antonyms.antonymdetail.AntonymDetailFragment
 import com.landelor.smartapp.sections.learn.flexicourse.conversations.ConversationsHomeFragment
@@ -24,7 +25,6 @@ import com.landelor.smartapp.sections.learn.flexicourse.words.WordsCategoriesHom
 import com.landelor.smartapp.tryyourself.StatementComparisonFragment
 import com.landelor.smartapp.sections.learn.tendayscourse.WordCategoryContentPagerFragment
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.junit.Assert.assertNull
@@ -46,13 +46,13 @@ class TryYourselfTest {
         assertEquals("Try saying \"namaskaara\" (ನಮಸ್ಕಾರ)", speak(activity, "ನಮಸ್ಕಾರ"))
         assertEquals(View.VISIBLE, words.findViewById<View>(R.id.pronunciation_correct).visibility)
         // A right try moves the word's learning progress on by a fifth.
-        LearnFlow.waitUntil("the progress shown") { item(pager, 0).findViewById<ProgressBar>(R.id.word_progress).progress == 2000 }
+        AppHost.waitFor("the progress shown") { item(pager, 0).findViewById<ProgressBar>(R.id.word_progress).progress == 2000 }
 
         tap(item(pager, 0), R.id.word_try_yourself)
         speak(activity, "ಧನ್ಯವಾದ")
         assertEquals(View.VISIBLE, words.findViewById<View>(R.id.pronunciation_wrong).visibility)
-        LearnFlow.waitUntil("both tries saved") {
-            LearnFlow.db { it.wordsDao().getWordById("001")!!.let { w -> w.rightTriedCount to w.wrongTriedCount } } == 1L to 1L
+        AppHost.waitFor("both tries saved") {
+            AppHost.db { it.wordsDao().getWordById("001")!!.let { w -> w.rightTriedCount to w.wrongTriedCount } } == 1L to 1L
         }
     }
 
@@ -67,7 +67,7 @@ class TryYourselfTest {
         tap(item(pager, 0), R.id.example_try_yourself)
         assertEquals("Try saying \"namaskaara, svaagata.\" (ನಮಸ್ಕಾರ, ಸ್ವಾಗತ.)", speak(activity, "ನಮಸ್ಕಾರ"))
         assertEquals(1, screen.childFragmentManager.fragments.filterIsInstance<StatementComparisonFragment>().size)
-        LearnFlow.waitUntil("the tries count shown") { item(pager, 0).findViewById<TextView>(R.id.example_tries_left).text == "49 tries left" }
+        AppHost.waitFor("the tries count shown") { item(pager, 0).findViewById<TextView>(R.id.example_tries_left).text == "49 tries left" }
 
         tap(item(pager, 0), R.id.example_try_yourself)
         speak(activity, "ನಮಸ್ಕಾರ, ಸ್ವಾಗತ.")
@@ -79,16 +79,16 @@ class TryYourselfTest {
         val activity = LearnFlow.launch("destination" to "antonyms")
         val screen = awaitScreen<AntonymsFragment>(activity)
         val antonyms = awaitItems(screen.requireView(), "antonyms_recyclerview", 1)
-        LearnFlow.waitUntil("the antonym audio") { LearnFlow.db { it.antonymsDao().getPendingDownloadAntonyms() }.isEmpty() }
+        AppHost.waitFor("the antonym audio") { AppHost.db { it.antonymsDao().getPendingDownloadAntonyms() }.isEmpty() }
         tap(item(antonyms, 0))
         val detail = screen.childFragmentManager.fragments.filterIsInstance<AntonymDetailFragment>().single().requireView()
-        val page = detail.findViewById<ViewPager>(R.id.antonyms_pager).children.single { "Big" in texts(it) }
+        val page = detail.findViewById<ViewPager>(R.id.antonyms_pager).children.single { "Big" in shownTexts(it) }
 
         tap(page, R.id.antonym_detail_n_try_yourself)
         assertEquals("Try saying \"chikka\" (ಚಿಕ್ಕ)", speak(activity, "ದೊಡ್ಡ"))
         assertEquals(View.VISIBLE, detail.findViewById<View>(R.id.pronunciation_wrong).visibility)
-        LearnFlow.waitUntil("the wrong try saved") {
-            LearnFlow.db { it.antonymsDao().getAntonymWordById("ant_01")!!.negativeWord.pronouncedWrongCount } == 1L
+        AppHost.waitFor("the wrong try saved") {
+            AppHost.db { it.antonymsDao().getAntonymWordById("ant_01")!!.negativeWord.pronouncedWrongCount } == 1L
         }
     }
 
@@ -109,7 +109,7 @@ class TryYourselfTest {
         speak(activity, "ಇದರ ಬೆಲೆ ಏನು")
 
         val comparison = screen.childFragmentManager.fragments.filterIsInstance<StatementComparisonFragment>().single().requireView()
-        LearnFlow.waitUntil("the comparison") { comparison.findViewById<TextView>(R.id.comparison_original_text).text == "ಇದರ ಬೆಲೆ ಎಷ್ಟು?" }
+        AppHost.waitFor("the comparison") { comparison.findViewById<TextView>(R.id.comparison_original_text).text == "ಇದರ ಬೆಲೆ ಎಷ್ಟು?" }
         val said = comparison.findViewById<TextView>(R.id.comparison_user_text).text as Spanned
         assertEquals("ಇದರ ಬೆಲೆ ಏನು", said.toString())
         assertEquals("ಏನು", said.getSpans(0, said.length, ForegroundColorSpan::class.java).single().let { said.substring(said.getSpanStart(it), said.getSpanEnd(it)) })
@@ -117,7 +117,7 @@ class TryYourselfTest {
 
         tap(comparison, R.id.comparison_try_yourself)
         speak(activity, "ಇದರ ಬೆಲೆ ಎಷ್ಟು")
-        LearnFlow.waitUntil("the perfect score") { comparison.findViewById<TextView>(R.id.comparison_title).text == "Perfect! Congratulations!" }
+        AppHost.waitFor("the perfect score") { comparison.findViewById<TextView>(R.id.comparison_title).text == "Perfect! Congratulations!" }
         assertEquals("100.00%", comparison.findViewById<TextView>(R.id.quiz_result_text).text)
     }
 
@@ -131,7 +131,7 @@ class TryYourselfTest {
         tap(item(statements, 0), R.id.statement_try_yourself)
         speak(activity, "ಇದರ ಬೆಲೆ ಎಷ್ಟು?")
         assertEquals("That's correct, good job! [+10]", screen.requireView().findViewById<TextView>(R.id.pronunciation_correct).text)
-        LearnFlow.waitUntil("one free try used") { triesLeft() == "49 tries left" }
+        AppHost.waitFor("one free try used") { triesLeft() == "49 tries left" }
 
         repeat(49) {
             tap(item(statements, 0), R.id.statement_try_yourself)
@@ -139,6 +139,6 @@ class TryYourselfTest {
         }
         tap(item(statements, 0), R.id.statement_try_yourself)
         assertNull(shadowOf(activity).nextStartedActivityForResult)
-        LearnFlow.waitUntil("the paywall's answer") { LearnFlow.appLog().contains("Purchase cancelled") }
+        AppHost.waitFor("the paywall's answer") { LearnFlow.appLog().contains("Purchase cancelled") }
     }
 }

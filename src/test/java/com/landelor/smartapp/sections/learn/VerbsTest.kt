@@ -39,7 +39,7 @@ class VerbsTest {
         AppHost.idle()
     }
 
-    private fun verb() = Learner.db { it.verbsDao().getVerbById("verb_01") }!!
+    private fun verb() = AppHost.db { it.verbsDao().getVerbById("verb_01") }!!
 
     @Test
     fun verbsAreFetchedPlayedBookmarkedAndLearntAfterFiveGoodTries() {
@@ -47,10 +47,10 @@ class VerbsTest {
         val uid = Learner.signUp()
         val activity = Learner.openLearn()
         AppHost.click(activity, "flexi_verbs")
-        assertEquals(R.id.verbsFragment, Learner.destination(activity))
-        Learner.settle("the sample verbs with their audio") {
+        assertEquals(R.id.verbsFragment, AppHost.destination(activity))
+        AppHost.waitFor("the sample verbs with their audio") {
             activity.findViewById<ViewPager2>(R.id.verbs_vp_id).adapter!!.itemCount == 2 &&
-                Learner.db { it.verbsDao().getPendingDownloadVerbs() }.isEmpty()
+                AppHost.db { it.verbsDao().getPendingDownloadVerbs() }.isEmpty()
         }
         assertTrue(Learner.file("audios/verb_01_root.wav").length() > 0)
 
@@ -60,24 +60,24 @@ class VerbsTest {
         assertEquals(Learner.audio(verb().pastVerb.pluralAudioPath), played.last())
 
         tap(activity, R.id.verb_bookmark)
-        Learner.settle("the bookmark in Room") { verb().isBookmarked }
+        AppHost.waitFor("the bookmark in Room") { verb().isBookmarked }
         assertEquals(listOf(verb().referenceOnFirebase), Learner.userField(uid, "bookmarks"))
 
         say(activity, "ತಿಂದೆ")
-        Learner.settle("the wrong try in Room") { verb().wrongTriedCount == 1L }
+        AppHost.waitFor("the wrong try in Room") { verb().wrongTriedCount == 1L }
         repeat(5) { n ->
             assertEquals(View.GONE, firstPage(activity).findViewById<View>(R.id.verb_mark_learnt).visibility)
             say(activity, verb().rootVerbKannada)
-            Learner.settle("good try ${n + 1} on the page") {
+            AppHost.waitFor("good try ${n + 1} on the page") {
                 firstPage(activity).findViewById<ProgressBar>(R.id.verb_progress).progress == (n + 1) * 20 * 100
             }
         }
-        Learner.settle("the mark-learnt button") { firstPage(activity).findViewById<View>(R.id.verb_mark_learnt).visibility == View.VISIBLE }
+        AppHost.waitFor("the mark-learnt button") { firstPage(activity).findViewById<View>(R.id.verb_mark_learnt).visibility == View.VISIBLE }
         tap(activity, R.id.verb_mark_learnt)
-        Learner.settle("learnt in Room") { verb().isLearnt }
+        AppHost.waitFor("learnt in Room") { verb().isLearnt }
         assertEquals(listOf(verb().referenceOnFirebase), Learner.userField(uid, "learnt"))
 
         AppHost.click(activity, "verbs_non_learnt_only")
-        Learner.settle("only the verb still to learn") { activity.findViewById<ViewPager2>(R.id.verbs_vp_id).adapter!!.itemCount == 1 }
+        AppHost.waitFor("only the verb still to learn") { activity.findViewById<ViewPager2>(R.id.verbs_vp_id).adapter!!.itemCount == 1 }
     }
 }

@@ -1,13 +1,14 @@
 package com.landelor.smartapp.sections.learn
 
 import app.lorranex.com.learnkannadakannadakali.R
+import com.landelor.smartapp.AppHost
 import com.landelor.smartapp.sections.learn.flexicourse.words.WordsCategoriesHomeFragment
 import com.landelor.smartapp.sections.learn.tendayscourse.WordCategoryContentFragment
 import com.landelor.smartapp.sections.learn.LearnFlow.awaitItems
 import com.landelor.smartapp.sections.learn.LearnFlow.awaitScreen
-import com.landelor.smartapp.sections.learn.LearnFlow.item
+import com.landelor.smartapp.AppHost.item
 import com.landelor.smartapp.sections.learn.LearnFlow.tap
-import com.landelor.smartapp.sections.learn.LearnFlow.texts
+import com.landelor.smartapp.AppHost.shownTexts
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -20,7 +21,7 @@ import java.io.File
 class WordCategoriesTest {
 
     private fun titles(rv: androidx.recyclerview.widget.RecyclerView) =
-        (0 until rv.adapter!!.itemCount).map { texts(item(rv, it)).first() }
+        (0 until rv.adapter!!.itemCount).map { shownTexts(item(rv, it)).first() }
 
     @Test
     fun flexiWordCategoriesComeFromTheServerWithTheirIconsAndOpenTheirWords() {
@@ -44,7 +45,7 @@ class WordCategoriesTest {
 
         tap(item(rv, 0))
         val words = awaitItems(awaitScreen<WordCategoryContentFragment>(activity).requireView(), "words_vp_id", 3)
-        assertTrue(texts(item(words, 0)).containsAll(listOf("I", "ನಾನು")))
+        assertTrue(shownTexts(item(words, 0)).containsAll(listOf("I", "ನಾನು")))
     }
 
     @Test
@@ -55,17 +56,17 @@ class WordCategoriesTest {
 
         tap(item(rv, 3))
         val alert = ShadowDialog.getLatestDialog()
-        assertEquals("Unlock category", texts(alert.window!!.decorView).first { it == "Unlock category" })
+        assertEquals("Unlock category", shownTexts(alert.window!!.decorView).first { it == "Unlock category" })
         tap(alert.findViewById(R.id.custom_dialog_positive_button))
-        LearnFlow.waitUntil("the paywall's answer") { LearnFlow.appLog().contains("Purchase cancelled") }
-        assertTrue(LearnFlow.screen(activity) is WordsCategoriesHomeFragment)
+        AppHost.waitFor("the paywall's answer") { LearnFlow.appLog().contains("Purchase cancelled") }
+        assertTrue(AppHost.screen(activity) is WordsCategoriesHomeFragment)
 
         tap(item(rv, 3))
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.custom_dialog_negative_button))
         // No rewarded ad fills: the code lets the learner in without unlocking the category.
         val words = awaitScreen<WordCategoryContentFragment>(activity)
         assertEquals("c_04_numbers", words.currentWordCategory!!.categoryId)
-        val numbers = LearnFlow.db { it.wordCategoriesDao().getWordCategoryById("c_04_numbers")!! }
+        val numbers = AppHost.db { it.wordCategoriesDao().getWordCategoryById("c_04_numbers")!! }
         assertTrue(numbers.isLocked(words.primePreferences))
     }
 }

@@ -12,9 +12,9 @@ import com.landelor.smartapp.quizzes.ui.QuizMainActivity
 import com.landelor.smartapp.quizzes.ui.QuizParams
 import com.landelor.smartapp.sections.learn.LearnFlow.awaitItems
 import com.landelor.smartapp.sections.learn.LearnFlow.awaitScreen
-import com.landelor.smartapp.sections.learn.LearnFlow.item
+import com.landelor.smartapp.AppHost.item
 import com.landelor.smartapp.sections.learn.LearnFlow.tap
-import com.landelor.smartapp.sections.learn.LearnFlow.texts
+import com.landelor.smartapp.AppHost.shownTexts
 import com.landelor.smartapp.sections.learn.flexicourse.words.WordsCategoriesHomeFragment
 import com.landelor.smartapp.sections.learn.tendayscourse.WordCategoryContentListFragment
 import com.landelor.smartapp.sections.learn.tendayscourse.WordCategoryContentPagerFragment
@@ -63,9 +63,9 @@ class WordCategoryContentTest {
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(500, 0) }
         ShadowMediaPlayer.setCreateListener { _: MediaPlayer, shadow: ShadowMediaPlayer -> players += shadow }
         val (activity, words) = openGreetings()
-        assertTrue(texts(page(words)).containsAll(listOf("Hello", "ನಮಸ್ಕಾರ")))
+        assertTrue(shownTexts(page(words)).containsAll(listOf("Hello", "ನಮಸ್ಕಾರ")))
         val audio = File(activity.filesDir, "audios/w_001.wav")
-        LearnFlow.waitUntil("the word audio") { audio.isFile && LearnFlow.db { it.wordsDao().getWordById("001")!!.wordAudioFilePath } == audio.path }
+        AppHost.waitFor("the word audio") { audio.isFile && AppHost.db { it.wordsDao().getWordById("001")!!.wordAudioFilePath } == audio.path }
 
         tap(page(words), R.id.word_card)
         // The first play explains how to learn, then plays.
@@ -82,13 +82,13 @@ class WordCategoryContentTest {
         missing.renameTo(File(bucket, "held-back.wav"))
         System.setProperty("stubs.storage.dir", bucket.path)
         val (activity, words) = openGreetings()
-        LearnFlow.waitUntil("the download offered") { page(words).findViewById<View>(R.id.word_download_audio).visibility == View.VISIBLE }
+        AppHost.waitFor("the download offered") { page(words).findViewById<View>(R.id.word_download_audio).visibility == View.VISIBLE }
 
         tap(page(words), R.id.word_card)
-        assertTrue(texts(activity.window.decorView).containsAll(listOf("Audio not found", "Download")))
+        assertTrue(shownTexts(activity.window.decorView).containsAll(listOf("Audio not found", "Download")))
         File(bucket, "held-back.wav").renameTo(missing)
         tap(page(words), R.id.word_download_audio)
-        LearnFlow.waitUntil("the audio downloaded") { texts(activity.window.decorView).contains("Audio downloaded") }
+        AppHost.waitFor("the audio downloaded") { shownTexts(activity.window.decorView).contains("Audio downloaded") }
         assertEquals(View.VISIBLE, page(words).findViewById<View>(R.id.word_speaker).visibility)
         assertTrue(File(activity.filesDir, "audios/w_001.wav").isFile)
     }
@@ -98,8 +98,8 @@ class WordCategoryContentTest {
         val uid = Learner.signUp()
         val (activity, words) = openGreetings()
         tap(page(words), R.id.word_bookmark)
-        LearnFlow.waitUntil("the bookmark saved") { LearnFlow.db { it.wordsDao().getWordById("001")!!.isWordBookmarked } }
-        val path = LearnFlow.db { it.wordsDao().getWordById("001")!!.metaData.referenceOnFirebase }
+        AppHost.waitFor("the bookmark saved") { AppHost.db { it.wordsDao().getWordById("001")!!.isWordBookmarked } }
+        val path = AppHost.db { it.wordsDao().getWordById("001")!!.metaData.referenceOnFirebase }
         assertEquals(listOf(path), Learner.userField(uid, "bookmarks"))
 
         words.findViewById<ViewPager2>(R.id.words_vp_id).setCurrentItem(2, false)
@@ -119,13 +119,13 @@ class WordCategoryContentTest {
         repeat(5) { n ->
             tap(item(pager, 0), R.id.word_try_yourself)
             LearnFlow.speak(activity, "ನಮಸ್ಕಾರ")
-            LearnFlow.waitUntil("progress ${n + 1}") { item(pager, 0).findViewById<ProgressBar>(R.id.word_progress).progress == (n + 1) * 2000 }
+            AppHost.waitFor("progress ${n + 1}") { item(pager, 0).findViewById<ProgressBar>(R.id.word_progress).progress == (n + 1) * 2000 }
         }
         val learnt = item(pager, 0).findViewById<TextView>(R.id.word_mark_learnt)
         assertEquals(View.VISIBLE to "Mark as learnt", learnt.visibility to learnt.text.toString())
         tap(learnt)
-        LearnFlow.waitUntil("the word saved learnt") { LearnFlow.db { it.wordsDao().getWordById("001")!!.isLearnt } }
-        LearnFlow.waitUntil("the learnt mark") { item(pager, 0).findViewById<View>(R.id.word_learnt).visibility == View.VISIBLE }
+        AppHost.waitFor("the word saved learnt") { AppHost.db { it.wordsDao().getWordById("001")!!.isLearnt } }
+        AppHost.waitFor("the learnt mark") { item(pager, 0).findViewById<View>(R.id.word_learnt).visibility == View.VISIBLE }
     }
 
     @Test
@@ -137,7 +137,7 @@ class WordCategoryContentTest {
         tap(item(rv, 0))
         tap(item(rv, 0), R.id.word_example)
         val sheet = ShadowDialog.getLatestDialog().window!!.decorView
-        assertTrue(texts(sheet).contains("Hello, welcome."))
+        assertTrue(shownTexts(sheet).contains("Hello, welcome."))
     }
 
     @Test
@@ -152,6 +152,6 @@ class WordCategoryContentTest {
         }
         tap(words, R.id.words_quiz_banner)
         assertEquals(null, shadowOf(activity).nextStartedActivity)
-        assertTrue(texts(ShadowDialog.getLatestDialog().window!!.decorView).contains("Unlock quizzes"))
+        assertTrue(shownTexts(ShadowDialog.getLatestDialog().window!!.decorView).contains("Unlock quizzes"))
     }
 }
