@@ -103,7 +103,7 @@ class QuizJobTest {
         (home.findViewById<View>(R.id.quiz_home_random_title).parent as View).performClick()
         val quiz = startQuizSentBy(home)
         assertTrue(quiz is QuizMainActivity)
-        assertEquals(home.getString(R.string.quick_quiz), text(quiz, R.id.quiz_title))
+        AppHost.waitFor("the quiz's title") { text(quiz, R.id.quiz_title) == home.getString(R.string.quick_quiz) }
 
         val answered = answerAll(quiz, rightly = true)
         assertEquals(4, answered.map { it.first.questionType }.toSet().size)
@@ -140,7 +140,7 @@ class QuizJobTest {
         AppHost.click(home, "learnFragment")
         AppHost.click(home, "flexi_words")
         val familyQuiz = startQuizFrom(home, "categories_rv_id", 2, R.id.words_quiz_banner) { Journey.wordCount() == 4 }
-        assertEquals("Quick quiz: Family", text(familyQuiz, R.id.quiz_title))
+        AppHost.waitFor("the family quiz's title") { text(familyQuiz, R.id.quiz_title) == "Quick quiz: Family" }
         val family = setOf("Mother", "Father", "Elder sister", "Younger brother")
         val missed = answerAll(familyQuiz, rightly = false)
         missed.forEach { (q, shownAnswer) ->

@@ -32,6 +32,10 @@ class HowToWriteTest {
         AppHost.idle()
     }
 
+    /** The stroke guide the slate makes on a worker thread once it has a size (null until then). */
+    private fun guide(slate: WritingGuideView) =
+        WritingGuideView::class.java.getDeclaredField("guide").apply { isAccessible = true }.get(slate)
+
     private fun check(sheet: View): String {
         sheet.findViewById<View>(R.id.htr_check).performClick()
         AppHost.idle(2)
@@ -48,8 +52,7 @@ class HowToWriteTest {
         val sheet = sheetFragment.requireView()
         val slate = sheet.findViewById<WritingGuideView>(R.id.htr_slate)
         assertEquals("ಅ", sheet.findViewById<TextView>(R.id.htr_letter_chip).text)
-        AppHost.waitFor("the slate's guide") { slate.width > 0 }
-        Thread.sleep(1000); AppHost.idle(1) // the guide is made on a worker thread
+        AppHost.waitFor("the slate's guide") { slate.width > 0 && guide(slate) != null }
 
         val pointsBefore = (Learner.userField(uid, "learningPoints") as? Number)?.toLong() ?: 0L
         trace(slate, listOf(listOf(Pt(0.05f, 0.05f), Pt(0.2f, 0.05f))))

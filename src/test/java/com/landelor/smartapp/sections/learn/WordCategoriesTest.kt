@@ -29,7 +29,7 @@ class WordCategoriesTest {
         val screen = awaitScreen<WordsCategoriesHomeFragment>(activity)
         val rv = awaitItems(screen.requireView(), "categories_rv_id", 4)
         assertEquals(listOf("Greetings", "Food", "Family", "Numbers"), titles(rv))
-        assertTrue(File(activity.filesDir, "icons/greetings.png").isFile)
+        AppHost.waitFor("the Greetings icon downloaded") { File(activity.filesDir, "icons/greetings.png").isFile }
 
         tap(item(rv, 0))
         val words = awaitScreen<WordCategoryContentFragment>(activity)
