@@ -38,6 +38,7 @@ class AuthJobsTest {
 
     /** Sign-in succeeded: AuthActivity starts the home screen for the profile download. */
     private fun assertHomeStartedForProfileDownload(auth: Activity) {
+        AppHost.waitFor("the home screen started") { shadowOf(auth).peekNextStartedActivity() != null }
         val next = shadowOf(auth).nextStartedActivity
         assertEquals(BottomNavActivity::class.java.name, next.component!!.className)
         assertEquals("launch_reason_user_profile_download", next.getStringExtra("launch_reason"))
@@ -53,7 +54,8 @@ class AuthJobsTest {
 
         val uid = FirebaseAuth.getInstance().currentUser!!.uid
         assertEquals("Kiran", profile(uid).get("userName"))
-        assertTrue(shownTexts(auth).contains(app.getString(R.string.verification_email_sent, "kiran@example.com")))
+        val sent = app.getString(R.string.verification_email_sent, "kiran@example.com")
+        AppHost.waitFor("the verification mail's message") { shownTexts(auth).contains(sent) }
         assertEquals("kiran@example.com", auth.findViewById<TextView>(R.id.signin_email).text.toString())
 
         auth.type(R.id.signin_password, SignInSteps.PASSWORD)

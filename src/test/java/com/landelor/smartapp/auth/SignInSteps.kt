@@ -36,6 +36,7 @@ object SignInSteps {
 
     /** Opens the activity [from] started last, as the system does, and destroys [from] if it finished. */
     fun follow(from: Activity, seconds: Long = 2): Activity {
+        AppHost.waitFor("the next screen started") { shadowOf(from).peekNextStartedActivity() != null }
         val next = AppHost.start(shadowOf(from).nextStartedActivity, seconds)
         controllers[next.get()] = next
         if (from.isFinishing) controllers.remove(from)?.pause()?.stop()?.destroy()
