@@ -1,5 +1,6 @@
 package com.landelor.smartapp.bookmarks
 
+import android.graphics.Rect
 import android.view.View
 import androidx.fragment.app.FragmentActivity
 import app.lorranex.com.learnkannadakannadakali.R
@@ -10,6 +11,7 @@ import com.landelor.smartapp.AppHost
 import com.landelor.smartapp.AppHost.shownTexts
 import com.landelor.smartapp.quizzes.Journey
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -68,5 +70,19 @@ class BookmarksJobTest {
         assertEquals(3, profileBookmarks().size)
         AppHost.waitFor("the welcome on the emptied words tab") { home.getString(R.string.bookmarking_welcome_description) in bookmarksShown(home) }
         AppHost.waitFor("the word off its tab") { "Hello" !in bookmarksShown(home) }
+    }
+
+    @Test
+    fun aBookmarkedVerbFillsTheVerbsTab() {
+        val home = Journey.startSignedIn()
+        bookmarkFirst(home, "flexi_verbs", R.id.verb_bookmark)
+        AppHost.click(home, "toolbar_profile")
+        home.findViewById<View>(R.id.profile_bookmarks).performClick()
+        AppHost.idle(1)
+        tab(home, 3)
+        AppHost.waitFor("the verb on its tab") { bookmarksShown(home).take(2) == listOf("To eat", "ತಿನ್ನು") }
+        // the verb's pager has room on screen: the verb is in view, not clipped to nothing
+        val verb = home.findViewById<View>(R.id.bookmarks_container).findViewById<View>(R.id.verb_root_locale)
+        assertTrue("the verb is clipped to nothing", verb.getGlobalVisibleRect(Rect()))
     }
 }
