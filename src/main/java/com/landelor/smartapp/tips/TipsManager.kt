@@ -62,10 +62,9 @@ class TipsManager @Inject constructor(
                 powerManager != null && !powerManager.isIgnoringBatteryOptimizations(context.packageName)
             }
 
-            // Returns straight from the function, so neither the launch count nor the action-taken
-            // check below applies here.
+            // Needs no launch count, only a community link; the action-taken check below applies.
             WhatsAppCommunity ->
-                return socialMediaPreferences.whatsAppCommunityLink != null
+                socialMediaPreferences.whatsAppCommunityLink != null
             else -> totalAppLaunchedCount >= tipType.position
         }
 

@@ -36,4 +36,18 @@ class TipsTest {
         assertEquals("https://example.com/community", shadowOf(third).nextStartedActivity.dataString)
         assertNull(third.tip())
     }
+
+    @Test
+    fun aDismissedCommunityTipGivesWayToTheNextTipOnALaterStart() {
+        FirebaseAuth.getInstance().createUserWithEmailAndPassword("learner@example.com", "secret1")
+        // the first signed-in start asks for the language itself, the next offers it as a tip
+        AppHost.launch()
+        AppHost.click(AppHost.launch().get(), "tip_negative_button")
+        val community = AppHost.launch().get()
+        assertEquals("Join our WhatsApp community of learners.", community.tip())
+        AppHost.click(community, "tip_negative_button")
+        val later = AppHost.launch().get()
+        AppHost.waitFor("a tip on the later start") { later.tip() != null }
+        assertEquals("Allow the app to run in the background so that daily word notifications arrive on time.", later.tip())
+    }
 }

@@ -101,7 +101,8 @@ class CommonFunctionsDelegate {
 
     /**
      * Conversation and word categories keep their visit state in the local database. Every other
-     * section type records it through the section preferences.
+     * section type records it through the section preferences. The visit count and last visit
+     * time of every section go to the section preferences.
      */
     fun sectionVisited(section: ISection, sectionPreferences: ISectionsPreferences,
                        conversationCategoryDataProvider: IConversationCategoryDataProvider,
@@ -122,6 +123,8 @@ class CommonFunctionsDelegate {
                 sectionPreferences.visited(section)
             }
         }
+        sectionPreferences.updateVisitedCount(section)
+        sectionPreferences.updateLastVisitedTime(section)
     }
 
     /**

@@ -117,7 +117,7 @@ class QuizMainViewModel(
 
     private fun sectionVisited(quizParams: QuizParams) {
         val appContext = appContext.applicationContext
-        sectionsPreferences.visited(
+        val section =
             if (quizParams.conversationCategoryId != null) {
                 sectionsDataProvider.getTranslateSentenceQuizSection(appContext)
             } else if (quizParams.questionsType != null) {
@@ -125,7 +125,9 @@ class QuizMainViewModel(
             } else {
                 getSectionBasedOnQuizLevel(quizParams)
             }
-        )
+        sectionsPreferences.visited(section)
+        sectionsPreferences.updateVisitedCount(section)
+        sectionsPreferences.updateLastVisitedTime(section)
     }
 
     private fun getSectionBasedOnQuizLevel(

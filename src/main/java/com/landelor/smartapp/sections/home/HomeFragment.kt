@@ -137,6 +137,7 @@ class HomeFragment : BaseFragment(), View.OnClickListener {
         setupResume()
         observeAndFetchExplorableSections()
         observeAndFetchBookmarks()
+        observeWordLearningInProgress()
         observeSyncCompletion()
         observeDailyWord()
         observeTipActions()
