@@ -107,7 +107,8 @@ class AuthJobsTest {
         assertTrue(shownTexts(auth).contains(app.getString(R.string.sign_in_email_not_verified)))
 
         clickText(auth.window.decorView, app.getString(R.string.send_again))
-        assertTrue(shownTexts(auth).contains(app.getString(R.string.verification_email_sent, "ravi@example.com")))
+        val sent = app.getString(R.string.verification_email_sent, "ravi@example.com")
+        AppHost.waitFor("the verification mail's message") { shownTexts(auth).contains(sent) }
         AppHost.click(auth, "signin_button", 2)
         assertHomeStartedForProfileDownload(auth)
     }
@@ -121,7 +122,7 @@ class AuthJobsTest {
         assertEquals("nobody@example.com", dialog.findViewById<TextView>(R.id.forgot_password_email).text.toString())
         clickInDialog("forgot_password_ok_button")
         assertTrue(dialog.isShowing)
-        assertTrue(shownTexts(dialog.window!!.decorView).contains(app.getString(R.string.email_send_failure)))
+        AppHost.waitFor("the send failure message") { shownTexts(dialog.window!!.decorView).contains(app.getString(R.string.email_send_failure)) }
 
         dialog.findViewById<TextView>(R.id.forgot_password_email).text = "asha@example.com"
         dialog.findViewById<View>(R.id.forgot_password_ok_button).performClick()

@@ -51,6 +51,7 @@ class WidgetsTest {
         app.getSharedPreferences("pref_application", 0).edit()
             .putLong("key_learning_points", 152000).putLong("key_streak_count", 30).commit()
         val id = place(PointsStreakWidgetProvider::class.java, 1)
+        AppHost.waitFor("the widget drawn") { view(id) != null }
         assertEquals("152,000", text(id, R.id.widget_points_value))
         assertEquals("30", text(id, R.id.widget_streak_value))
         // tapping it opens the app

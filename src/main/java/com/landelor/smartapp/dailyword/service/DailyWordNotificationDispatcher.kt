@@ -155,7 +155,7 @@ class DailyWordNotificationDispatcher(val context: Context) {
     /**
      * Returns true if no daily word notification is currently shown, or if
      * the shown one differs from [latestDailyWord] in audio path, locale
-     * text and id.
+     * text or id.
      */
     private fun shouldForcePushDailyWord(latestDailyWord: DailyWord): Boolean {
         val notificationManagerCompat = NotificationManagerCompat.from(context)
@@ -171,9 +171,9 @@ class DailyWordNotificationDispatcher(val context: Context) {
             // Only the first active notification with that id is compared.
             val activeNotification = activeDailyWordNotifications[0]
             val notification = activeNotification.notification
-            // A missing extra reads as null or 0L. A single matching field makes the result false.
-            notification.extras.getString(KEY_AUDIO_FILE_PATH) != latestDailyWord.audioLocalPath &&
-                    notification.extras.getString(KEY_DAILY_WORD_LOCALE) != latestDailyWord.localeText &&
+            // A missing extra reads as null or 0L.
+            notification.extras.getString(KEY_AUDIO_FILE_PATH) != latestDailyWord.audioLocalPath ||
+                    notification.extras.getString(KEY_DAILY_WORD_LOCALE) != latestDailyWord.localeText ||
                     notification.extras.getLong(KEY_DAILY_WORD_ID) != latestDailyWord.id
         } else {
             true
