@@ -23,13 +23,17 @@ final class Accounts {
 
     private Accounts() {}
 
+    /** Taken before any lock: finding the application may wait while it is being created. */
     private static SharedPreferences prefs() {
         Application app = Sample.app();
         return app == null ? null : app.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
     }
 
-    static synchronized Map<String, JSONObject> all() {
-        SharedPreferences prefs = prefs();
+    static Map<String, JSONObject> all() {
+        return all(prefs());
+    }
+
+    private static synchronized Map<String, JSONObject> all(SharedPreferences prefs) {
         if (prefs == null) {
             if (memory == null) memory = new LinkedHashMap<>();
             return memory;
@@ -47,21 +51,26 @@ final class Accounts {
         return map;
     }
 
-    static synchronized void save(JSONObject account) {
-        Map<String, JSONObject> map = all();
-        map.put(account.optString("uid"), account);
-        write(map);
+    static void save(JSONObject account) {
+        SharedPreferences prefs = prefs();
+        synchronized (Accounts.class) {
+            Map<String, JSONObject> map = all(prefs);
+            map.put(account.optString("uid"), account);
+            write(prefs, map);
+        }
     }
 
-    static synchronized void remove(String uid) {
-        Map<String, JSONObject> map = all();
-        map.remove(uid);
-        write(map);
+    static void remove(String uid) {
+        SharedPreferences prefs = prefs();
+        synchronized (Accounts.class) {
+            Map<String, JSONObject> map = all(prefs);
+            map.remove(uid);
+            write(prefs, map);
+        }
         if (uid.equals(current())) setCurrent(null);
     }
 
-    private static void write(Map<String, JSONObject> map) {
-        SharedPreferences prefs = prefs();
+    private static void write(SharedPreferences prefs, Map<String, JSONObject> map) {
         if (prefs == null) return;
         prefs.edit().putString("accounts", new JSONObject(map).toString()).apply();
     }
@@ -78,15 +87,19 @@ final class Accounts {
         return null;
     }
 
-    static synchronized String current() {
+    static String current() {
         SharedPreferences prefs = prefs();
-        return prefs == null ? memoryCurrent : prefs.getString("current", null);
+        synchronized (Accounts.class) {
+            return prefs == null ? memoryCurrent : prefs.getString("current", null);
+        }
     }
 
-    static synchronized void setCurrent(String uid) {
+    static void setCurrent(String uid) {
         SharedPreferences prefs = prefs();
-        if (prefs == null) memoryCurrent = uid;
-        else prefs.edit().putString("current", uid).apply();
+        synchronized (Accounts.class) {
+            if (prefs == null) memoryCurrent = uid;
+            else prefs.edit().putString("current", uid).apply();
+        }
     }
 
     static JSONObject newAccount(String provider) {

@@ -30,20 +30,26 @@ public class FirebaseAuth {
         return INSTANCE;
     }
 
-    public synchronized FirebaseUser getCurrentUser() {
+    // The account store is read and written outside this lock: finding the application's store
+    // may wait while the application is being created, and its creation asks for the current user.
+    public FirebaseUser getCurrentUser() {
         String uid = Accounts.current();
         JSONObject account = Accounts.byUid(uid);
-        if (account == null) {
-            currentUser = null;
-        } else if (currentUser == null || !currentUser.getUid().equals(uid)) {
-            currentUser = new FirebaseUser(account);
+        synchronized (this) {
+            if (account == null) {
+                currentUser = null;
+            } else if (currentUser == null || !currentUser.getUid().equals(uid)) {
+                currentUser = new FirebaseUser(account);
+            }
+            return currentUser;
         }
-        return currentUser;
     }
 
-    public synchronized void signOut() {
+    public void signOut() {
         Accounts.setCurrent(null);
-        currentUser = null;
+        synchronized (this) {
+            currentUser = null;
+        }
     }
 
     public Task<AuthResult> createUserWithEmailAndPassword(String email, String password) {
@@ -128,11 +134,13 @@ public class FirebaseAuth {
         return Tasks.forResult(new SignInMethodQueryResult(methods));
     }
 
-    private synchronized Task<AuthResult> signedIn(JSONObject account, boolean isNewUser) {
+    private Task<AuthResult> signedIn(JSONObject account, boolean isNewUser) {
         Accounts.setCurrent(account.optString("uid"));
-        signInTimes.put(account.optString("uid"), android.os.SystemClock.elapsedRealtime());
-        currentUser = new FirebaseUser(account);
-        return Tasks.forResult(new AuthResult(currentUser, new AdditionalUserInfo(isNewUser)));
+        synchronized (this) {
+            signInTimes.put(account.optString("uid"), android.os.SystemClock.elapsedRealtime());
+            currentUser = new FirebaseUser(account);
+            return Tasks.forResult(new AuthResult(currentUser, new AdditionalUserInfo(isNewUser)));
+        }
     }
 
     synchronized boolean signedInRecently(String uid) {

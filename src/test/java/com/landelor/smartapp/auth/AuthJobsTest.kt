@@ -28,6 +28,9 @@ class AuthJobsTest {
 
     private fun Activity.type(id: Int, text: String) { findViewById<TextView>(id).text = text }
 
+    /** The app's answers come back from the sign-in stand-in's tasks: the message is waited for. */
+    private fun waitForText(activity: Activity, text: String) = AppHost.waitFor("\"$text\" on screen") { shownTexts(activity).contains(text) }
+
     private fun openSignUpForm(): Activity {
         val home = SignInSteps.launch()
         AppHost.click(home, "signin_required_register")
@@ -54,8 +57,7 @@ class AuthJobsTest {
 
         val uid = FirebaseAuth.getInstance().currentUser!!.uid
         assertEquals("Kiran", profile(uid).get("userName"))
-        val sent = app.getString(R.string.verification_email_sent, "kiran@example.com")
-        AppHost.waitFor("the verification mail's message") { shownTexts(auth).contains(sent) }
+        waitForText(auth, app.getString(R.string.verification_email_sent, "kiran@example.com"))
         assertEquals("kiran@example.com", auth.findViewById<TextView>(R.id.signin_email).text.toString())
 
         auth.type(R.id.signin_password, SignInSteps.PASSWORD)
@@ -71,7 +73,7 @@ class AuthJobsTest {
         auth.type(R.id.signup_email, "asha@example.com")
         auth.type(R.id.signup_password, SignInSteps.PASSWORD)
         AppHost.click(auth, "signup_button")
-        assertTrue(shownTexts(auth).contains(app.getString(R.string.signup_failure_already_in_use)))
+        waitForText(auth, app.getString(R.string.signup_failure_already_in_use))
         clickText(auth.window.decorView, app.getString(R.string.signin_title))
         assertEquals("asha@example.com", auth.findViewById<TextView>(R.id.signin_email).text.toString())
     }
@@ -89,12 +91,15 @@ class AuthJobsTest {
         existingAccount("asha@example.com")
         val auth = openSignInForm(SignInSteps.launch(), "asha@example.com", "wrong-password")
         AppHost.click(auth, "signin_button")
-        assertTrue(shownTexts(auth).contains(app.getString(R.string.signin_failure_invalid_password)))
+        val wrongPassword = app.getString(R.string.signin_failure_invalid_password)
+        waitForText(auth, wrongPassword)
         assertNull(FirebaseAuth.getInstance().currentUser)
+        // a message shown while another is up waits behind it, held only weakly: the first one goes first
+        AppHost.waitFor("the first message gone") { !shownTexts(auth).contains(wrongPassword) }
 
         auth.type(R.id.signin_email, "nobody@example.com")
         AppHost.click(auth, "signin_button")
-        assertTrue(shownTexts(auth).contains(app.getString(R.string.signin_failure_not_registered)))
+        waitForText(auth, app.getString(R.string.signin_failure_not_registered))
         clickText(auth.window.decorView, app.getString(R.string.signup_text))
         assertEquals("nobody@example.com", auth.findViewById<TextView>(R.id.signup_email).text.toString())
     }
@@ -104,11 +109,10 @@ class AuthJobsTest {
         existingAccount("ravi@example.com", name = "Ravi", verified = false)
         val auth = openSignInForm(SignInSteps.launch(), "ravi@example.com")
         AppHost.click(auth, "signin_button")
-        assertTrue(shownTexts(auth).contains(app.getString(R.string.sign_in_email_not_verified)))
+        waitForText(auth, app.getString(R.string.sign_in_email_not_verified))
 
         clickText(auth.window.decorView, app.getString(R.string.send_again))
-        val sent = app.getString(R.string.verification_email_sent, "ravi@example.com")
-        AppHost.waitFor("the verification mail's message") { shownTexts(auth).contains(sent) }
+        waitForText(auth, app.getString(R.string.verification_email_sent, "ravi@example.com"))
         AppHost.click(auth, "signin_button", 2)
         assertHomeStartedForProfileDownload(auth)
     }
@@ -126,9 +130,8 @@ class AuthJobsTest {
 
         dialog.findViewById<TextView>(R.id.forgot_password_email).text = "asha@example.com"
         dialog.findViewById<View>(R.id.forgot_password_ok_button).performClick()
-        AppHost.idle()
+        waitForText(auth, app.getString(R.string.email_send_successful))
         assertTrue(!dialog.isShowing)
-        assertTrue(shownTexts(auth).contains(app.getString(R.string.email_send_successful)))
     }
 
     @Test

@@ -97,6 +97,8 @@ class SettingsTest {
         FirebaseAuth.getInstance().createUserWithEmailAndPassword("learner@example.com", "secret1")
         // the developer settings' route (its entry on the profile shows in debug builds only)
         val home = AppHost.launch(mapOf("destination" to "antonyms")).get() as FragmentActivity
+        // the start posts today's word and queues the next at the default hour
+        AppHost.waitFor("the daily word queued") { WorkHost.pending("DailyWordNotificationTag") != null }
         AppHost.navHost(home).navController.navigate(R.id.debugSettingsFragment)
         AppHost.idle()
         val developer = AppHost.screen(home) as PreferenceFragmentCompat

@@ -8,6 +8,7 @@ import android.webkit.WebView
 import androidx.recyclerview.widget.RecyclerView
 import app.lorranex.com.learnkannadakannadakali.R
 import com.landelor.smartapp.AppHost
+import com.landelor.smartapp.sections.learn.grammar.alphabet.adapter.AlphabetLetter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -27,8 +28,9 @@ class AlphabetTest {
             shadowOf(activity.findViewById<WebView>(R.id.youtube_container)).lastLoadedUrl)
 
         val list = activity.findViewById<RecyclerView>(R.id.alphabet_recycler_view)
-        AppHost.waitFor("the sample letters, downloaded") {
-            list.adapter?.itemCount == 6 && AppHost.db { it.alphabetLettersDao().getPendingDownloadLetters() }.isEmpty()
+        AppHost.waitFor("the sample letters, downloaded, in the list") {
+            list.adapter?.itemCount == 6 && AppHost.db { it.alphabetLettersDao().getPendingDownloadLetters() }.isEmpty() &&
+                Learner.rows<AlphabetLetter>(list, "alphabetLetters").all { !it.audioLocalPath.isNullOrEmpty() }
         }
         val a = AppHost.db { it.alphabetLettersDao().getAlphabetLetterByLocale("a") }!!
         assertEquals(Learner.file("icons/001_a.gif").path, a.gifLocalPath)

@@ -46,6 +46,7 @@ class AntonymsTest {
         val detail = AppHost.screen(activity)!!.childFragmentManager.fragments.filterIsInstance<AntonymDetailFragment>().single()
         val pager = detail.requireView().findViewById<ViewPager>(R.id.antonyms_pager)
         fun page() = pager.children.single { it.findViewById<TextView>(R.id.antonym_detail_header).text == "Big" }
+        AppHost.waitFor("the antonym's page") { pager.children.any { it.findViewById<TextView>(R.id.antonym_detail_header).text == "Big" } }
         fun tap(id: Int) { page().findViewById<View>(id).performClick(); AppHost.idle() }
 
         tap(R.id.antonym_detail_p_card)

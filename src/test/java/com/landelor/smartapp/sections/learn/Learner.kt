@@ -3,6 +3,7 @@ package com.landelor.smartapp.sections.learn
 import android.net.Uri
 import android.view.View
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import app.lorranex.com.learnkannadakannadakali.R
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
@@ -55,4 +56,9 @@ object Learner {
         DataSource::class.java.getDeclaredField("dataSource").apply { isAccessible = true }.get(source) as String
 
     fun file(relative: String) = File(RuntimeEnvironment.getApplication().filesDir, relative)
+
+    /** The items that the adapter of [list] binds (its list field [name]); they reach it after the database has them. */
+    @Suppress("UNCHECKED_CAST")
+    fun <T> rows(list: RecyclerView, name: String): List<T> =
+        list.adapter!!.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(list.adapter) as List<T>
 }

@@ -82,7 +82,9 @@ class TryYourselfTest {
         AppHost.waitFor("the antonym audio") { AppHost.db { it.antonymsDao().getPendingDownloadAntonyms() }.isEmpty() }
         tap(item(antonyms, 0))
         val detail = screen.childFragmentManager.fragments.filterIsInstance<AntonymDetailFragment>().single().requireView()
-        val page = detail.findViewById<ViewPager>(R.id.antonyms_pager).children.single { "Big" in shownTexts(it) }
+        val pager = detail.findViewById<ViewPager>(R.id.antonyms_pager)
+        AppHost.waitFor("the antonym's page") { pager.children.any { "Big" in shownTexts(it) } }
+        val page = pager.children.single { "Big" in shownTexts(it) }
 
         tap(page, R.id.antonym_detail_n_try_yourself)
         assertEquals("Try saying \"chikka\" (ಚಿಕ್ಕ)", speak(activity, "ದೊಡ್ಡ"))
