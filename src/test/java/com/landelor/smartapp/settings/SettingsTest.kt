@@ -97,14 +97,16 @@ class SettingsTest {
         FirebaseAuth.getInstance().createUserWithEmailAndPassword("learner@example.com", "secret1")
         // the developer settings' route (its entry on the profile shows in debug builds only)
         val home = AppHost.launch(mapOf("destination" to "antonyms")).get() as FragmentActivity
-        // the start posts today's word and queues the next at the default hour
+        // each start posts today's word and queues the next at the hour set then
         AppHost.waitFor("the daily word queued") { WorkHost.pending("DailyWordNotificationTag") != null }
         AppHost.navHost(home).navController.navigate(R.id.debugSettingsFragment)
         AppHost.idle()
         val developer = AppHost.screen(home) as PreferenceFragmentCompat
         developer.findPreference<TwoStatePreference>("debug_vip")!!.performClick()
 
+        val queued = WorkHost.pending("DailyWordNotificationTag")!!.id
         val settings = openSettings()
+        AppHost.waitFor("the daily word queued by that start") { WorkHost.pending("DailyWordNotificationTag")?.id.let { it != null && it != queued } }
         val schedule = settings.settings().findPreference<ListPreference>("key_daily_word_schedule")!!
         assertNull(schedule.icon)
         // picking "8 PM" in its list
