@@ -98,6 +98,7 @@ object AppHost {
     fun item(list: RecyclerView, position: Int): View {
         list.scrollToPosition(position)
         idle(1)
+        waitFor("row $position laid out") { list.findViewHolderForAdapterPosition(position) != null }
         return list.findViewHolderForAdapterPosition(position)!!.itemView
     }
 
