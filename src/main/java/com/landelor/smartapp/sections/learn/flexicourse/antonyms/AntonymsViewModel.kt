@@ -64,13 +64,12 @@ class AntonymsViewModel(application: Application) : BaseDownloadViewModel(applic
         override fun onAntonymsFetchSuccess(antonymWords: List<AntonymWord>) {
             Logger.d(TAG, "Successfully fetched ${antonymWords.size} antonyms.")
 
-            // Posted before the local insert runs, so download observers get the list before the
-            // database holds it.
-            _downloadPendingAntonyms.postValue(antonymWords)
-
             // Store the fetched words locally, then mark the fetch as done
             GlobalScope.launch(Dispatchers.IO) {
                 antonymsDataProvider.insertAntonymWords(antonymWords = antonymWords)
+                // Posted once the database holds the list, so the download states stored for it
+                // find their rows.
+                _downloadPendingAntonyms.postValue(antonymWords)
                 // Marked only after the insert returns, so a failed or interrupted insert leaves
                 // the fetch allowed again. GlobalScope lets the write finish even after this
                 // ViewModel is cleared.
