@@ -81,6 +81,7 @@ class TryYourselfTest {
         val antonyms = awaitItems(screen.requireView(), "antonyms_recyclerview", 1)
         AppHost.waitFor("the antonym audio") { AppHost.db { it.antonymsDao().getPendingDownloadAntonyms() }.isEmpty() }
         tap(item(antonyms, 0))
+        AppHost.waitFor("the antonym's detail") { screen.childFragmentManager.fragments.any { it is AntonymDetailFragment } }
         val detail = screen.childFragmentManager.fragments.filterIsInstance<AntonymDetailFragment>().single().requireView()
         val pager = detail.findViewById<ViewPager>(R.id.antonyms_pager)
         AppHost.waitFor("the antonym's page") { pager.children.any { "Big" in shownTexts(it) } }
