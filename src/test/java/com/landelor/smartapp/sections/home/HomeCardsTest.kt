@@ -13,6 +13,7 @@ import com.landelor.smartapp.sections.learn.LearnFlow.awaitScreen
 import com.landelor.smartapp.sections.learn.LearnFlow.speak
 import com.landelor.smartapp.sections.learn.LearnFlow.tap
 import com.landelor.smartapp.sections.learn.tendayscourse.WordCategoryContentPagerFragment
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
@@ -46,6 +47,8 @@ class HomeCardsTest {
                 shownTexts(home.findViewById(R.id.home_finish_learning)).contains("namaskaara") &&
                 shownTexts(home.findViewById(R.id.home_explorable_sections)).let { "Conversations" in it && "Words" !in it }
         }
+        // "All caught up" is for when nothing is left to finish; it waits for the expand icon.
+        assertFalse(shownTexts(home.findViewById(R.id.home_finish_learning)).contains("All caught up"))
     }
 
     @Test
