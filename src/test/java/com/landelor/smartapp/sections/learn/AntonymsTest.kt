@@ -34,8 +34,9 @@ class AntonymsTest {
         AppHost.click(activity, "flexi_antonyms")
         assertEquals(R.id.antonymsFragment, AppHost.destination(activity))
         val list = activity.findViewById<RecyclerView>(R.id.antonyms_recyclerview)
-        AppHost.waitFor("the sample antonyms with their audio") {
-            list.adapter?.itemCount == 11 && AppHost.db { it.antonymsDao().getPendingDownloadAntonyms() }.isEmpty()
+        AppHost.waitFor("the sample antonyms, downloaded, in the list") {
+            list.adapter?.itemCount == 11 && AppHost.db { it.antonymsDao().getPendingDownloadAntonyms() }.isEmpty() &&
+                Learner.antonymsWithAudio(list)
         }
         val ref = antonym().referenceOnFirebase
         Learner.tapRow(activity, R.id.antonyms_recyclerview, 0, R.id.antonym_bookmark)
@@ -43,7 +44,9 @@ class AntonymsTest {
         assertEquals(listOf(ref), Learner.userField(uid, "bookmarks"))
 
         Learner.tapRow(activity, R.id.antonyms_recyclerview, 0)
-        val detail = AppHost.screen(activity)!!.childFragmentManager.fragments.filterIsInstance<AntonymDetailFragment>().single()
+        val screen = AppHost.screen(activity)!!
+        AppHost.waitFor("the antonym's detail") { screen.childFragmentManager.fragments.any { it is AntonymDetailFragment } }
+        val detail = screen.childFragmentManager.fragments.filterIsInstance<AntonymDetailFragment>().single()
         val pager = detail.requireView().findViewById<ViewPager>(R.id.antonyms_pager)
         fun page() = pager.children.single { it.findViewById<TextView>(R.id.antonym_detail_header).text == "Big" }
         AppHost.waitFor("the antonym's page") { pager.children.any { it.findViewById<TextView>(R.id.antonym_detail_header).text == "Big" } }
@@ -82,7 +85,11 @@ class AntonymsTest {
     fun aSignedOutLearnersBookmarkStaysOnTheDevice() {
         val activity = AppHost.launch(mapOf("destination" to "antonyms")).get() as FragmentActivity
         assertEquals(R.id.antonymsFragment, AppHost.destination(activity))
-        AppHost.waitFor("the sample antonyms") { activity.findViewById<RecyclerView>(R.id.antonyms_recyclerview).adapter?.itemCount == 11 }
+        val list = activity.findViewById<RecyclerView>(R.id.antonyms_recyclerview)
+        AppHost.waitFor("the sample antonyms, downloaded, in the list") {
+            list.adapter?.itemCount == 11 && AppHost.db { it.antonymsDao().getPendingDownloadAntonyms() }.isEmpty() &&
+                Learner.antonymsWithAudio(list)
+        }
         Learner.tapRow(activity, R.id.antonyms_recyclerview, 0, R.id.antonym_bookmark)
         AppHost.waitFor("the bookmark in Room") { antonym().isBookmarked }
         val users = FirebaseFirestore.getInstance().collection("users").get().result.documents

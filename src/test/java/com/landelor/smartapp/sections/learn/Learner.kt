@@ -8,6 +8,7 @@ import app.lorranex.com.learnkannadakannadakali.R
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
 import com.landelor.smartapp.AppHost
+import com.landelor.smartapp.localdb.models.antonyms.AntonymWord
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
@@ -56,6 +57,14 @@ object Learner {
         DataSource::class.java.getDeclaredField("dataSource").apply { isAccessible = true }.get(source) as String
 
     fun file(relative: String) = File(RuntimeEnvironment.getApplication().filesDir, relative)
+
+    /**
+     * Whether every row of the antonyms' [list] shows its two audios in, as a learner waits for: a tap on a row
+     * still downloading is ignored, and a bookmark tap saves the list's copy of the row.
+     */
+    fun antonymsWithAudio(list: RecyclerView): Boolean = rows<AntonymWord>(list, "antonyms").all { a ->
+        !a.isDownloadInProgress() && listOf(a.positiveWord.audioLocalPath, a.negativeWord.audioLocalPath).none { it.isNullOrEmpty() }
+    }
 
     /** The items that the adapter of [list] binds (its list field [name]); they reach it after the database has them. */
     @Suppress("UNCHECKED_CAST")
