@@ -35,8 +35,7 @@ class AntonymsTest {
         assertEquals(R.id.antonymsFragment, AppHost.destination(activity))
         val list = activity.findViewById<RecyclerView>(R.id.antonyms_recyclerview)
         AppHost.waitFor("the sample antonyms, downloaded, in the list") {
-            list.adapter?.itemCount == 11 && AppHost.db { it.antonymsDao().getPendingDownloadAntonyms() }.isEmpty() &&
-                Learner.antonymsWithAudio(list)
+            list.adapter?.itemCount == 11 && Learner.antonymsWithAudio(list)
         }
         val ref = antonym().referenceOnFirebase
         Learner.tapRow(activity, R.id.antonyms_recyclerview, 0, R.id.antonym_bookmark)
@@ -87,8 +86,7 @@ class AntonymsTest {
         assertEquals(R.id.antonymsFragment, AppHost.destination(activity))
         val list = activity.findViewById<RecyclerView>(R.id.antonyms_recyclerview)
         AppHost.waitFor("the sample antonyms, downloaded, in the list") {
-            list.adapter?.itemCount == 11 && AppHost.db { it.antonymsDao().getPendingDownloadAntonyms() }.isEmpty() &&
-                Learner.antonymsWithAudio(list)
+            list.adapter?.itemCount == 11 && Learner.antonymsWithAudio(list)
         }
         Learner.tapRow(activity, R.id.antonyms_recyclerview, 0, R.id.antonym_bookmark)
         AppHost.waitFor("the bookmark in Room") { antonym().isBookmarked }

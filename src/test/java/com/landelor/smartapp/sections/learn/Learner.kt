@@ -59,12 +59,14 @@ object Learner {
     fun file(relative: String) = File(RuntimeEnvironment.getApplication().filesDir, relative)
 
     /**
-     * Whether every row of the antonyms' [list] shows its two audios in, as a learner waits for: a tap on a row
-     * still downloading is ignored, and a bookmark tap saves the list's copy of the row.
+     * Whether Room has no antonym download pending and every row of the antonyms' [list] shows its two audios in,
+     * as a learner waits for: a tap on a row still downloading is ignored, and a bookmark tap saves the list's copy
+     * of the row.
      */
-    fun antonymsWithAudio(list: RecyclerView): Boolean = rows<AntonymWord>(list, "antonyms").all { a ->
-        !a.isDownloadInProgress() && listOf(a.positiveWord.audioLocalPath, a.negativeWord.audioLocalPath).none { it.isNullOrEmpty() }
-    }
+    fun antonymsWithAudio(list: RecyclerView): Boolean =
+        AppHost.db { it.antonymsDao().getPendingDownloadAntonyms() }.isEmpty() && rows<AntonymWord>(list, "antonyms").all { a ->
+            !a.isDownloadInProgress() && listOf(a.positiveWord.audioLocalPath, a.negativeWord.audioLocalPath).none { it.isNullOrEmpty() }
+        }
 
     /** The items that the adapter of [list] binds (its list field [name]); they reach it after the database has them. */
     @Suppress("UNCHECKED_CAST")

@@ -79,9 +79,7 @@ class TryYourselfTest {
         val activity = LearnFlow.launch("destination" to "antonyms")
         val screen = awaitScreen<AntonymsFragment>(activity)
         val antonyms = awaitItems(screen.requireView(), "antonyms_recyclerview", 1)
-        AppHost.waitFor("the antonym audio, in the list") {
-            AppHost.db { it.antonymsDao().getPendingDownloadAntonyms() }.isEmpty() && Learner.antonymsWithAudio(antonyms)
-        }
+        AppHost.waitFor("the antonym audio, in the list") { Learner.antonymsWithAudio(antonyms) }
         tap(item(antonyms, 0))
         AppHost.waitFor("the antonym's detail") { screen.childFragmentManager.fragments.any { it is AntonymDetailFragment } }
         val detail = screen.childFragmentManager.fragments.filterIsInstance<AntonymDetailFragment>().single().requireView()
