@@ -62,7 +62,8 @@ public class AdUtils {
     public static AdUtils getInstance(Context context, PointsPrefs pointsPrefs) {
         if (adUtils == null) {
             Logger.e(TAG, "creating and returning adUtils instance with context: " + context.toString());
-            return new AdUtils(context, pointsPrefs);
+            adUtils = new AdUtils(context, pointsPrefs);
+            return adUtils;
         } else {
             Logger.e(TAG, "returning non-null adUtils instance with context: " + context.toString());
             return adUtils;
@@ -111,9 +112,13 @@ public class AdUtils {
      * with the context, so the context is cleared last.
      */
     public void destroy() {
+        // Every holder destroys the shared instance; once destroyed, it no longer owns the static
+        // ads, which may belong to a newer instance by now.
+        if (adUtils != this) return;
         killRewardedAd();
         killInterstitialAd();
         killContext();
+        adUtils = null;
     }
 
     private void killContext() {
@@ -138,6 +143,7 @@ public class AdUtils {
             Logger.e(TAG, "Destroying rewarededAd of Adutils for : " + context.toString());
             rewardedVideoAd.setRewardedVideoAdListener(null);
             rewardedVideoAd.destroy(context);
+            rewardedVideoAd = null;
         }
     }
 }
