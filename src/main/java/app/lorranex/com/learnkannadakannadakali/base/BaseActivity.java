@@ -23,11 +23,13 @@ public class BaseActivity extends AppCompatActivity {
     private ProgressDialog progressDialog;
     private PointsPrefs pointsPrefs;
     private AdUtils adUtils;
+    private static int liveActivityCount;
 
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        liveActivityCount++;
         init();
     }
 
@@ -100,6 +102,9 @@ public class BaseActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (--liveActivityCount > 0) {
+            return;
+        }
         pointsPrefs.destroy();
         // AdUtils.destroy clears the static interstitial ad and detaches the rewarded listener, so
         // this affects every screen, not only this one.
