@@ -43,21 +43,21 @@ public class BookmarkUtils
     {
         bookmarksDatabase = BookmarksDatabase.getInstance(context);
         appExecutors = AppExecutors.getInstance(context);
+        this.context = context;
         // The load runs on the disk executor, so bookmarkedWords stays null until it finishes.
         retrieveBookmarkedWords();
-        this.context = context;
         bookmarkPrefs = context.getSharedPreferences(BOOKMARK_PREFS, Context.MODE_PRIVATE);
         pointsPrefs = PointsPrefs.getInstance(context);
     }
 
     /**
-     * Only the first caller's context is kept. Later calls return the same instance and ignore
+     * Only the first caller's application context is kept. Later calls return the same instance and ignore
      * their argument.
      */
     public static BookmarkUtils getInstance(Context context)
     {
         if(bookmarkUtils == null)
-            bookmarkUtils = new BookmarkUtils(context);
+            bookmarkUtils = new BookmarkUtils(context.getApplicationContext());
 
         Logger.e(TAG,"BookmarkUtils instance retrieved...");
         return bookmarkUtils;
