@@ -256,7 +256,6 @@ public class BookmarksActivity extends AppCompatActivity implements PlayListProg
             AudioPlayer.mediaPlayer.stop();
             AudioPlayer.mediaPlayer.release();
             AudioPlayer.mediaPlayer = null;
-            super.onBackPressed();
         }
         super.onBackPressed();
     }
@@ -330,7 +329,11 @@ public class BookmarksActivity extends AppCompatActivity implements PlayListProg
     public void onBookmarkRemoved(Word word)
     {
         // Removes the first entry with that English text. A word not in the list is ignored.
-        if(inputList.contains(word.getEnglish()))
-            inputList.remove(word.getEnglish());
+        int index = inputList.indexOf(word.getEnglish());
+        if(index >= 0)
+        {
+            inputList.remove(index);
+            audioNamesList.remove(index);
+        }
     }
 }
