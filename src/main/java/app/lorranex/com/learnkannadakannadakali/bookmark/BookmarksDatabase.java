@@ -18,7 +18,7 @@ import app.lorranex.com.learnkannadakannadakali.utils.Logger;
 @Database(entities = {Word.class}, version = 2, exportSchema = false)
 public abstract class BookmarksDatabase extends RoomDatabase
 {
-    private static BookmarksDatabase bookmarksDatabase;
+    private static volatile BookmarksDatabase bookmarksDatabase;
     private static final String TAG = "BookmarksDatabase";
     private static final Object LOCK = new Object();
     private static final String DATABASE_NAME = "bookmarked_words";
@@ -45,12 +45,15 @@ public abstract class BookmarksDatabase extends RoomDatabase
         {
             synchronized (LOCK)
             {
-                Logger.e(TAG,"Creating DB instance for storing bookmarked words...");
-                bookmarksDatabase = Room.databaseBuilder(context.getApplicationContext(),
-                        BookmarksDatabase.class,
-                        DATABASE_NAME)
-                        .addMigrations(MIGRATION_1_2)
-                        .build();
+                if(bookmarksDatabase==null)
+                {
+                    Logger.e(TAG,"Creating DB instance for storing bookmarked words...");
+                    bookmarksDatabase = Room.databaseBuilder(context.getApplicationContext(),
+                            BookmarksDatabase.class,
+                            DATABASE_NAME)
+                            .addMigrations(MIGRATION_1_2)
+                            .build();
+                }
             }
         }
         Logger.e(TAG,"Getting the db instance...");
