@@ -159,6 +159,7 @@ public class DailyWordForegroundService extends Service {
         String englistWord = localeTextArray.get(index);
 
         if(!englistWord.equals(DailyWordTracker.getInstance(MyApplication.getContext()).getTodaysWordShown())) builder.setSound(sound);
+        else builder.setSound(null);
 
         // Before O there are no channels, so priority decides heads-up display.
         if(Build.VERSION.SDK_INT < Build.VERSION_CODES.O) builder.setPriority(NotificationCompat.PRIORITY_HIGH);
@@ -252,14 +253,14 @@ public class DailyWordForegroundService extends Service {
     }
 
     /**
-     * Wraps to 0 only when the stored index equals size exactly. With 120 words, index 120 becomes
+     * Wraps to 0 when the stored index equals or exceeds size. With 120 words, index 120 becomes
      * 0.
      */
     private int getWordIndex(int size) {
 
         int index = DailyWordTracker.getInstance(getApplicationContext()).getTodaysWordIndex();
 
-        if(index == size) {
+        if(index >= size) {
             index = 0;
             DailyWordTracker.getInstance(getApplicationContext()).setTodaysWordIndex(0);
         }
