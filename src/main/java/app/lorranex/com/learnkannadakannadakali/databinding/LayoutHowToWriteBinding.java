@@ -45,7 +45,7 @@ public abstract class LayoutHowToWriteBinding extends ViewDataBinding {
    * htrPenCard and htrRail. Only LayoutHowToWriteBindingSw600dpImpl sets these five views, so
    * check them for null before use.
    */
-  @NonNull
+  @Nullable
   public final ImageView htrClose;
 
   @NonNull
@@ -63,13 +63,13 @@ public abstract class LayoutHowToWriteBinding extends ViewDataBinding {
   @NonNull
   public final View htrGrabber;
 
-  @NonNull
+  @Nullable
   public final LinearLayout htrGuideCard;
 
   @NonNull
   public final LinearLayout htrGuideToggle;
 
-  @NonNull
+  @Nullable
   public final LinearLayout htrHowCard;
 
   @NonNull
@@ -81,7 +81,7 @@ public abstract class LayoutHowToWriteBinding extends ViewDataBinding {
   @NonNull
   public final GridLayout htrPalette;
 
-  @NonNull
+  @Nullable
   public final LinearLayout htrPenCard;
 
   @NonNull
@@ -90,7 +90,7 @@ public abstract class LayoutHowToWriteBinding extends ViewDataBinding {
   @NonNull
   public final TextView htrPracticeCaption;
 
-  @NonNull
+  @Nullable
   public final LinearLayout htrRail;
 
   @NonNull
