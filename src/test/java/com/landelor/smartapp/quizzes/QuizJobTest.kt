@@ -171,6 +171,19 @@ class QuizJobTest {
         assertEquals("Asking the way quiz completed", text(talkQuiz, R.id.quiz_result_title_label))
     }
 
+    @Test
+    fun theDownloadIconOfAHighScoreSavesTheCertificate() {
+        val home = Journey.startSignedIn()
+        AppHost.click(home, "learnFragment")
+        AppHost.click(home, "flexi_conversations")
+        val quiz = startQuizFrom(home, "conversations_categories_rv_id", 1, R.id.statements_quiz_banner) { Journey.statementCount() == 3 }
+        answerAll(quiz, rightly = true)
+        quiz.findViewById<View>(R.id.quiz_icons_download).performClick()
+        AppHost.idle(1)
+        clickText(quiz.window.decorView, quiz.getString(R.string.open))
+        assertEquals("image/jpeg", shadowOf(quiz).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.type)
+    }
+
     private fun openQuizTab(home: FragmentActivity) {
         AppHost.click(home, "quizHomeFragment")
         if (AppHost.destination(home) == R.id.quizIntroductionFragment)

@@ -66,7 +66,7 @@ public class LayoutQuizIconsBarBindingImpl extends LayoutQuizIconsBarBinding imp
         setRootTag(root);
         // Listeners
         mCallback49 = new OnClickListener(this, 1);
-        // Ids 1 and 4 start the quiz over. Ids 2, 3 and 5 share the result. Id 6 downloads the
+        // Ids 1 and 4 start the quiz over. Ids 2 and 5 share the result. Ids 3 and 6 download the
         // certificate.
         mCallback52 = new OnClickListener(this, 4);
         mCallback50 = new OnClickListener(this, 2);
@@ -270,7 +270,7 @@ public class LayoutQuizIconsBarBindingImpl extends LayoutQuizIconsBarBinding imp
                 if (fragmentJavaLangObjectNull) {
 
 
-                    fragment.shareQuizResult();
+                    fragment.downloadCertificate();
                 }
                 break;
             }
