@@ -1,5 +1,6 @@
 // Stand-in for com.google.firebase.database.DatabaseReference: a path in the tree of
-// FirebaseDatabase; setValue stores objects as maps (see standin.Beans), a null value removes.
+// FirebaseDatabase; setValue stores objects as maps (see standin.Beans), a null value removes;
+// runTransaction changes a value in one step.
 package com.google.firebase.database;
 
 import com.google.android.gms.tasks.Task;
@@ -60,5 +61,18 @@ public class DatabaseReference {
         }
         DataSnapshot snapshot = new DataSnapshot(value);
         new Handler(Looper.getMainLooper()).post(() -> listener.onDataChange(snapshot));
+    }
+
+    /** Changes the value at this path in one step under the tree's lock; reports on the main thread. */
+    public void runTransaction(Transaction.Handler handler) {
+        FirebaseDatabase db = FirebaseDatabase.getInstance();
+        Object value;
+        synchronized (db) {
+            MutableData data = new MutableData(DataSnapshot.copy(DataSnapshot.at(db.root(), path)));
+            setValue(handler.doTransaction(data).data.getValue());
+            value = DataSnapshot.copy(DataSnapshot.at(db.root(), path));
+        }
+        DataSnapshot snapshot = new DataSnapshot(value);
+        new Handler(Looper.getMainLooper()).post(() -> handler.onComplete(null, true, snapshot));
     }
 }

@@ -1,6 +1,7 @@
 package app.lorranex.com.learnkannadakannadakali.entertainment.data.firebase;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import app.lorranex.com.learnkannadakannadakali.MyApplication;
 import app.lorranex.com.learnkannadakannadakali.R;
@@ -12,6 +13,8 @@ import app.lorranex.com.learnkannadakannadakali.utils.Logger;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.MutableData;
+import com.google.firebase.database.Transaction;
 import com.google.firebase.database.ValueEventListener;
 
 import java.util.ArrayList;
@@ -117,6 +120,22 @@ public class EntertainmentContentProvider {
                 .child(path[0])
                 .child(path[1])
                 .child(VOTES)
-                .setValue(simpleVideo.getVotes());
+                .runTransaction(new Transaction.Handler() {
+                    @NonNull
+                    @Override
+                    public Transaction.Result doTransaction(@NonNull MutableData currentData) {
+                        Long votes = currentData.getValue(Long.class);
+                        currentData.setValue(votes == null ? 1L : votes + 1);
+                        return Transaction.success(currentData);
+                    }
+
+                    @Override
+                    public void onComplete(@Nullable DatabaseError databaseError, boolean committed,
+                                           @Nullable DataSnapshot currentData) {
+                        if (databaseError != null) {
+                            Logger.e(TAG, "Couldn't count vote: " + databaseError);
+                        }
+                    }
+                });
     }
 }
