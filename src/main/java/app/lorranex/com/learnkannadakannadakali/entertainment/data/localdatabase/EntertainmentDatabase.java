@@ -19,7 +19,7 @@ public abstract class EntertainmentDatabase extends RoomDatabase {
 
     private static final Object LOCK = new Object();
     private static final String DATABASE_NAME = "entertainment_db";
-    private static EntertainmentDatabase entertainmentDatabase;
+    private static volatile EntertainmentDatabase entertainmentDatabase;
 
     // Builds the database once and shares it. The application context keeps it from holding any
     // activity.
