@@ -98,6 +98,8 @@ public class EntertainmentHomeFragment extends Fragment implements VideoClickedC
 
     private CountDownTimer featuredVideosScroller;
 
+    private final Handler autoScrollHandler = new Handler();
+
     /**
      * Arguments are an empty Bundle, so the fragment takes no parameters.
      */
@@ -424,8 +426,9 @@ public class EntertainmentHomeFragment extends Fragment implements VideoClickedC
 
     private void startAutoScroll() {
         // The timer runs for one hour and ticks every 3000 ms, so it scrolls at most 1200 times
-        // and then stops, because onFinish does nothing. Each call replaces the field, so a
-        // delayed start posted earlier starts whichever timer the field holds when it runs.
+        // and then stops, because onFinish does nothing. Each call first cancels the previous
+        // timer and any delayed start still pending, then replaces the field.
+        stopAutoScroll();
         featuredVideosScroller = new CountDownTimer(TimeUnit.HOURS.toMillis(1), AUTO_SCROLL_INTERVAL_IN_MILLIS) {
             @Override
             public void onTick(long millisUntilFinished) {
@@ -439,9 +442,9 @@ public class EntertainmentHomeFragment extends Fragment implements VideoClickedC
         };
 
         // CountDownTimer fires its first tick right away on start(), so this 3000 ms delay makes
-        // the first scroll come one interval after setup rather than at once. Handler() binds to
-        // the calling thread's looper.
-        new Handler().postDelayed(new Runnable() {
+        // the first scroll come one interval after setup rather than at once. autoScrollHandler
+        // binds to the looper of the thread that created the fragment.
+        autoScrollHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 featuredVideosScroller.start();
@@ -462,6 +465,7 @@ public class EntertainmentHomeFragment extends Fragment implements VideoClickedC
     }
 
     private void stopAutoScroll() {
+        autoScrollHandler.removeCallbacksAndMessages(null);
         if (featuredVideosScroller != null)
             featuredVideosScroller.cancel();
     }
@@ -469,9 +473,9 @@ public class EntertainmentHomeFragment extends Fragment implements VideoClickedC
     @Override
     public void onStop() {
         super.onStop();
-        // Cancels the timer but keeps the field, which onStart uses to decide whether to restart.
-        if (featuredVideosScroller != null)
-            featuredVideosScroller.cancel();
+        // Cancels the timer and any pending start but keeps the field, which onStart uses to
+        // decide whether to restart.
+        stopAutoScroll();
     }
 
     @Override
