@@ -128,9 +128,12 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
     private static final int PHONE_STATE_PERMISSION_GRANTED = 9002;
     /**
      * Coins granted to new accounts. They are added locally and included in the uploaded total at
-     * registration and first Google sign-in, and they are deducted in onBackPressed.
+     * registration and first Google sign-in, and onBackPressed deducts them if added on this visit.
+     * refreshSigninScreen passes that on to the fresh copy of the screen.
      */
     private static final int SIGN_UP_BONUS_COINS = 10;
+    private static final String EXTRA_SIGN_UP_BONUS_ADDED = "sign_up_bonus_added";
+    private boolean signUpBonusAddedThisVisit = false;
 
 
     public final static String GENDER_MALE = "male";
@@ -163,6 +166,7 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
             getSupportActionBar().setTitle(getString(R.string.sign_in));
         }
         pointsPrefs = PointsPrefs.getInstance(getApplicationContext());
+        signUpBonusAddedThisVisit = getIntent().getBooleanExtra(EXTRA_SIGN_UP_BONUS_ADDED, false);
         mEmailView = (EditText) findViewById(R.id.email);
 
         // Asked on open because the device IMEI is stored with the user record. Every submit path
@@ -442,10 +446,10 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
 
     /**
      * Starts a fresh copy of this screen and finishes this one, which returns the form to the
-     * email-only step.
+     * email-only step. A sign-up bonus added on this visit stays revertible in the fresh copy.
      */
     private void refreshSigninScreen() {
-        startActivity(new Intent(this, LoginActivity.class));
+        startActivity(new Intent(this, LoginActivity.class).putExtra(EXTRA_SIGN_UP_BONUS_ADDED, signUpBonusAddedThisVisit));
         finish();
     }
 
@@ -544,6 +548,8 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
                             @Override
                             public void onCancelled(@NonNull DatabaseError databaseError) {
                                 Logger.e(TAG, "Couldn't retrieve data from firebase db. Error: " + databaseError);
+                                showProgress(false);
+                                Toast.makeText(getApplicationContext(), "Something went wrong\nPlease retry", Toast.LENGTH_LONG).show();
                             }
                         });
 
@@ -592,7 +598,7 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
                 final FirebaseUser firebaseUser = FirebaseAuth.getInstance().getCurrentUser();
                 if (firebaseUser != null) {
                     // The database record and the bonus depend on the verification email being
-                    // sent. If that send fails, only a log line is written.
+                    // sent. If that send fails, the screen restarts with a retry message.
                     firebaseUser.sendEmailVerification().addOnSuccessListener(new OnSuccessListener<Void>() {
                         @Override
                         public void onSuccess(Void aVoid) {
@@ -612,6 +618,7 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
                                 // end up equal. For example, 25 local points upload as 35, and the
                                 // local balance becomes 25 + 10 = 35.
                                 pointsPrefs.addPoints(SIGN_UP_BONUS_COINS, "add-for-signup-bonus");
+                                signUpBonusAddedThisVisit = true;
                                 userModel.setGender(genderSelected);
                                 AppPrefs.getInstance().setGender(genderSelected);
                                 FirebaseDB.getInstance().addUserToFirebaseDB(userModel);
@@ -633,6 +640,9 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
                         @Override
                         public void onFailure(@NonNull Exception e) {
                             Logger.e(TAG, "Account verification email couldn't be sent. Exception: " + e);
+                            showProgress(false);
+                            Toast.makeText(getApplicationContext(), getResources().getString(R.string.failed_please_try_again), Toast.LENGTH_LONG).show();
+                            refreshSigninScreen();
 
                         }
                     });
@@ -726,6 +736,7 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
                                     "Not Available Yet", DeviceAndAppInfo.getInstance().getDeviceIMEI(), false,
                                     DailyWordTracker.getInstance(getApplicationContext()).getTodaysWordIndex());
                             pointsPrefs.addPoints(SIGN_UP_BONUS_COINS, "add-for-signup-bonus");
+                            signUpBonusAddedThisVisit = true;
                             AppPrefs.getInstance().setPrime(false);
                             FirebaseDB.getInstance().addUserToFirebaseDB(userModel);
                             // The gender lookup runs after the record is uploaded. GetGenderTask
@@ -765,6 +776,9 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
 
                                     } else {
                                         Logger.e(TAG, "userdata is returned NULL");
+                                        FirebaseAuth.getInstance().signOut();
+                                        Toast.makeText(getApplicationContext(), "Something went wrong\nPlease retry", Toast.LENGTH_LONG).show();
+                                        refreshSigninScreen();
                                     }
 
                                 }
@@ -772,6 +786,8 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
                                 @Override
                                 public void onCancelled(@NonNull DatabaseError databaseError) {
                                     Logger.e(TAG, "Failed to get datasnapshot. Error:" + databaseError);
+                                    showProgress(false);
+                                    Toast.makeText(getApplicationContext(), "Something went wrong\nPlease retry", Toast.LENGTH_LONG).show();
                                 }
                             });
                         } catch (Exception e) {
@@ -807,15 +823,17 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
 
     /**
      * super.onBackPressed() finishes the screen first. A Firebase user still signed in is then
-     * signed out, and SIGN_UP_BONUS_COINS is deducted locally, whether or not the bonus was
-     * granted during this visit.
+     * signed out, and SIGN_UP_BONUS_COINS is deducted locally if the bonus was granted during
+     * this visit.
      */
     @Override
     public void onBackPressed() {
         super.onBackPressed();
         if (FirebaseAuth.getInstance().getCurrentUser() != null) {
             FirebaseAuth.getInstance().signOut();
-            pointsPrefs.deductPoints(SIGN_UP_BONUS_COINS, "sign-up-bonus-reverted");
+            if (signUpBonusAddedThisVisit) {
+                pointsPrefs.deductPoints(SIGN_UP_BONUS_COINS, "sign-up-bonus-reverted");
+            }
         }
     }
 
