@@ -77,8 +77,10 @@ public class FirebaseDB {
     public static FirebaseDB getInstance() {
         if (firebaseDBInstance == null) {
             synchronized (LOCK) {
-                Logger.e(TAG, "Creating new Singleton FirebaseDB Instance");
-                firebaseDBInstance = new FirebaseDB();
+                if (firebaseDBInstance == null) {
+                    Logger.e(TAG, "Creating new Singleton FirebaseDB Instance");
+                    firebaseDBInstance = new FirebaseDB();
+                }
             }
         }
         return firebaseDBInstance;
@@ -126,6 +128,13 @@ public class FirebaseDB {
                                     UserModel userModel = dataSnapshot
                                             .child(FirebaseAuth.getInstance().getCurrentUser().getUid())
                                             .getValue(UserModel.class);
+
+                                    if (userModel == null) {
+                                        if (progressDialog.isShowing())
+                                            progressDialog.dismiss();
+                                        Logger.e(TAG, "No profile found in firebaseDB for current user");
+                                        return;
+                                    }
 
                                     Logger.e(TAG, "Data has been retrieved from firebaseDB");
                                     Logger.e(TAG, "LangPref: " + userModel.getLanguagePreference());
@@ -200,6 +209,8 @@ public class FirebaseDB {
                                 public void onCancelled(DatabaseError databaseError) {
                                     // Failed to read value
                                     Logger.w(TAG, "Failed to read value.", databaseError.toException());
+                                    if (progressDialog.isShowing())
+                                        progressDialog.dismiss();
                                 }
                             });
                 } catch (Exception e) {
@@ -499,6 +510,9 @@ public class FirebaseDB {
                                 @Override
                                 public void onFailure(@NonNull Exception e) {
                                     Logger.e(TAG, "Failed to signout user");
+                                    if (progressDialog.isShowing())
+                                        progressDialog.dismiss();
+                                    Toast.makeText(context, "Signout failed", Toast.LENGTH_LONG).show();
                                 }
                             });
                 } catch (Exception e) {
