@@ -45,6 +45,7 @@ public class FirebaseIntentService extends IntentService {
                         throw new NullPointerException("notificatoinManager received NULL");
                 } else {  //Open link button handling
                     Intent linkIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+                    linkIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     FirebaseLogEventUtils.getInstance(this).sendLog("fb_notif_open_link_button_clicked", "User clicked on open link button on notification");
                     // Without this check, startActivity would throw ActivityNotFoundException when
                     // no installed app handles the URL.
