@@ -30,7 +30,7 @@ public class FirebaseLogEventKeys extends FirebaseAnalytics.Event {
     public static final String USER_SIGNED_IN = "user_signed_in";
     public static final String USER_SIGNED_OUT = "user_signed_out";
     public static final String COINS_ADDED_FOR_SIGN_UP = "coins_added_for_sign_up";
-    public static final String SIGN_UP_BONUS_REVERTED = "sign-up-bonus-reverted";
+    public static final String SIGN_UP_BONUS_REVERTED = "sign_up_bonus_reverted";
     public static final String USERNAME_CANCEL_CLICK_ON_DIALOG="username_skipped_on_dialog";
     public static final String USERNAME_ENTERED_ON_DIALOG="username_entered_on_dialog";
 
@@ -150,7 +150,7 @@ public class FirebaseLogEventKeys extends FirebaseAnalytics.Event {
     public static final String IWT_MODE_K2TA="iwt_k2ta";
     public static final String IWT_MODE_K2H="iwt_k2h";
     public static final String IWT_MODE_TE2K="iwt_te2k";
-    public static final String IWT_MODE_TA2K="iwt_ta2h";
+    public static final String IWT_MODE_TA2K="iwt_ta2k";
     public static final String IWT_TRIED_E2K="iwt_tried_e2k";
     public static final String IWT_TRIED_K2E="iwt_tried_k2e";
     public static final String IWT_MISSED_E2K="iwt_missed_e2k";
@@ -294,7 +294,7 @@ public class FirebaseLogEventKeys extends FirebaseAnalytics.Event {
     public static final String WATCHED_TOP_COMEDY="watched_top_comedy";
 
     //coins deduction
-    public static final String COINS_DEDUCTED_FOR_WATCHING_VIDEO="coins deducted for watching video";
+    public static final String COINS_DEDUCTED_FOR_WATCHING_VIDEO="coins_deducted_for_watching_video";
 
     /**
      * The two FIREBASE_NOTIF_* values start with "fb_notif_", while NOTIF_DISMISS_BUTTON_CLICKED
