@@ -28,6 +28,7 @@ import com.google.firebase.database.FirebaseDatabase;
 public class SplashScreenActivity extends BaseActivity {
     private static final String TAG = SplashScreenActivity.class.getSimpleName();
     private static final int WELCOME_DURATION = 4000;
+    private Handler handler;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -68,7 +69,7 @@ public class SplashScreenActivity extends BaseActivity {
         imageViewLogo.setAnimation(animation);
         imageViewWelcome.setAnimation(animation);
 
-        final Handler handler = new Handler();
+        handler = new Handler();
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -79,5 +80,13 @@ public class SplashScreenActivity extends BaseActivity {
                     startActivity(new Intent(SplashScreenActivity.this, ChooseLangActivity.class));
                     finish(); } }
         }, WELCOME_DURATION);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+        }
+        super.onDestroy();
     }
 }
