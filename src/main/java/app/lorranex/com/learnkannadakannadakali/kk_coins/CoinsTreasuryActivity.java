@@ -150,7 +150,7 @@ public class CoinsTreasuryActivity extends AppCompatActivity {
                 5, 60, 5, 60));
         dialogBody.setTextAlignment(View.TEXT_ALIGNMENT_TEXT_START);
         // disable the dialog from dismissing by clicking outside
-        dialogBuilder.setCancelable(false);
+        dialog.setCancelable(false);
 
         // setup the button
         TextView positiveButton = dialogView.findViewById(R.id.dialog_tv_positive_id);
