@@ -2,6 +2,7 @@ package app.lorranex.com.learnkannadakannadakali.kk_coins;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Color;
@@ -169,7 +170,7 @@ public class PointsPrefs {
         // The new balance is written before the Firebase sync and the transaction record below,
         // because both read it back through getAvailablePoints(). apply() updates the in-memory
         // values at once and writes to disk later.
-        editor.putInt(POINTS_KEY, getAvailablePoints() + addedPoints);
+        editor.putInt(POINTS_KEY, sharedPreferences.getInt(POINTS_KEY, POINTS_DEFAULT) + addedPoints);
         editor.apply();
         FirebaseLogEventUtils.getInstance(context).sendLog("coins_added", "User added " + addedPoints + "coins");
         // reward must not be null, because a switch on a null String throws NullPointerException,
@@ -441,7 +442,7 @@ public class PointsPrefs {
 
         // On login updates, true hides the sign-up offer. Becoming prime closes the treasury
         // whatever the value, since prime users get 500 coins and are never charged.
-        Observer<Boolean> userDetailsObserver = new Observer<Boolean>() {
+        final Observer<Boolean> userDetailsObserver = new Observer<Boolean>() {
             @Override
             public void onChanged(@Nullable Boolean aBoolean) {
                 if (aBoolean != null && aBoolean) {
@@ -457,6 +458,12 @@ public class PointsPrefs {
         };
 
         LoginActivity.userLoginObservable.observe((LifecycleOwner) selfContext, userDetailsObserver);
+        showTreasury.setOnDismissListener(new DialogInterface.OnDismissListener() {
+            @Override
+            public void onDismiss(DialogInterface dialog) {
+                LoginActivity.userLoginObservable.removeObserver(userDetailsObserver);
+            }
+        });
 
         vipIcon.startAnimation(AnimationUtils.loadAnimation(selfContext, R.anim.blink_animation));
 
@@ -701,7 +708,7 @@ public class PointsPrefs {
 
         alertDialog.show();
 
-        Observer<Boolean> userDetailsObserver = new Observer<Boolean>() {
+        final Observer<Boolean> userDetailsObserver = new Observer<Boolean>() {
             @Override
             public void onChanged(@Nullable Boolean aBoolean) {
                 // Closes only on a true value and only once the user is prime.
@@ -717,6 +724,12 @@ public class PointsPrefs {
         };
 
         LoginActivity.userLoginObservable.observe((LifecycleOwner) selfContext, userDetailsObserver);
+        alertDialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
+            @Override
+            public void onDismiss(DialogInterface dialog) {
+                LoginActivity.userLoginObservable.removeObserver(userDetailsObserver);
+            }
+        });
 
         TextView isItWorth = view.findViewById(R.id.vip_is_it_worth_textview_id);
 
