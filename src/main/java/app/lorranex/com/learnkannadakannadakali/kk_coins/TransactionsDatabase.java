@@ -20,7 +20,7 @@ public abstract class TransactionsDatabase extends RoomDatabase {
 
     private static final String DATABASE_NAME = "coins_transactions";
     private static final Object LOCK = new Object();
-    private static TransactionsDatabase transactionsDatabase;
+    private static volatile TransactionsDatabase transactionsDatabase;
 
 
     /**
@@ -34,13 +34,15 @@ public abstract class TransactionsDatabase extends RoomDatabase {
         // Activity is not held by the static field.
         if (transactionsDatabase == null) {
             synchronized (LOCK) {
-                Logger.e(TAG, "Creating DB instance for storing coins transactions...");
-                // Main-thread queries are allowed here, while writes in this package still go
-                // through the disk executor.
-                transactionsDatabase = Room.databaseBuilder(context.getApplicationContext(),
-                        TransactionsDatabase.class, DATABASE_NAME)
-                        .allowMainThreadQueries()
-                        .build();
+                if (transactionsDatabase == null) {
+                    Logger.e(TAG, "Creating DB instance for storing coins transactions...");
+                    // Main-thread queries are allowed here, while writes in this package still go
+                    // through the disk executor.
+                    transactionsDatabase = Room.databaseBuilder(context.getApplicationContext(),
+                            TransactionsDatabase.class, DATABASE_NAME)
+                            .allowMainThreadQueries()
+                            .build();
+                }
             }
         }
         Logger.e(TAG, "Getting the db instance...");
