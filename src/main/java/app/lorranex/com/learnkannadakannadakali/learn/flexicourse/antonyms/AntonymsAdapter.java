@@ -37,6 +37,7 @@ public class AntonymsAdapter extends RecyclerView.Adapter<AntonymsAdapter.ViewHo
      */
     private List<Word> pFilteredWordsLocale, nFilteredWordsLocale;
     private AntonymClickedCallbacks antonymClickedCallbacks;
+    private Filter antonymFilter;
 
 
     //antonyms adapter constructor
@@ -164,15 +165,17 @@ public class AntonymsAdapter extends RecyclerView.Adapter<AntonymsAdapter.ViewHo
     //filter class implementation
     @Override
     public Filter getFilter() {
-        // A new Filter is created on each call, so each query runs on its own instance.
-        return new Filter() {
+        // One Filter is shared by all calls, so queries run one at a time and in order.
+        if (antonymFilter == null) {
+        antonymFilter = new Filter() {
             @Override
             protected FilterResults performFiltering(CharSequence charSequence) {
                 String charString = charSequence.toString();
+                List<Word> pResult, nResult;
                 // An empty query restores the original list objects instead of copying them.
                 if (charString.isEmpty()) {
-                    pFilteredWordsLocale = pWordsLocale;
-                    nFilteredWordsLocale = nWordsLocale;
+                    pResult = pWordsLocale;
+                    nResult = nWordsLocale;
                 } else {
                     ArrayList<Word> pFilteredList = new ArrayList<>();
                     ArrayList<Word> nFilteredList = new ArrayList<>();
@@ -199,27 +202,33 @@ public class AntonymsAdapter extends RecyclerView.Adapter<AntonymsAdapter.ViewHo
                     }
 
                     //store the filtered lists
-                    pFilteredWordsLocale = pFilteredList;
-                    // The negative list is set only here and never travels through FilterResults.
-                    nFilteredWordsLocale = nFilteredList;
+                    pResult = pFilteredList;
+                    // The negative list travels through FilterResults together with the positive one.
+                    nResult = nFilteredList;
                 }
 
                 //at the end 'FilterResults' should contain the filtered list
                 FilterResults filterResults = new FilterResults();
-                // Only the positive list is returned; publishResults reassigns it, and the
-                // negative field already matches.
-                filterResults.values = pFilteredWordsLocale;
+                // Both lists are returned together; publishResults assigns them on the UI thread.
+                List<List<Word>> pair = new ArrayList<>();
+                pair.add(pResult);
+                pair.add(nResult);
+                filterResults.values = pair;
                 return filterResults;
             }
 
             //update the view using the filtered list
             @Override
             protected void publishResults(CharSequence charSequence, FilterResults filterResults) {
-                pFilteredWordsLocale = (ArrayList<Word>) filterResults.values;
+                List<List<Word>> pair = (List<List<Word>>) filterResults.values;
+                pFilteredWordsLocale = pair.get(0);
+                nFilteredWordsLocale = pair.get(1);
                 // Redraws every row, because filtering can change what each position holds.
                 notifyDataSetChanged();
             }
         };
+        }
+        return antonymFilter;
     }
 
 
