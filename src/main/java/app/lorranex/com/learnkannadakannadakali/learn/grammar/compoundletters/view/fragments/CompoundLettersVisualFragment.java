@@ -60,10 +60,16 @@ public class CompoundLettersVisualFragment extends Fragment {
     private void handleYoutubePlayer() {
         // The player goes in this fragment's child manager, so it is bound to this fragment's
         // lifecycle rather than the activity's.
-        YouTubePlayerSupportFragment youtubePlayerSupportFragment = YouTubePlayerSupportFragment.newInstance();
+        YouTubePlayerSupportFragment youtubePlayerSupportFragment = (YouTubePlayerSupportFragment) getChildFragmentManager().findFragmentById(R.id.youtube_fragment_compound_letters_container_id);
+        boolean restored = youtubePlayerSupportFragment != null;
+        if (!restored) {
+            youtubePlayerSupportFragment = YouTubePlayerSupportFragment.newInstance();
+        }
         Youtube.playVideo("Pp8OEPwr0CU", youtubePlayerSupportFragment, false);
 
-        getChildFragmentManager().beginTransaction().add(R.id.youtube_fragment_compound_letters_container_id, youtubePlayerSupportFragment).commit();
+        if (!restored) {
+            getChildFragmentManager().beginTransaction().add(R.id.youtube_fragment_compound_letters_container_id, youtubePlayerSupportFragment).commit();
+        }
     }
 
     @Override
