@@ -74,6 +74,11 @@ public class SyllableVisualFragment extends Fragment implements View.OnClickList
     }
 
     private void handleYoutubePlayer() {
+        Fragment restoredPlayer = getChildFragmentManager().findFragmentById(R.id.youtube_fragment_syllable_p_container_id);
+        if(restoredPlayer instanceof YouTubePlayerSupportFragment) {
+            Youtube.playVideo("JFch3k-3E8U", (YouTubePlayerSupportFragment) restoredPlayer, false);
+            return;
+        }
         YouTubePlayerSupportFragment youtubePlayerSupportFragment = YouTubePlayerSupportFragment.newInstance();
         Youtube.playVideo("JFch3k-3E8U", youtubePlayerSupportFragment, false);
 
