@@ -154,10 +154,10 @@ public class GrammarRVAdapter extends RecyclerView.Adapter<GrammarRVAdapter.View
                             intent = new Intent(context, CompoundLettersActivity.class);
                             context.startActivity(intent);
                             pointsPrefs.deductPoints(5, "deduct-for-grammar");
-                            FirebaseLogEventUtils.getInstance(MyApplication.getContext()).sendLog("grammar_syllables_clicked_entered","User clicked on compound letters and entered");
+                            FirebaseLogEventUtils.getInstance(MyApplication.getContext()).sendLog("grammar_compound_clicked_entered","User clicked on compound letters and entered");
                         } else {
                             pointsPrefs.showCoinsShortageAlert(context,adUtils,5);
-                            FirebaseLogEventUtils.getInstance(MyApplication.getContext()).sendLog("grammar_syllables_clicked_no_coins","User clicked on compound letters and got no coins alert");
+                            FirebaseLogEventUtils.getInstance(MyApplication.getContext()).sendLog("grammar_compound_clicked_no_coins","User clicked on compound letters and got no coins alert");
                         }
                         break;
 
