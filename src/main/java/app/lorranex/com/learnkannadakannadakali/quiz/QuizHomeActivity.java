@@ -71,6 +71,10 @@ public class QuizHomeActivity extends AppCompatActivity implements View.OnClickL
         pointsPrefs = PointsPrefs.getInstance(this);
         adUtils = AdUtils.getInstance(this, pointsPrefs);
         quizPrefs = QuizPrefs.getInstance();
+        if (savedInstanceState != null) {
+            level = savedInstanceState.getString(Constants.LEVEL);
+            set = savedInstanceState.getInt("set");
+        }
 
         levelsLayout = findViewById(R.id.quiz_levels_layout_id);
         questionLayout = findViewById(R.id.quiz_question_layout_id);
@@ -262,6 +266,13 @@ public class QuizHomeActivity extends AppCompatActivity implements View.OnClickL
         } else {
             showLevels();
         }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(Constants.LEVEL, level);
+        outState.putInt("set", set);
     }
 
     @Override
