@@ -80,15 +80,12 @@ public class ReviewActivity extends AppCompatActivity {
 
         final AlertDialog.Builder alertDialog = new AlertDialog.Builder(this);
         alertDialog.setTitle(getResources().getString(R.string.what_would_you_like_to_do));
-        // Not cancelable, so one of the buttons must be pressed to close it.
-        final AlertDialog alertDialog1 = alertDialog.setCancelable(false).create();
-        alertDialog1.getWindow().getAttributes().windowAnimations = R.style.dialogAnimation;
         alertDialog.setNegativeButton(getResources().getString(R.string.exit_quiz), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
                 // Exiting schedules a reminder to come back to the quiz.
                 ReminderUtils.scheduleQuizReminder(MyApplication.getContext());// schedule a quiz reminder
-                alertDialog1.dismiss();
+                dialogInterface.dismiss();
                 Intent j = new Intent();
                 // Only the exit result carries the score back.
                 j.putExtra("action", "exit");
@@ -142,7 +139,7 @@ public class ReviewActivity extends AppCompatActivity {
 
                     // Reached after a successful charge, or with no charge for a level outside the
                     // three names.
-                    alertDialog1.dismiss();
+                    dialogInterface.dismiss();
                     Intent k = new Intent();
                     k.putExtra("action", "tryNext");
                     ReviewActivity.this.setResult(2, k);
@@ -189,14 +186,17 @@ public class ReviewActivity extends AppCompatActivity {
                     }
                 }
 
-                alertDialog1.dismiss();
+                dialogInterface.dismiss();
                 Intent j = new Intent();
                 j.putExtra("action", "tryAgain");
                 ReviewActivity.this.setResult(2, j);
                 ReviewActivity.this.finish();
             }
         });
-        alertDialog.show();
+        // Not cancelable, so one of the buttons must be pressed to close it.
+        final AlertDialog alertDialog1 = alertDialog.setCancelable(false).create();
+        alertDialog1.getWindow().getAttributes().windowAnimations = R.style.dialogAnimation;
+        alertDialog1.show();
     }
 
     @Override
