@@ -3,9 +3,9 @@ package app.lorranex.com.learnkannadakannadakali.utils;
 import android.content.Context;
 import android.media.MediaPlayer;
 import android.os.Handler;
+import android.os.Looper;
 import android.speech.tts.TextToSpeech;
 import android.speech.tts.UtteranceProgressListener;
-import android.view.InflateException;
 import android.widget.Toast;
 
 import app.lorranex.com.learnkannadakannadakali.interfaces.PlayListCompletedListener;
@@ -82,6 +82,9 @@ public class PlayList extends AudioPlayer {
      * SUCCESS.
      */
     private static void playTTS(final Context context, final int index) {
+        if (textToSpeech != null) {
+            textToSpeech.shutdown();
+        }
         textToSpeech = new TextToSpeech(context, new TextToSpeech.OnInitListener() {
             @Override
             public void onInit(int i) {
@@ -125,8 +128,12 @@ public class PlayList extends AudioPlayer {
                         @Override
                         public void onDone(String s) {
                             // Chains text to recorded audio for the same index; the audio's
-                            // completion then advances the list.
-                            playAudiofile(context, index);
+                            // completion then advances the list. Runs on the main thread.
+                            new Handler(Looper.getMainLooper()).post(new Runnable() {
+                                public void run() {
+                                    playAudiofile(context, index);
+                                }
+                            });
                         }
 
                         @Override
@@ -148,15 +155,17 @@ public class PlayList extends AudioPlayer {
 
     private static void playAudiofile(Context context, int index) {
         if (mediaPlayer != null) {
-            mediaPlayer.reset();
+            mediaPlayer.release();
+            mediaPlayer = null;
         }
         // audioList must be at least as long as inputTextList, since both are read with the same
         // index.
         String audioName = audioList.get(index);
 
-        // This branch starts no audio, so nothing calls play to advance.
+        // This branch starts no audio, so it calls play itself to advance.
         if (FindResource.isNumber(audioName)) {
             Toast.makeText(context, audioName, Toast.LENGTH_SHORT).show();
+            play(null, null, null, null, null);
         } else {
             // Turns the name into a raw resource name: spaces, "(" and "/" become "_", and ? ) ' :
             // , . are removed. "Good morning (formal)." becomes "Good_morning__formal", looked up
@@ -184,6 +193,10 @@ public class PlayList extends AudioPlayer {
                     Toast.makeText(context, audioName, Toast.LENGTH_LONG).show();
                     e.printStackTrace();
                 }
+                if (mediaPlayer == null) {
+                    play(null, null, null, null, null);
+                    return;
+                }
                 mediaPlayer.start();
                 //listen to completion event of the audio being played.
                 mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
@@ -202,8 +215,9 @@ public class PlayList extends AudioPlayer {
                 });
             } else {
                 Toast.makeText(context, audioName, Toast.LENGTH_SHORT).show();
-                // Thrown inside the TTS onDone callback, not to the code that called play.
-                throw new InflateException("\nERROR! Couldn't find resource " + audioName.toUpperCase());
+                // Logged, then the list moves on to the next item.
+                Logger.d(TAG, "\nERROR! Couldn't find resource " + audioName.toUpperCase());
+                play(null, null, null, null, null);
             }
         }
     }
@@ -223,6 +237,9 @@ public class PlayList extends AudioPlayer {
         mediaPlayer = null;
         if (textToSpeech != null && textToSpeech.isSpeaking()) {
             textToSpeech.stop();
+        }
+        if (textToSpeech != null) {
+            textToSpeech.shutdown();
         }
 
         //to break the loop of adding delays to text to speech
