@@ -213,6 +213,7 @@ public class FirstWordFragment extends Fragment {
                 // Starts a 12 s timeout before launching the recognizer. If no correct answer has
                 // been seen by then, the button shows a failure. The getContext check avoids
                 // building a Toast after the fragment has lost its context.
+                tryYourselfHandler.removeCallbacksAndMessages(null);
                 tryYourselfHandler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
@@ -325,6 +326,7 @@ public class FirstWordFragment extends Fragment {
             @Override
             public void onClick(View v) {
                 dialog.dismiss();
+                tryYourselfButton.reset();
             }
         });
 
