@@ -242,6 +242,9 @@ class AdsManager(
             super.onAdFailedToShowFullScreenContent(adError)
 
             analyticsManager.ads.interstitialAdFailedToDisplay(adError)
+
+            interstitialAd = null
+            loadInterstitialAd()
         }
 
         override fun onAdDismissedFullScreenContent() {
@@ -295,6 +298,9 @@ class AdsManager(
             super.onAdFailedToShowFullScreenContent(adError)
 
             analyticsManager.ads.rewardedAdFailedToDisplay(adError)
+
+            rewardedAd = null
+            loadRewardedAd()
         }
 
         override fun onAdDismissedFullScreenContent() {
