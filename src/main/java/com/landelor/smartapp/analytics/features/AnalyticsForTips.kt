@@ -32,10 +32,10 @@ class AnalyticsForTips(
     }
 
     /**
-     * The enum constant's name is lowercased with the device's default locale, e.g. SOME_TIP gives
+     * The enum constant's name is lowercased with the root locale, e.g. SOME_TIP gives
      * "tip_displayed_some_tip".
      */
     private fun getTipName(tip: Tip): String {
-        return tip.tipType.name.lowercase(Locale.getDefault())
+        return tip.tipType.name.lowercase(Locale.ROOT)
     }
 }
