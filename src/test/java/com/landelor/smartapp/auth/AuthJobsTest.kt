@@ -1,6 +1,7 @@
 package com.landelor.smartapp.auth
 
 import android.app.Activity
+import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import app.lorranex.com.learnkannadakannadakali.R
@@ -150,5 +151,21 @@ class AuthJobsTest {
         assertEquals("learner@example.com", profile(user.uid).get("userEmail"))
         assertEquals("Local Learner", profile(user.uid).get("userName"))
         assertHomeStartedForProfileDownload(auth)
+    }
+
+    @Test
+    fun aFailedGoogleSignInTakesTheLoaderDownAndShowsWhy() {
+        val home = SignInSteps.launch()
+        AppHost.click(home, "toolbar_profile")
+        clickInDialog("custom_dialog_positive_button")   // "sign in required"
+        val auth = SignInSteps.follow(home)
+        AppHost.click(auth, "auth_home_google_button")
+        val picker = shadowOf(auth).nextStartedActivityForResult
+        // The picker answers OK but carries no account, so the sign-in fails.
+        shadowOf(auth).receiveResult(picker.intent, Activity.RESULT_OK, Intent())
+        waitForText(auth, app.getString(R.string.sign_in_cancelled))
+
+        assertTrue(!ShadowDialog.getLatestDialog().isShowing)
+        assertNull(FirebaseAuth.getInstance().currentUser)
     }
 }

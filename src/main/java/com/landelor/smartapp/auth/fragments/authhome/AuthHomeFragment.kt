@@ -122,6 +122,7 @@ class AuthHomeFragment : BaseAuthFragment(), View.OnClickListener {
         ) {
             // The same string resource feeds the log, the snackbar and analytics.
             Logger.e(TAG, "Google sign in failed: ${resources.getString(failureMessage)}")
+            dismissLoader()
             showSnackBar(failureMessage)
             analyticsManager.auth.authHomeGoogleFailure(resources.getString(failureMessage))
         }
