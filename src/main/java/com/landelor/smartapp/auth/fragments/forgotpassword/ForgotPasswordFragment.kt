@@ -85,7 +85,7 @@ class ForgotPasswordFragment : DialogFragment(), View.OnClickListener {
     private val onPasswordResetEmailCallbacks = object : OnResetPasswordEmailSendCallbacks {
         override fun onResetPasswordEmailSendSuccessful(email: String) {
             dismissLoader()
-            dismiss()
+            if (isAdded) dismiss()
             // This dialog has just been dismissed, so the message goes on the parent fragment's
             // view; it is skipped when there is none.
             parentFragment?.view?.let { Snackbar.make(it, R.string.email_send_successful, Snackbar.LENGTH_LONG).show() }
@@ -118,6 +118,12 @@ class ForgotPasswordFragment : DialogFragment(), View.OnClickListener {
         if (progressDialog?.isShowing == true) {
             progressDialog?.dismiss()
         }
+    }
+
+    override fun onDestroyView() {
+        dismissLoader()
+        progressDialog = null
+        super.onDestroyView()
     }
 
     companion object {
