@@ -91,8 +91,8 @@ class LinkPhoneNumberViewModel : ViewModel() {
         }
 
     /**
-     * Set only by VerificationCodeSent, so initiateLinkPhoneNumber(otpReceived) must not run
-     * before a code has been sent, or reading it throws UninitializedPropertyAccessException.
+     * Set only by VerificationCodeSent, so initiateLinkPhoneNumber(otpReceived) does nothing
+     * until a code has been sent.
      */
     private lateinit var verificationId: String
 
@@ -171,6 +171,7 @@ class LinkPhoneNumberViewModel : ViewModel() {
     }
 
     fun initiateLinkPhoneNumber(otpReceived: String) {
+        if (!::verificationId.isInitialized) return
         viewModelScope.launch(Dispatchers.IO) {
             _linkPhoneNumberState.postValue(LinkPhoneNumberState.LinkPhoneNumberInProgress)
             linkPhoneNumberUsecase.initiateLinkPhoneNumber(verificationId, otpReceived)
