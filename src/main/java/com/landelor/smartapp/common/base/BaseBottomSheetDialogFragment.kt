@@ -156,6 +156,6 @@ abstract class BaseBottomSheetDialogFragment : BottomSheetDialogFragment() {
     }
 
     companion object {
-        val TAG: String = javaClass.simpleName
+        val TAG: String = BaseBottomSheetDialogFragment::class.java.simpleName
     }
 }
