@@ -37,8 +37,11 @@ abstract class BaseYoutubeDownloadFragment : BaseDownloadFragment() {
         val youtubeContainer = getYoutubeContainer()
         youtubeContainer.settings.javaScriptEnabled = true
         youtubeContainer.webViewClient = object : WebViewClient() {
+            private var mainFrameFailed = false
+
             override fun onPageFinished(view: WebView?, url: String?) {
-                analyticsManager.youtube.youtubeInitSuccess()
+                if (!mainFrameFailed) analyticsManager.youtube.youtubeInitSuccess()
+                mainFrameFailed = false
             }
 
             override fun onReceivedError(
@@ -46,7 +49,10 @@ abstract class BaseYoutubeDownloadFragment : BaseDownloadFragment() {
                 request: WebResourceRequest?,
                 error: WebResourceError?
             ) {
-                if (request?.isForMainFrame == true) analyticsManager.youtube.youtubeInitFailure()
+                if (request?.isForMainFrame == true) {
+                    mainFrameFailed = true
+                    analyticsManager.youtube.youtubeInitFailure()
+                }
             }
         }
         youtubeContainer.loadUrl(YOUTUBE_EMBED_URL + getYoutubeVideoId())
