@@ -583,6 +583,7 @@ class NavigationDelegate {
      * written under "destination", as a null extra when not given.
      */
     internal fun refreshBottomNavScreen(activity: Activity?, destination: String? = null) {
+        activity ?: return
         val intent = Intent(activity, BottomNavActivity::class.java)
         intent.putExtra("destination", destination)
         activity?.startActivity(intent)
