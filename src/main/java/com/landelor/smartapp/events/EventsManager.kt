@@ -34,7 +34,7 @@ class EventsManager(private val context: Context) {
      */
     fun sendEvent(key: String, word: Word) {
         Logger.d(TAG, "Publishing event: $key")
-        val bundle = bundleOf("word" to word)
+        val bundle = bundleOf("word" to word.toString())
         sendEvent(key, bundle)
     }
 }
