@@ -38,5 +38,9 @@ class EntityAudioDownloadCallback(
         downloadsCompleted.element++
         callbacks.onEntityDownloaded(entity, getPercentage(downloadsCompleted.element, downloadsToBeCompleted.element))
         Logger.e(manager.TAG, "Failed to download audio for reference: $sanitizedReference")
+
+        if (downloadsCompleted.element == downloadsToBeCompleted.element) {
+            callbacks.onEntitiesDownloadCompleted(entities)
+        }
     }
 }
