@@ -21,6 +21,10 @@ public class DocumentSnapshot {
         return reference;
     }
 
+    public boolean exists() {
+        return data != null;
+    }
+
     public Object get(String field) {
         return data == null ? null : Store.copy(Store.field(data, field));
     }

@@ -547,8 +547,7 @@ class FirestoreManager(internal val firestore: FirebaseFirestore,
     }
 
     /**
-     * The same contract as reFetchWords, except that getStatementFromDocument throws on a document
-     * without data.
+     * The same contract as reFetchWords; a document without data is dropped.
      */
     override fun reFetchStatements(statementsNotInLocale: List<Statement>, appLocale: AppLocale): Flow<Statement> =
         callbackFlow {
@@ -558,7 +557,7 @@ class FirestoreManager(internal val firestore: FirebaseFirestore,
                     FirestoreConstants.getStatementReferenceForNewLocale(it, firestore)
                         .get(Source.SERVER)
                         .addOnCompleteListener { it2 ->
-                            if (it2.isSuccessful) {
+                            if (it2.isSuccessful && it2.result.exists()) {
                                 trySend(it2.result.getStatementFromDocument(appLocale))
                             }
                         }
@@ -712,7 +711,7 @@ class FirestoreManager(internal val firestore: FirebaseFirestore,
                 .document(sanitizedReferenceOnFirebase)
                 .get(Source.SERVER)
                 .addOnCompleteListener {
-                    if (it.isSuccessful && it.result != null) {
+                    if (it.isSuccessful && it.result?.exists() == true) {
                         Logger.d(TAG, "Downloaded ${statement.statementKannada} metadata. Starting audio download..")
                         handleRefreshStatementSuccess(it.result!!, appLocale, this)
                     } else if (it.isSuccessful) {
@@ -959,7 +958,7 @@ class FirestoreManager(internal val firestore: FirebaseFirestore,
         if (reference.contains("words")){
             documentSnapshot.result?.getWordFromDocument(FirestoreConstants.getLocaleFromReference(reference))
         }else if (reference.contains("conversations")) {
-            documentSnapshot.result?.getStatementFromDocument(appLocale)
+            documentSnapshot.result?.takeIf { it.exists() }?.getStatementFromDocument(appLocale)
         }else if (reference.contains("antonyms")){
             documentSnapshot.result?.getAntonymFromDocument(appLocale)
         }else if (reference.contains("verbs")){
