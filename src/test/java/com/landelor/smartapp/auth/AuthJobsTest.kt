@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.TextView
 import app.lorranex.com.learnkannadakannadakali.R
 import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.firestore.FirebaseFirestore
 import com.landelor.smartapp.AppHost
 import com.landelor.smartapp.AppHost.clickText
 import com.landelor.smartapp.AppHost.shownTexts
@@ -85,6 +86,18 @@ class AuthJobsTest {
         val home = SignInSteps.signInToHome("asha@example.com")
         assertTrue(shownTexts(home).contains("152000"))   // learning points of the profile, in the header
         AppHost.waitFor("the profile's bookmarked word, downloaded, on the bookmarks card") { shownTexts(home).contains("ನಮಸ್ಕಾರ") }
+    }
+
+    @Test
+    fun aSavedVerbWithoutAPastPluralFormIsDownloadedAtSignIn() {
+        val uid = existingAccount("asha@example.com")
+        FirebaseFirestore.getInstance().document("app-data/verbs/en/verb_01").apply {
+            update("verb_past_plural_ex_locale", "")
+            update("verb_past_plural_ex_audio", null)
+        }
+        FirebaseFirestore.getInstance().document("users/$uid").update("bookmarks", listOf("app-data/verbs/en/verb_01"))
+        SignInSteps.signInToHome("asha@example.com")
+        AppHost.waitFor("the saved verb stored as bookmarked") { AppHost.db { it.verbsDao().getVerbById("verb_01")?.isBookmarked == true } }
     }
 
     @Test

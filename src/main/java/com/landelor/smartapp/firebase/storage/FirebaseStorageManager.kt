@@ -1020,17 +1020,24 @@ class FirebaseStorageManager @Inject constructor(val firebaseStorage: FirebaseSt
     ) {
         if (entity is Word) {
             val words = listOf(entity)
+            val totalReports = getToBeDownloadedAudioCount(words)
+            var reportCount = 0
             val callback = object : DownloadPercentageCallbacks {
                 override fun downloadCompleted(downloadedPercentage: Double) {
+                    reportCount++
                     Logger.d(
                         TAG,
                         "Downloaded audio percentage for " + (entity as Word).wordLocalId + ": " + downloadedPercentage
                     )
-                    // Only a report that reaches a hundred percent is forwarded, and only as
-                    // onDownloadCompleted. Lower reports are logged and dropped, so this branch
-                    // never calls onDownloadFailure.
+                    // A report that reaches a hundred percent is forwarded as onDownloadCompleted.
+                    // If the last expected report stays below a hundred, onDownloadFailure is
+                    // called instead. Other lower reports are logged and dropped.
                     if (downloadedPercentage.isHundredPercent()) {
                         downloadCompletedCallbacks.onDownloadCompleted()
+                    } else if (reportCount == totalReports) {
+                        downloadCompletedCallbacks.onDownloadFailure(
+                            Exception("Audio download failed for word " + (entity as Word).wordLocalId)
+                        )
                     }
                 }
             }
@@ -1044,15 +1051,21 @@ class FirebaseStorageManager @Inject constructor(val firebaseStorage: FirebaseSt
             downloadAntonymAudio(entity, downloadCompletedCallbacks, false)
         } else if (entity is Verb) {
             // Up to seven outcomes reach the same callbacks: the root, then singular and plural
-            // for each tense. No availability check is made here, so every form's ref must be
-            // non-null or the tense method throws.
+            // for each tense. Forms that are not available are skipped, which keeps null refs
+            // away from the forced unwrap in the tense methods.
             downloadVerbAudio(entity, downloadCompletedCallbacks)
-            downloadVerbPresentTenseAudio(entity.presentVerb, downloadCompletedCallbacks, true)
-            downloadVerbPresentTenseAudio(entity.presentVerb, downloadCompletedCallbacks, false)
-            downloadVerbPastTenseAudio(entity.pastVerb, downloadCompletedCallbacks, true)
-            downloadVerbPastTenseAudio(entity.pastVerb, downloadCompletedCallbacks, false)
-            downloadVerbFutureTenseAudio(entity.futureVerb, downloadCompletedCallbacks, true)
-            downloadVerbFutureTenseAudio(entity.futureVerb, downloadCompletedCallbacks, false)
+            if (entity.presentVerb.isSingularAvailable())
+                downloadVerbPresentTenseAudio(entity.presentVerb, downloadCompletedCallbacks, true)
+            if (entity.presentVerb.isPluralAvailable())
+                downloadVerbPresentTenseAudio(entity.presentVerb, downloadCompletedCallbacks, false)
+            if (entity.pastVerb.isSingularAvailable())
+                downloadVerbPastTenseAudio(entity.pastVerb, downloadCompletedCallbacks, true)
+            if (entity.pastVerb.isPluralAvailable())
+                downloadVerbPastTenseAudio(entity.pastVerb, downloadCompletedCallbacks, false)
+            if (entity.futureVerb.isSingularAvailable())
+                downloadVerbFutureTenseAudio(entity.futureVerb, downloadCompletedCallbacks, true)
+            if (entity.futureVerb.isPluralAvailable())
+                downloadVerbFutureTenseAudio(entity.futureVerb, downloadCompletedCallbacks, false)
 
         }
     }
