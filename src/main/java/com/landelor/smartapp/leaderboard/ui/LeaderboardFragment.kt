@@ -133,6 +133,8 @@ class LeaderboardFragment : Fragment(), OnRankShareListener, OnLeaderboardCandid
      */
     private fun refreshLeaderboard() {
         viewModel.showEmptyState(true)
+        viewModel.leaderboardPointsCandidates.removeObservers(viewLifecycleOwner)
+        viewModel.leaderboardStreakCandidates.removeObservers(viewLifecycleOwner)
         if (viewModel.selectLearningPoints.value == true) {
             observeLeaderboardPointsCandidates()
             viewModel.fetchLeaderboardCandidates()
