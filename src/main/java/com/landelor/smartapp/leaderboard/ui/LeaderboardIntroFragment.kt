@@ -42,7 +42,7 @@ class LeaderboardIntroFragment : Fragment() {
     ): View {
         viewBinding = FragmentLeaderboardIntroductionBinding.inflate(inflater).apply {
             // Without a lifecycle owner, LiveData bound in the layout would not update the views.
-            lifecycleOwner = this@LeaderboardIntroFragment
+            lifecycleOwner = viewLifecycleOwner
             fragment = this@LeaderboardIntroFragment
             viewModel = learningPointsIntroViewModel
         }
