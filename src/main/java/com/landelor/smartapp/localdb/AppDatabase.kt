@@ -61,7 +61,7 @@ abstract class AppDatabase : RoomDatabase() {
 	abstract fun alphabetLettersDao(): AlphabetLettersDao
 
 	companion object {
-		private var appDatabase : AppDatabase? = null
+		@Volatile private var appDatabase : AppDatabase? = null
 		private const val TAG = "AppDatabase"
 
 		private const val DATABASE_NAME = "app_database"
@@ -113,7 +113,7 @@ abstract class AppDatabase : RoomDatabase() {
 			// The synchronized block returns AppDatabase?, so the cast gives callers the non-null
 			// type.
 			return appDatabase ?: synchronized(this) {
-				appDatabase = Room
+				if (appDatabase == null) appDatabase = Room
 						.databaseBuilder(LorraNexApplication.getAppContext(),
 								AppDatabase::class.java, DATABASE_NAME)
 						.addMigrations(MIGRATION_1_2)
