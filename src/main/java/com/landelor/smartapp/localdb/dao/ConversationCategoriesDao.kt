@@ -27,7 +27,7 @@ interface ConversationCategoriesDao {
     /**
      * SQLite treats a negative limit as no limit; a limit of 0 returns an empty list.
      */
-    @Query("SELECT * FROM conversation_category WHERE (isLocked='false' OR isLastUnlocked='true') LIMIT :limit")
+    @Query("SELECT * FROM conversation_category WHERE (isLocked=0 OR isLastUnlocked=1) LIMIT :limit")
     fun getExplorableConversationCategories(limit: Int): MutableList<ConversationCategory>
 
     /**
