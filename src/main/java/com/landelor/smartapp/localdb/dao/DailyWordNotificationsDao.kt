@@ -15,13 +15,13 @@ interface DailyWordNotificationsDao {
      * Collapses rows sharing dailyWordKannadaId, title and description to the one with the highest
      * localId, newest first. Example: localIds 3 and 7 with equal fields yield only 7.
      */
-    @Query("SELECT * FROM daily_word_notifications WHERE localId IN (SELECT MAX(localId) OVER(PARTITION BY dailyWordKannadaId, title, description) FROM daily_word_notifications GROUP BY dailyWordKannadaId, title, description) ORDER BY localId DESC")
+    @Query("SELECT * FROM daily_word_notifications WHERE localId IN (SELECT MAX(localId) FROM daily_word_notifications GROUP BY dailyWordKannadaId, title, description) ORDER BY localId DESC")
     fun getAllObservableDailyWordNotifications(): LiveData<List<DailyWordNotification>>
 
     /**
      * isRead is tested on the kept row, so a group appears only when its newest row is unread.
      */
-    @Query("SELECT * FROM daily_word_notifications WHERE isRead=0 AND localId IN (SELECT MAX(localId) OVER(PARTITION BY dailyWordKannadaId, title, description) FROM daily_word_notifications GROUP BY dailyWordKannadaId, title, description) ORDER BY localId DESC")
+    @Query("SELECT * FROM daily_word_notifications WHERE isRead=0 AND localId IN (SELECT MAX(localId) FROM daily_word_notifications GROUP BY dailyWordKannadaId, title, description) ORDER BY localId DESC")
     fun getObservableUnreadDailyWordNotifications(): LiveData<List<DailyWordNotification>>
 
     @Insert(onConflict = OnConflictStrategy.IGNORE)
