@@ -20,7 +20,7 @@ interface StatementsDao {
     @Query("SELECT * from statements_table WHERE isLearnt='true'")
     fun getAllLearntStatements(): MutableList<Statement>
 
-    @Query("SELECT * from statements_table")
+    @Query("SELECT * from statements_table WHERE isBookmarked=1")
     fun getObservableBookmarkedStatements(): LiveData<List<Statement>>
 
     @Query("SELECT * from statements_table WHERE isBookmarked='true'")
