@@ -22,7 +22,7 @@ interface WordCategoriesDao {
     /**
      * LIMIT takes the caller's value unchanged; in SQLite a negative limit returns every match.
      */
-    @Query("SELECT * FROM categories WHERE (isLocked='false' OR isLastUnlocked='true') AND categoryType=:wordCategoryType LIMIT :limit")
+    @Query("SELECT * FROM categories WHERE (isLocked=0 OR isLastUnlocked=1) AND categoryType=:wordCategoryType LIMIT :limit")
     fun getExplorableWordCategories(wordCategoryType: WordCategoryType, limit: Int): MutableList<WordCategory>
 
     /**
