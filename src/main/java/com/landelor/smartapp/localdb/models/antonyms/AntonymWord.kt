@@ -106,5 +106,7 @@ data class AntonymWord(
         } else super.equals(other)
     }
 
+    override fun hashCode(): Int = antonymId.hashCode()
+
 
 }
