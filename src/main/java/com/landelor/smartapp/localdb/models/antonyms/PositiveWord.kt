@@ -32,6 +32,7 @@ data class PositiveWord(
         playedCount = 0
         pronouncedRightCount = 0
         pronouncedWrongCount = 0
+        isLearnt = false
     }
 
     /**
