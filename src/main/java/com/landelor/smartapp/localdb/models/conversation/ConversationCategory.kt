@@ -157,6 +157,10 @@ data class ConversationCategory(
         return super.equals(other)
     }
 
+    override fun hashCode(): Int {
+        return categoryId.hashCode()
+    }
+
     /**
      * Copies only server-owned text, the icon fields and lockedOnServer. Id, progress, download
      * state, visit stats and locked are kept.
