@@ -170,6 +170,10 @@ data class Statement(
         return super.equals(other)
     }
 
+    override fun hashCode(): Int {
+        return statement_id.hashCode()
+    }
+
     /**
      * Copies only content fields. Learning counters, bookmark and download state stay local. The
      * local audio path is taken from the incoming object, so a null there makes
