@@ -129,6 +129,18 @@ class DataProviderTest {
     }
 
     @Test
+    fun verbTenseAudioKeepsItsLocalPathAcrossAServerRefresh() = runBlocking {
+        val serverVerb = ServerVerb(verb_id = "v1", verb_past_plural_ex_locale = "past", verb_past_plural_ex_audio = "gs://b/pp.mp3")
+        provider.insertVerbs(listOf(DataUtils.getVerbFromServerData(serverVerb, AppLocale.EN)))
+        provider.getVerbById("v1")!!.apply {
+            pastVerb.pluralAudioPath = "/audios/pp.mp3"
+            pastVerb.pluralAudioDownloadState = DownloadState.Downloaded
+        }.let { provider.updateDownloadStates(it) }
+        provider.insertVerbs(listOf(DataUtils.getVerbFromServerData(serverVerb, AppLocale.EN)))
+        assertEquals("/audios/pp.mp3", provider.getVerbById("v1")!!.pastVerb.pluralAudioPath)
+    }
+
+    @Test
     fun alphabetLettersKeepTheirDownloadStateAcrossAServerRefresh() = runBlocking {
         provider.insertAlphabetLetters(listOf(AlphabetLetter(letterInLocale = "a", letterInKannada = "ಅ"), AlphabetLetter(letterInLocale = "aa")))
         val letter = provider.getPendingDownloadLetters().first { it.letterInLocale == "a" }

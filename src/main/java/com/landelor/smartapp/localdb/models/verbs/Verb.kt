@@ -79,9 +79,10 @@ data class Verb(
 
 
     /**
-     * Copies only the text and audio fields from the server copy. Learning progress, bookmark
-     * state, download state, id and the Firebase reference stay local. The nested tense objects
-     * are updated in place rather than replaced.
+     * Copies only the text and audio fields from the server copy; a tense form's audio path only
+     * while that form's audio is not downloaded. Learning progress, bookmark state, download
+     * state, id and the Firebase reference stay local. The nested tense objects are updated in
+     * place rather than replaced.
      */
     fun updateServerData(verb: Verb) {
         this.rootVerbKEnglish = verb.rootVerbKEnglish
@@ -97,33 +98,33 @@ data class Verb(
         this.pastVerb.pluralLocaleString = pastVerb.pluralLocaleString
         this.pastVerb.pluralKannada = pastVerb.pluralKannada
         this.pastVerb.pluralAudioRef = pastVerb.pluralAudioRef
-        this.pastVerb.pluralAudioPath = pastVerb.pluralAudioPath
+        if (this.pastVerb.pluralAudioDownloadState == DownloadState.NotDownloaded) this.pastVerb.pluralAudioPath = pastVerb.pluralAudioPath
         this.pastVerb.singularLocaleString = pastVerb.singularLocaleString
         this.pastVerb.singularKannada = pastVerb.singularKannada
         this.pastVerb.singularAudioRef = pastVerb.singularAudioRef
-        this.pastVerb.singularAudioPath = pastVerb.singularAudioPath
+        if (this.pastVerb.singularAudioDownloadState == DownloadState.NotDownloaded) this.pastVerb.singularAudioPath = pastVerb.singularAudioPath
     }
 
     private fun updateServerData(presentVerb: PresentVerb) {
         this.presentVerb.pluralLocaleString = presentVerb.pluralLocaleString
         this.presentVerb.pluralKannada = presentVerb.pluralKannada
         this.presentVerb.pluralAudioRef = presentVerb.pluralAudioRef
-        this.presentVerb.pluralAudioPath = presentVerb.pluralAudioPath
+        if (this.presentVerb.pluralAudioDownloadState == DownloadState.NotDownloaded) this.presentVerb.pluralAudioPath = presentVerb.pluralAudioPath
         this.presentVerb.singularLocaleString = presentVerb.singularLocaleString
         this.presentVerb.singularKannada = presentVerb.singularKannada
         this.presentVerb.singularAudioRef = presentVerb.singularAudioRef
-        this.presentVerb.singularAudioPath = presentVerb.singularAudioPath
+        if (this.presentVerb.singularAudioDownloadState == DownloadState.NotDownloaded) this.presentVerb.singularAudioPath = presentVerb.singularAudioPath
     }
 
     private fun updateServerData(futureVerb: FutureVerb) {
         this.futureVerb.pluralLocaleString = futureVerb.pluralLocaleString
         this.futureVerb.pluralKannada = futureVerb.pluralKannada
         this.futureVerb.pluralAudioRef = futureVerb.pluralAudioRef
-        this.futureVerb.pluralAudioPath = futureVerb.pluralAudioPath
+        if (this.futureVerb.pluralAudioDownloadState == DownloadState.NotDownloaded) this.futureVerb.pluralAudioPath = futureVerb.pluralAudioPath
         this.futureVerb.singularLocaleString = futureVerb.singularLocaleString
         this.futureVerb.singularKannada = futureVerb.singularKannada
         this.futureVerb.singularAudioRef = futureVerb.singularAudioRef
-        this.futureVerb.singularAudioPath = futureVerb.singularAudioPath
+        if (this.futureVerb.singularAudioDownloadState == DownloadState.NotDownloaded) this.futureVerb.singularAudioPath = futureVerb.singularAudioPath
     }
 
 
