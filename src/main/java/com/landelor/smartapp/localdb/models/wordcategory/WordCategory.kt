@@ -258,6 +258,10 @@ data class WordCategory(
         }
     }
 
+    override fun hashCode(): Int {
+        return categoryId.hashCode()
+    }
+
     /**
      * A category is shown only when all eight names, all eight descriptions and the icon reference
      * are non-empty.
