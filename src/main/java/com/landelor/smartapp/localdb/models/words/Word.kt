@@ -207,4 +207,8 @@ data class Word(
         return super.equals(other)
     }
 
+    override fun hashCode(): Int {
+        return wordLocalId.hashCode()
+    }
+
 }
