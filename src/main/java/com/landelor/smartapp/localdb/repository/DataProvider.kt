@@ -1659,16 +1659,16 @@ class DataProvider @Inject constructor(private val appDatabase: AppDatabase,
         verb: Verb,
         userEntityOnFirebasePurpose: UserEntityOnFirebasePurpose
     ) {
-        // The lookup only picks insert or update. In both branches the incoming verb, not the
-        // stored row, is written, after the purpose flag has been set on it.
+        // When a row already exists, the purpose flag is set on the stored copy and that copy is
+        // written back, so its local fields are kept. Otherwise the incoming verb is inserted.
         val verbFromDb = getVerbById(verb.id)
 
         if (verbFromDb != null) {
             Logger.d(TAG, "Verb with id ${verb.id} already present. Updating it.")
             // The flag is set before the write because updateVerb also copies the verb into any
             // matching daily word, which then gets the flag as well.
-            updateVerbForPurpose(verb, userEntityOnFirebasePurpose)
-            updateVerb(verb)
+            updateVerbForPurpose(verbFromDb, userEntityOnFirebasePurpose)
+            updateVerb(verbFromDb)
         } else {
             Logger.d(TAG, "Verb with id ${verb.id} doesn't exist. Inserting it fresh.")
             updateVerbForPurpose(verb, userEntityOnFirebasePurpose)
