@@ -29,6 +29,7 @@ import com.landelor.smartapp.sections.learn.tendayscourse.adapter.isValidAdapter
 import javax.inject.Inject
 
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 class NotificationsFragment : BaseFragment(), View.OnClickListener {
@@ -127,9 +128,10 @@ class NotificationsFragment : BaseFragment(), View.OnClickListener {
     private fun showBatteryOptimisationDialog() {
         if (batteryPreferences.shouldShowBatteryOptimisationDialog(requireContext())) {
             // The battery screen opens 500 ms after this check, on the main thread.
-            Handler(Looper.getMainLooper()).postDelayed({
+            viewLifecycleOwner.lifecycleScope.launch {
+                delay(500L)
                 navigationDelegate.launchBatteryOptimisationFragment(animate = true)
-            }, 500L)
+            }
         }
     }
 
