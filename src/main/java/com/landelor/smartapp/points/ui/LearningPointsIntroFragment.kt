@@ -37,8 +37,8 @@ class LearningPointsIntroFragment : Fragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         viewBinding = FragmentLearningPointsIntroductionBinding.inflate(inflater)
-        // Lets data-bound LiveData in the layout update along with this fragment's lifecycle.
-        viewBinding.lifecycleOwner = this
+        // Lets data-bound LiveData in the layout update along with this fragment's view lifecycle.
+        viewBinding.lifecycleOwner = viewLifecycleOwner
         viewBinding.fragment = this
         viewBinding.viewModel = viewModel
         return viewBinding.root
