@@ -67,13 +67,13 @@ class QuestionsWeightManager
             EASY_TRANSLATE_SENTENCE, wordsWithExampleSize, totalNumberOfQuestions
         )
 
-        val readAndChooseWeight: Int = getWeightInNumberOfQuestions(
+        val readAndChooseWeight: Int = minOf(getWeightInNumberOfQuestions(
             EASY_READ_AND_CHOOSE, totalNumberOfQuestions
-        )
+        ), totalNumberOfQuestions - translateSentenceWeight)
 
-        val listenAndChooseWeight: Int = getWeightInNumberOfQuestions(
+        val listenAndChooseWeight: Int = minOf(getWeightInNumberOfQuestions(
             EASY_LISTEN_AND_CHOOSE, totalNumberOfQuestions
-        )
+        ), totalNumberOfQuestions - translateSentenceWeight - readAndChooseWeight)
 
         // MatchPairs takes whatever is left, including flooring leftovers and any
         // TranslateSentence shortfall. With 10 easy questions and no example words, the split is 4
@@ -98,13 +98,13 @@ class QuestionsWeightManager
             INTERMEDIATE_TRANSLATE_SENTENCE, wordsWithExampleSize, totalNumberOfQuestions
         )
 
-        val readAndChooseWeight: Int = getWeightInNumberOfQuestions(
+        val readAndChooseWeight: Int = minOf(getWeightInNumberOfQuestions(
             INTERMEDIATE_READ_AND_CHOOSE, totalNumberOfQuestions
-        )
+        ), totalNumberOfQuestions - translateSentenceWeight)
 
-        val listenAndChooseWeight: Int = getWeightInNumberOfQuestions(
+        val listenAndChooseWeight: Int = minOf(getWeightInNumberOfQuestions(
             INTERMEDIATE_LISTEN_AND_CHOOSE, totalNumberOfQuestions
-        )
+        ), totalNumberOfQuestions - translateSentenceWeight - readAndChooseWeight)
 
         // MatchPairs takes whatever is left, which is about 30% of the questions at this level.
         return hashMapOf(
@@ -127,13 +127,13 @@ class QuestionsWeightManager
             DIFFICULT_TRANSLATE_SENTENCE, wordsWithExampleSize, totalNumberOfQuestions
         )
 
-        val readAndChooseWeight: Int = getWeightInNumberOfQuestions(
+        val readAndChooseWeight: Int = minOf(getWeightInNumberOfQuestions(
             DIFFICULT_READ_AND_CHOOSE, totalNumberOfQuestions
-        )
+        ), totalNumberOfQuestions - translateSentenceWeight)
 
-        val listenAndChooseWeight: Int = getWeightInNumberOfQuestions(
+        val listenAndChooseWeight: Int = minOf(getWeightInNumberOfQuestions(
             DIFFICULT_LISTEN_AND_CHOOSE, totalNumberOfQuestions
-        )
+        ), totalNumberOfQuestions - translateSentenceWeight - readAndChooseWeight)
 
         // MatchPairs takes whatever is left, which is about 40% of the questions at this level,
         // plus any TranslateSentence shortfall.
@@ -156,13 +156,13 @@ class QuestionsWeightManager
             RANDOM_TRANSLATE_SENTENCE, wordsWithExampleSize, totalNumberOfQuestions
         )
 
-        val readAndChooseWeight: Int = getWeightInNumberOfQuestions(
+        val readAndChooseWeight: Int = minOf(getWeightInNumberOfQuestions(
             RANDOM_READ_AND_CHOOSE, totalNumberOfQuestions
-        )
+        ), totalNumberOfQuestions - translateSentenceWeight)
 
-        val listenAndChooseWeight: Int = getWeightInNumberOfQuestions(
+        val listenAndChooseWeight: Int = minOf(getWeightInNumberOfQuestions(
             RANDOM_LISTEN_AND_CHOOSE, totalNumberOfQuestions
-        )
+        ), totalNumberOfQuestions - translateSentenceWeight - readAndChooseWeight)
 
         // MatchPairs takes whatever is left, which is about 20% of the questions at this level.
         return hashMapOf(
