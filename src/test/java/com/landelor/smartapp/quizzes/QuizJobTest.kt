@@ -14,7 +14,10 @@ import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
 import com.landelor.smartapp.AppHost
 import com.landelor.smartapp.AppHost.clickText
+import com.landelor.smartapp.localdb.models.statement.Statement
 import com.landelor.smartapp.quizzes.module.questions.Question
+import com.landelor.smartapp.quizzes.module.questions.QuestionsWeightManager
+import com.landelor.smartapp.quizzes.module.questions.QuizManager
 import com.landelor.smartapp.quizzes.ui.QuizMainActivity
 import com.landelor.smartapp.quizzes.ui.questions.QuestionsFragment
 import com.landelor.smartapp.quizzes.ui.questions.QuizSession
@@ -29,6 +32,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import kotlinx.coroutines.runBlocking
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -235,5 +239,12 @@ class QuizJobTest {
         asked.take(2).forEach { session.answered(it, true) }
         session.answered(asked[2], false)
         assertEquals(66, session.scoreInPercentage.toInt())
+    }
+
+    @Test
+    fun aConversationOfOneWordStatementsGivesNoSentenceToTranslate() {
+        val quizManager = QuizManager(RuntimeEnvironment.getApplication(), QuestionsWeightManager())
+        val greetings = listOf(Statement(statementLocale = "Hello.", statementKEnglish = "namaskaara."), Statement(statementLocale = "Thanks.", statementKEnglish = "dhanyavaadagalu."))
+        assertTrue(runBlocking { quizManager.getTranslateSentenceQuestions(greetings) }.isEmpty())
     }
 }

@@ -108,7 +108,7 @@ class QuizManager (val context: Context,
         receivedStatements: List<Statement>,
         numberOfQuestions: Int
     ): List<Question> {
-        if (receivedStatements.isEmpty()) {
+        if (receivedStatements.none { it.statementKEnglish.split(" ").count() > 1 }) {
             return listOf()
         }
         return (1..min(receivedStatements.size, numberOfQuestions)).map { getRandomTranslateSentence(receivedStatements) }
