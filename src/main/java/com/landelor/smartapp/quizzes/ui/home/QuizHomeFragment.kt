@@ -44,6 +44,8 @@ class QuizHomeFragment : BaseFragment() {
 
     private lateinit var viewBinding: FragmentQuizHomeBinding
 
+    private val introductionHandler = Handler(Looper.getMainLooper())
+
     override fun getScreenNameForAnalytics() = QuizHomeFragment::class.java.simpleName
 
     override fun shouldLoadInterstitialAd() = false
@@ -76,6 +78,11 @@ class QuizHomeFragment : BaseFragment() {
         handlePerformanceStatisticsBlur()
 
         viewBinding.quizHomeParentLayout.applySideInsets()
+    }
+
+    override fun onDestroyView() {
+        introductionHandler.removeCallbacksAndMessages(null)
+        super.onDestroyView()
     }
 
     override fun onStart() {
@@ -157,7 +164,7 @@ class QuizHomeFragment : BaseFragment() {
         val shouldLaunch = forceDisplay || quizPreferences.shouldShowQuizIntroductionDialog()
         if (shouldLaunch) {
             // Launch the introduction screen after a short delay
-            Handler(Looper.getMainLooper()).postDelayed({
+            introductionHandler.postDelayed({
                 // The decision to show has already been made here; the screen slides up.
                 navigationDelegate.launchQuizIntroductionFragment(animate = true)
             }, 500)
