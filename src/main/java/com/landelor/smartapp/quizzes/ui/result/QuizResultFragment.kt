@@ -285,7 +285,7 @@ class QuizResultFragment : Fragment() {
         val activity = activity ?: return
 
         // If score > 90%, share the certificate image
-        if (quizMainViewModel.quizSession.scoreInPercentage > 90) {
+        if (scoreInPercentage > 90) {
             shareResultCertificate(activity)
         } else {
             shareResultText(activity)
@@ -428,12 +428,16 @@ class QuizResultFragment : Fragment() {
         (activity as? QuizMainActivity)?.quitQuiz()
     }
 
+    override fun onStart() {
+        super.onStart()
+        scoreAnimator?.resume()
+    }
+
     override fun onStop() {
         super.onStop()
         scoreAnimation?.cancel()
-        // ValueAnimator.cancel() also calls onAnimationEnd, so leaving the screen mid-count still
-        // runs the celebration, the label reveal and the review request.
-        scoreAnimator?.cancel()
+        // Pausing keeps onAnimationEnd from firing while stopped; the count carries on in onStart.
+        scoreAnimator?.pause()
     }
 
     fun showTotalPointsInfo() {
