@@ -81,7 +81,12 @@ class CertificateManager(
             resolver.delete(uri, null, null)
             return null
         }
-        stream.use { compress(bitmap, it) }
+        try {
+            stream.use { compress(bitmap, it) }
+        } catch (e: Exception) {
+            resolver.delete(uri, null, null)
+            throw e
+        }
         values.clear()
         values.put(MediaStore.Images.Media.IS_PENDING, 0)
         resolver.update(uri, values, null, null)
