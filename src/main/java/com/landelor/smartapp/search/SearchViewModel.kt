@@ -25,13 +25,16 @@ import com.landelor.smartapp.utils.Logger
 import javax.inject.Inject
 
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 class SearchViewModel(val app: Application) : AndroidViewModel(app) {
 
     private var currentLocation: CurrentLocation? = null
     // 0: global search, 1: contextual search.
     private var currentUserSearchType: Int = 0
+    private var searchJob: Job? = null
 
     // Injections
     @Inject lateinit var antonymsDataProvider: IAntonymsDataProvider
@@ -95,6 +98,7 @@ class SearchViewModel(val app: Application) : AndroidViewModel(app) {
     // Internal methods
     internal fun fetchSearchResults() {
         // Types other than 0 and 1 start no search and leave the previous results in place.
+        searchJob?.cancel()
         if (currentUserSearchType == 0) {
             performGlobalSearch(latestQueriedText.value)
         } else if (currentUserSearchType == 1) {
@@ -106,26 +110,27 @@ class SearchViewModel(val app: Application) : AndroidViewModel(app) {
         // An empty query, or a contextual search with no location, clears the results instead of
         // querying.
         if (!searchQuery.isNullOrEmpty() && currentLocation != null) {
-            viewModelScope.launch(Dispatchers.IO) {
+            val currentLocation = this.currentLocation
+            searchJob = viewModelScope.launch(Dispatchers.IO) {
                 // A word category takes precedence over a conversation, which takes precedence
                 // over antonyms; "" means that context is unset. If none is set, nothing is posted
                 // and the previous results stay.
                 if (currentLocation?.currentWordCategoryId != "") {
                     val words = wordsDataProvider.getAllWords(searchQuery, currentLocation!!.currentWordCategoryId)
-                    _searchResults.postValue(words) // MainThread.
+                    withContext(Dispatchers.Main) { _searchResults.value = words } // MainThread.
                     analyticsManager.search.searchResultsFound(searchQuery, words.size, true)
                     // Log.
                     Logger.d(TAG, "Received ${words.size} words which matches search criteria.")
                 } else if (currentLocation?.currentConversationId != ""){
                     val statements = statementsDataProvider.getAllStatements(searchQuery, currentLocation!!.currentConversationId)
                     analyticsManager.search.searchResultsFound(searchQuery, statements.size, true)
-                    _searchResults.postValue(statements) // MainThread.
+                    withContext(Dispatchers.Main) { _searchResults.value = statements } // MainThread.
                     // Log.
                     Logger.d(TAG, "Received ${statements.size} statements which matches search criteria.")
                 } else if (currentLocation?.currentLocationAntonyms == true) {
                     val antonyms = antonymsDataProvider.getAllAntonyms(searchQuery)
                     analyticsManager.search.searchResultsFound(searchQuery, antonyms.size, true)
-                    _searchResults.postValue(antonyms)
+                    withContext(Dispatchers.Main) { _searchResults.value = antonyms }
                     // Log.
                     Logger.d(TAG, "Received ${antonyms.size} antonyms which matches search criteria.")
                 }
@@ -135,39 +140,38 @@ class SearchViewModel(val app: Application) : AndroidViewModel(app) {
 
     private fun performGlobalSearch(searchQuery: String?) {
         if (!searchQuery.isNullOrEmpty()) {
-            viewModelScope.launch(Dispatchers.IO) {
-                // One list instance is filled and re-posted after each source, so results grow in
-                // the order categories, conversations, words, antonyms, statements. If several
-                // posts arrive before the main thread runs, observers see only the latest.
+            searchJob = viewModelScope.launch(Dispatchers.IO) {
+                // One list is filled and a copy is set on the main thread after each source, so
+                // results grow in the order categories, conversations, words, antonyms, statements.
                 val searchResults: MutableList<IEntity> = mutableListOf()
 
                 val wordCategories = wordCategoriesDataProvider.getAllWordCategories(searchQuery)
                 searchResults.addAll(wordCategories)
-                _searchResults.postValue(searchResults) // MainThread.
+                withContext(Dispatchers.Main) { _searchResults.value = searchResults.toList() } // MainThread.
                 // Log.
                 Logger.d(TAG, "Received ${wordCategories.size} wordCategories which matches search criteria.")
 
                 val conversations = conversationsDataProvider.getAllConversations(searchQuery)
                 searchResults.addAll(conversations)
-                _searchResults.postValue(searchResults) // MainThread.
+                withContext(Dispatchers.Main) { _searchResults.value = searchResults.toList() } // MainThread.
                 // Log.
                 Logger.d(TAG, "Received ${conversations.size} Conversations which matches search criteria.")
 
                 val words = wordsDataProvider.getAllWords(searchQuery)
                 searchResults.addAll(words)
-                _searchResults.postValue(searchResults) // MainThread.
+                withContext(Dispatchers.Main) { _searchResults.value = searchResults.toList() } // MainThread.
                 // Log.
                 Logger.d(TAG, "Received ${words.size} words which matches search criteria.")
 
                 val antonyms = antonymsDataProvider.getAllAntonyms(searchQuery)
                 searchResults.addAll(antonyms)
-                _searchResults.postValue(searchResults) // MainThread.
+                withContext(Dispatchers.Main) { _searchResults.value = searchResults.toList() } // MainThread.
                 // Log.
                 Logger.d(TAG, "Received ${antonyms.size} antonyms which matches search criteria.")
 
                 val statements = statementsDataProvider.getAllStatements(searchQuery)
                 searchResults.addAll(statements)
-                _searchResults.postValue(searchResults) // MainThread.
+                withContext(Dispatchers.Main) { _searchResults.value = searchResults.toList() } // MainThread.
                 // Log.
                 Logger.d(TAG, "Received ${statements.size} statements which matches search criteria.")
 
