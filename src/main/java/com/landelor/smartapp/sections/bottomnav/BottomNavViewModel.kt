@@ -87,6 +87,7 @@ import com.revenuecat.purchases.interfaces.SyncPurchasesCallback
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
+import org.json.JSONException
 import org.json.JSONObject
 
 import javax.inject.Inject
@@ -332,7 +333,7 @@ class BottomNavViewModel(private val app: Application) :
     val pointsRankHolderDescription: LiveData<String> =
         userGlobalPointsRank.map {
             // This side effect runs only while pointsRankHolderDescription has an active observer,
-            // and again on every new rank. Each run also records the analytics event inside
+            // and again on every new rank. Each run shows the banner through
             // showPointsRankHolderBanner.
             showPointsRankHolderBanner(501, true)
             app.getString(
@@ -375,7 +376,9 @@ class BottomNavViewModel(private val app: Application) :
     ) {
         when (candidatesType) {
             501 -> {
-                analyticsManager.home.homeRankHolderDismissClick()
+                if (!show) {
+                    analyticsManager.home.homeRankHolderDismissClick()
+                }
                 // postValue hands the value to the main thread. If several values are posted
                 // before it runs, observers see only the last one.
                 _showPointsRankHolderBanner.postValue(show)
@@ -635,24 +638,41 @@ class BottomNavViewModel(private val app: Application) :
         }
     }
 
-    private fun registerNetworkCallback(context: Context, networkRequest: NetworkRequest) =
-        (context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager)
-            .registerNetworkCallback(
-                networkRequest,
-                object : ConnectivityManager.NetworkCallback() {
-                    // The callback fires per network, so with two networks each one posts its own
-                    // availability or loss.
-                    override fun onAvailable(network: Network) {
-                        super.onAvailable(network)
-                        _connectedToNetwork.postValue(true)
-                    }
+    private var networkCallback: ConnectivityManager.NetworkCallback? = null
 
-                    override fun onLost(network: Network) {
-                        super.onLost(network)
-                        _connectedToNetwork.postValue(false)
-                    }
-                }
-            )
+    private fun registerNetworkCallback(context: Context, networkRequest: NetworkRequest) {
+        val connectivityManager =
+            context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        networkCallback?.let { connectivityManager.unregisterNetworkCallback(it) }
+        val callback = object : ConnectivityManager.NetworkCallback() {
+            private val availableNetworks = mutableSetOf<Network>()
+
+            // The callback fires per network, so with two networks the state stays connected
+            // while any of them is still available.
+            override fun onAvailable(network: Network) {
+                super.onAvailable(network)
+                availableNetworks.add(network)
+                _connectedToNetwork.postValue(true)
+            }
+
+            override fun onLost(network: Network) {
+                super.onLost(network)
+                availableNetworks.remove(network)
+                _connectedToNetwork.postValue(availableNetworks.isNotEmpty())
+            }
+        }
+        networkCallback = callback
+        connectivityManager.registerNetworkCallback(networkRequest, callback)
+    }
+
+    override fun onCleared() {
+        networkCallback?.let {
+            (app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager)
+                .unregisterNetworkCallback(it)
+        }
+        networkCallback = null
+        super.onCleared()
+    }
 
     internal fun publishCurrentNetworkState(context: Context) =
         _connectedToNetwork.postValue(networkManager.isConnectedToNetwork(context))
@@ -723,13 +743,17 @@ class BottomNavViewModel(private val app: Application) :
         Logger.d(TAG, "RemoteConfig Fetched: $appUpdateInfo")
         // The remote value must be a JSON object. The JSONObject constructor throws JSONException
         // for anything else.
-        val appUpdateInfoJson = JSONObject(appUpdateInfo)
-        val preparedAppUpdateInfo = prepareAppUpdateInfo(appUpdateInfoJson)
-        if (preparedAppUpdateInfo.isAppUpdateRequired()) {
-            Logger.d(TAG, "App update available.")
-            _appUpdateInfo.postValue(preparedAppUpdateInfo)
-        } else {
-            Logger.d(TAG, "No App update available.")
+        try {
+            val appUpdateInfoJson = JSONObject(appUpdateInfo)
+            val preparedAppUpdateInfo = prepareAppUpdateInfo(appUpdateInfoJson)
+            if (preparedAppUpdateInfo.isAppUpdateRequired()) {
+                Logger.d(TAG, "App update available.")
+                _appUpdateInfo.postValue(preparedAppUpdateInfo)
+            } else {
+                Logger.d(TAG, "No App update available.")
+            }
+        } catch (e: JSONException) {
+            Logger.e(TAG, "Invalid app update info: ${e.message}")
         }
     }
 
