@@ -3,6 +3,7 @@ package com.landelor.smartapp.bookmarks
 import android.graphics.Rect
 import android.view.View
 import androidx.fragment.app.FragmentActivity
+import androidx.viewpager.widget.ViewPager
 import app.lorranex.com.learnkannadakannadakali.R
 import com.google.android.material.tabs.TabLayout
 import com.google.firebase.auth.FirebaseAuth
@@ -10,6 +11,8 @@ import com.google.firebase.firestore.FirebaseFirestore
 import com.landelor.smartapp.AppHost
 import com.landelor.smartapp.AppHost.shownTexts
 import com.landelor.smartapp.quizzes.Journey
+import com.landelor.smartapp.sections.learn.Learner
+import com.landelor.smartapp.sections.learn.flexicourse.antonyms.antonymdetail.AntonymDetailFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -84,5 +87,28 @@ class BookmarksJobTest {
         // the verb's pager has room on screen: the verb is in view, not clipped to nothing
         val verb = home.findViewById<View>(R.id.bookmarks_container).findViewById<View>(R.id.verb_root_locale)
         assertTrue("the verb is clipped to nothing", verb.getGlobalVisibleRect(Rect()))
+    }
+
+    @Test
+    fun anAntonymUnbookmarkedInItsDetailFromItsTabLeavesTheDetailOpen() {
+        val home = Journey.startSignedIn()
+        bookmarkFirst(home, "flexi_antonyms", R.id.antonym_bookmark)
+        AppHost.click(home, "toolbar_profile")
+        home.findViewById<View>(R.id.profile_bookmarks).performClick()
+        AppHost.idle(1)
+        tab(home, 2)
+        AppHost.waitFor("the antonym on its tab") { bookmarksShown(home) == listOf("Big ↔ Small", "dodda ↔ chikka") }
+        Learner.tapRow(home, R.id.antonyms_recyclerview, 0)
+        val tabScreen = AppHost.screen(home)!!.childFragmentManager.findFragmentById(R.id.bookmarks_container)!!
+        AppHost.waitFor("the antonym's detail") { tabScreen.childFragmentManager.fragments.any { it is AntonymDetailFragment } }
+        val detail = tabScreen.childFragmentManager.fragments.filterIsInstance<AntonymDetailFragment>().single()
+        AppHost.waitFor("the antonym's page") { detail.view?.findViewById<View>(R.id.antonym_detail_bookmark) != null }
+
+        // the bookmarks-only list comes back without the shown antonym
+        detail.requireView().findViewById<View>(R.id.antonym_detail_bookmark).performClick()
+        AppHost.waitFor("the emptied list in the detail") {
+            detail.requireView().findViewById<ViewPager>(R.id.antonyms_pager).adapter?.count == 0
+        }
+        assertTrue(detail.isAdded)
     }
 }

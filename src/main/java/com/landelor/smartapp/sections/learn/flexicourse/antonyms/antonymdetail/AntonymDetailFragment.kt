@@ -198,11 +198,11 @@ class AntonymDetailFragment : BaseBottomSheetDialogFragment() {
             setAntonyms(antonyms)
         }
         // Scroll to the selected word.
-        val scrollTo = antonyms.filter { it.antonymId == currentAntonymId }[0]
+        val scrollTo = antonyms.firstOrNull { it.antonymId == currentAntonymId }
         // When the observed list is emitted again, initPager rebuilds the adapter and scrolls back
         // here; the callbacks keep currentAntonymId on the last word touched so the pager returns
         // to it.
-        viewBinding.antonymsPager.setCurrentItem(antonyms.indexOf(scrollTo), true)
+        scrollTo?.let { viewBinding.antonymsPager.setCurrentItem(antonyms.indexOf(it), true) }
 
         demoPagerUsage()
     }
