@@ -229,10 +229,10 @@ open class VerbsFragment : BaseFragment(), VerbClickedCallbacks {
 
             // Calculating each number'sratio occupied in a range of 100.
             // Since viewPager index starts from zero, we added +1 to adjust.
-            val progress = ceil(100.0 / verbsPagerAdapter.getItemCount()).toInt()
-            // Each page adds an equal share of 100, rounded up. With 4 verbs the share is 25, so
+            val progress = ceil((position + 1) * 100.0 / verbsPagerAdapter.getItemCount()).toInt()
+            // Progress is the share of 100 for the pages seen so far, rounded up. With 4 verbs,
             // pages 0 to 3 show 25, 50, 75 and 100.
-            viewBinding.verbsProgress.setProgressAnimate((position + 1) * progress)
+            viewBinding.verbsProgress.setProgressAnimate(progress)
         }
     }
 
