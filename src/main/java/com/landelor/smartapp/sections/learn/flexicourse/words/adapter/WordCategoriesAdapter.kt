@@ -158,10 +158,13 @@ class WordCategoriesAdapter(private val categoryClickedCallbacks: CategoryClicke
                     if (isValidAdapterPosition(absoluteAdapterPosition)) categoryClickedCallbacks.onCategoryClicked(this@WordCategoriesAdapter.categories[absoluteAdapterPosition])
                 }
                 // Tapping the icon retries a failed icon download
-                categoryIcon -> if (isValidAdapterPosition(absoluteAdapterPosition)) categoryClickedCallbacks.onRetryCategoryIconDownloadClick(
-                    this@WordCategoriesAdapter.categories[absoluteAdapterPosition],
-                    absoluteAdapterPosition
-                )
+                categoryIcon -> if (isValidAdapterPosition(absoluteAdapterPosition)) {
+                    val category = this@WordCategoriesAdapter.categories[absoluteAdapterPosition]
+                    if (category.isIconDownloadFailed()) categoryClickedCallbacks.onRetryCategoryIconDownloadClick(
+                        category,
+                        absoluteAdapterPosition
+                    ) else categoryClickedCallbacks.onCategoryClicked(category)
+                }
             }
         }
     }
