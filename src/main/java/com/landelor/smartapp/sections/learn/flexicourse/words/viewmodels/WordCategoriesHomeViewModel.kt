@@ -71,21 +71,37 @@ class WordCategoriesHomeViewModel(application: Application) : BaseDownloadViewMo
 
     private fun fetchWordsCategoriesFromServer(wordCategoryType: WordCategoryType) {
         Logger.d(TAG, "Fetching categories from server...")
-        firestoreManager.fetchCategories(wordCategoryType, this)
+        firestoreManager.fetchCategories(wordCategoryType, object : WordCategoriesFetchCallback {
+            override fun onWordCategoriesFetchSuccess(wordCategories: List<WordCategory>) =
+                storeFetchedCategories(wordCategories, wordCategoryType)
+
+            override fun onWordCategoriesFetchFailure(exception: Exception) =
+                this@WordCategoriesHomeViewModel.onWordCategoriesFetchFailure(exception)
+
+            override fun percentageComplete(percentageCompleted: Double) =
+                this@WordCategoriesHomeViewModel.percentageComplete(percentageCompleted)
+        })
         // postValue is used because this and percentageComplete may run off the main thread.
         _downloadPercentage.postValue(0.0)
     }
 
     override fun onWordCategoriesFetchSuccess(wordCategories: List<WordCategory>) {
-        // Records the type last passed to getObservableWordsCategories. Only success records a
+        storeFetchedCategories(wordCategories, currentWordCategoryType)
+    }
+
+    private fun storeFetchedCategories(
+        wordCategories: List<WordCategory>,
+        wordCategoryType: WordCategoryType
+    ) {
+        // Records the type the fetch was requested for. Only success records a
         // fetch; failure just logs.
-        wordCategoriesPreferences.fetchedWordCategoriesFromServer(currentWordCategoryType)
+        wordCategoriesPreferences.fetchedWordCategoriesFromServer(wordCategoryType)
         // Runs in GlobalScope rather than viewModelScope, so the insert is not cancelled when this
         // view model is cleared before the write finishes.
         GlobalScope.launch(Dispatchers.IO) {
             wordCategoriesDataProvider.insertWordCategories(
                 wordCategories,
-                currentWordCategoryType
+                wordCategoryType
             )
         }
     }
