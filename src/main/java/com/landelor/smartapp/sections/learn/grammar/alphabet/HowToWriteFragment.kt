@@ -115,6 +115,7 @@ class HowToWriteFragment : BaseBottomSheetDialogFragment(), View.OnClickListener
 
     private var paletteOpen = false
     private var rewardedThisAttempt = false
+    private var pendingReveal: Runnable? = null
     private var sheetBehavior: BottomSheetBehavior<FrameLayout>? = null
 
     /**
@@ -376,7 +377,9 @@ class HowToWriteFragment : BaseBottomSheetDialogFragment(), View.OnClickListener
         // schedule a second reveal. The isAdded guard matters because the sheet may be dismissed
         // during the pause, and revealResult calls requireContext, which throws once the fragment
         // is detached.
-        viewBinding.htrCheck.postDelayed({ if (isAdded) revealResult(score) }, CHECKING_DELAY_MS)
+        val reveal = Runnable { if (isAdded) revealResult(score) }
+        pendingReveal = reveal
+        viewBinding.htrCheck.postDelayed(reveal, CHECKING_DELAY_MS)
     }
 
     private fun revealResult(score: WritingScore) {
@@ -476,6 +479,8 @@ class HowToWriteFragment : BaseBottomSheetDialogFragment(), View.OnClickListener
 
     /** Dismisses the in-place result and returns the card to live practice. */
     private fun resetToPractice() {
+        pendingReveal?.let { viewBinding.htrCheck.removeCallbacks(it) }
+        pendingReveal = null
         rewardedThisAttempt = false
         viewBinding.htrResultOverlay.visibility = View.GONE
         viewBinding.htrResultRow.visibility = View.GONE
