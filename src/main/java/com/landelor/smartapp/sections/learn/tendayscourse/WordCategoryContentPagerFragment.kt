@@ -28,6 +28,8 @@ class WordCategoryContentPagerFragment : WordCategoryContentFragment() {
      */
     private var currentPosition = 0
 
+    private var resumeButtonTimer: CountDownTimer? = null
+
     override fun initEssentials() {
         super.initEssentials()
         viewBinding.wordsProgress.setProgressMax()
@@ -70,11 +72,13 @@ class WordCategoryContentPagerFragment : WordCategoryContentFragment() {
         super.handleCorrectPronunciation(any, speechToTextResult)
         when (any) {
             is Word -> {
+                viewBinding.wordsPronunciationFeedback.pronunciationCorrect.text =
+                    resources.getString(R.string.thats_correct_good_job)
                 UiUtils.showAndHideView(viewBinding.wordsPronunciationFeedback.pronunciationCorrect)
             }
             is SimpleStatement -> {
-                // Statements get the "[+10]" suffix on the shared feedback view; Word results keep
-                // its existing text.
+                // Statements get the "[+10]" suffix on the shared feedback view; Word results get
+                // the plain text.
                 val msg = resources.getString(R.string.thats_correct_good_job) + " [+10]"
                 viewBinding.wordsPronunciationFeedback.pronunciationCorrect.text = msg
                 UiUtils.showAndHideView(viewBinding.wordsPronunciationFeedback.pronunciationCorrect)
@@ -147,6 +151,7 @@ class WordCategoryContentPagerFragment : WordCategoryContentFragment() {
                 }
             }
             timer.start()
+            resumeButtonTimer = timer
         }
     }
 
@@ -189,7 +194,7 @@ class WordCategoryContentPagerFragment : WordCategoryContentFragment() {
             "pref_application",
             MODE_PRIVATE
         )
-        // The same listener instance must be passed to unregister in onDestroy. SharedPreferences
+        // The same listener instance must be passed to unregister in onDestroyView. SharedPreferences
         // keeps listeners only weakly, so this field keeps it alive.
         keyPreference.registerOnSharedPreferenceChangeListener(onSharedPreferenceChangeListener)
     }
@@ -219,6 +224,10 @@ class WordCategoryContentPagerFragment : WordCategoryContentFragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        resumeButtonTimer?.cancel()
+        resumeButtonTimer = null
+        requireContext().getSharedPreferences("pref_application", MODE_PRIVATE)
+            .unregisterOnSharedPreferenceChangeListener(onSharedPreferenceChangeListener)
         viewBinding.wordsVpId.adapter = null
         // The callback was registered in initEssentials and touches viewBinding, so it is removed
         // together with the view.
