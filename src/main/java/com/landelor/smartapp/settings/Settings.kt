@@ -145,11 +145,11 @@ object Settings {
     return if (timeString != null && timeString.contains("AM"))
       // For example, "9 AM" gives 9. The first token must be an integer, or toInt throws
       // NumberFormatException.
-      timeString.split(" ")[0].toInt()
+      timeString.split(" ")[0].toInt() % 12
     else if (timeString != null && timeString.contains("PM"))
       // For example, "6 PM" gives 18. AM is checked first, so a string containing both is read as
       // AM.
-      timeString.split(" ")[0].toInt() + 12
+      timeString.split(" ")[0].toInt() % 12 + 12
     else 7
   }
 }
