@@ -106,6 +106,7 @@ class SettingsFragment : PreferenceFragmentCompat(), Preference.OnPreferenceChan
 
     private fun handlePlayAnimationPreference(isWordsListModeEnabled: Boolean?) {
         findPreference<SwitchPreferenceCompat>(resources.getString(R.string.key_play_animation_on_learnt))?.apply {
+            isEnabled = isWordsListModeEnabled == false
             // A missing words list switch (null) counts as not enabled, so the medal icon is still
             // added.
             if (isWordsListModeEnabled != true) {
@@ -119,9 +120,11 @@ class SettingsFragment : PreferenceFragmentCompat(), Preference.OnPreferenceChan
         // dependent preferences.
         if (isDailyWordChecked == true) {
             findPreference<ListPreference>(resources.getString(R.string.key_daily_word_schedule))?.apply {
+                isEnabled = true
                 enableIfVip()
             }
             findPreference<SwitchPreferenceCompat>(resources.getString(R.string.key_launch_on_play))?.apply {
+                isEnabled = true
                 enableIfVip()
             }
         } else {
@@ -156,6 +159,7 @@ class SettingsFragment : PreferenceFragmentCompat(), Preference.OnPreferenceChan
         // change language setting
         findPreference<SwitchPreferenceCompat>(resources.getString(R.string.key_change_language_learning_content_only))?.apply {
             isChecked = Settings.isChangeLearningContentOnlyEnabled(context)
+            onPreferenceChangeListener = this@SettingsFragment
         }
 
         // words list
@@ -203,6 +207,19 @@ class SettingsFragment : PreferenceFragmentCompat(), Preference.OnPreferenceChan
 
         // share animation
         findPreference<SwitchPreferenceCompat>(resources.getString(R.string.key_share_animation))?.let { pref ->
+            pref.onPreferenceChangeListener = this@SettingsFragment
+        }
+
+        // advanced search
+        findPreference<SwitchPreferenceCompat>(resources.getString(R.string.key_advanced_search))?.let { pref ->
+            pref.onPreferenceChangeListener = this@SettingsFragment
+        }
+
+        // vibrate on pronunciation
+        findPreference<SwitchPreferenceCompat>(resources.getString(R.string.key_vibrate_on_pronounced_correct))?.let { pref ->
+            pref.onPreferenceChangeListener = this@SettingsFragment
+        }
+        findPreference<SwitchPreferenceCompat>(resources.getString(R.string.key_vibrate_on_pronounced_wrong))?.let { pref ->
             pref.onPreferenceChangeListener = this@SettingsFragment
         }
     }
