@@ -41,7 +41,7 @@ class StreakIntroFragment : Fragment() {
         viewBinding = FragmentStreakIntroBinding.inflate(inflater)
         // lifecycleOwner lets observable values bound in the layout update; fragment exposes this
         // instance to the layout.
-        viewBinding.lifecycleOwner = this
+        viewBinding.lifecycleOwner = viewLifecycleOwner
         viewBinding.fragment = this
         return viewBinding.root
     }
