@@ -347,8 +347,8 @@ object DeviceActions {
     }
 
     fun launchWhatsAppCommunity(context: Context, whatsAppCommunityLink: String?) {
-        // A null link gives a null data URI for the VIEW intent.
-        val uri = whatsAppCommunityLink?.let { Uri.parse(it) }
+        // A null link opens nothing.
+        val uri = whatsAppCommunityLink?.let { Uri.parse(it) } ?: return
         context.startActivity(Intent(Intent.ACTION_VIEW, uri))
     }
 
