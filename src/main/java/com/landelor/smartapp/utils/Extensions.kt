@@ -32,6 +32,7 @@ import com.landelor.smartapp.utils.ui.HorizontalMarginItemDecoration
 
 import java.text.DateFormat
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
 import java.util.Date
 import java.util.Locale
 
@@ -46,7 +47,7 @@ private const val PUNCTUATIONS_REGEX = "[.?!:, ]"
 
 inline fun Double.formatDecimal(): Double {
     // Rounds to at most two decimals, e.g. 3.14159 becomes "3.14" and then 3.14.
-    return DecimalFormat("###.##").format(this).toDouble()
+    return DecimalFormat("###.##", DecimalFormatSymbols(Locale.ROOT)).format(this).toDouble()
 }
 
 fun String.processForEvent(): String {
