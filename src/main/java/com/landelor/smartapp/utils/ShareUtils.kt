@@ -344,14 +344,13 @@ object ShareUtils {
             .append(context.resources.getString(R.string.simple_past))
             .append(semicolon(context))
             .append(newLine(context))
-        // The localized string and the Kannada string are appended back to back, with nothing
-        // between them.
+        // The localized string is followed by the Kannada string in parentheses.
         if (verb.pastVerb.isSingularAvailable()) {
             shareMsg
                 .append(context.resources.getString(R.string.singular))
                 .append(semicolon(context))
                 .append(verb.pastVerb.singularLocaleString)
-                .append(verb.pastVerb.singularKannada)
+                .append("(" + verb.pastVerb.singularKannada + ")")
         }
         // The plural line adds its own leading newline. The singular line relies on the newline
         // that ends the heading.
@@ -361,7 +360,7 @@ object ShareUtils {
                 .append(context.resources.getString(R.string.plural))
                 .append(semicolon(context))
                 .append(verb.pastVerb.pluralLocaleString)
-                .append(verb.pastVerb.pluralKannada)
+                .append("(" + verb.pastVerb.pluralKannada + ")")
         }
         shareMsg.append(newLine(context))
             .append(newLine(context))
@@ -373,7 +372,7 @@ object ShareUtils {
                 .append(context.resources.getString(R.string.singular))
                 .append(semicolon(context))
                 .append(verb.presentVerb.singularLocaleString)
-                .append(verb.presentVerb.singularKannada)
+                .append("(" + verb.presentVerb.singularKannada + ")")
         }
         if (verb.presentVerb.isPluralAvailable()) {
             shareMsg
@@ -381,7 +380,7 @@ object ShareUtils {
                 .append(context.resources.getString(R.string.plural))
                 .append(semicolon(context))
                 .append(verb.presentVerb.pluralLocaleString)
-                .append(verb.presentVerb.pluralKannada)
+                .append("(" + verb.presentVerb.pluralKannada + ")")
         }
         shareMsg.append(newLine(context))
             .append(newLine(context))
@@ -393,7 +392,7 @@ object ShareUtils {
                 .append(context.resources.getString(R.string.singular))
                 .append(semicolon(context))
                 .append(verb.futureVerb.singularLocaleString)
-                .append(verb.futureVerb.singularKannada)
+                .append("(" + verb.futureVerb.singularKannada + ")")
         }
         if (verb.futureVerb.isPluralAvailable()) {
             shareMsg
@@ -401,7 +400,7 @@ object ShareUtils {
                 .append(context.resources.getString(R.string.plural))
                 .append(semicolon(context))
                 .append(verb.futureVerb.pluralLocaleString)
-                .append(verb.futureVerb.pluralKannada)
+                .append("(" + verb.futureVerb.pluralKannada + ")")
         }
         return shareMsg.toString()
     }
