@@ -71,6 +71,7 @@ public class ListViewAdapter extends RecyclerView.Adapter<ListViewAdapter.ViewHo
     private int lastClickedItem = -1;
     private int colorPosition = -1;
     private int color;
+    private Filter filter;
 
     public ListViewAdapter(Context context, List<String> english, String category, List<String> kannada,
                            List<String> kannadaScript, CardClickedListener cardClickedListener,
@@ -270,7 +271,8 @@ public class ListViewAdapter extends RecyclerView.Adapter<ListViewAdapter.ViewHo
 
     @Override
     public Filter getFilter() {
-        return new Filter() {
+        if (filter == null) {
+        filter = new Filter() {
             @Override
             protected FilterResults performFiltering(CharSequence charSequence) {
                 String query = charSequence.toString().toLowerCase();
@@ -295,5 +297,7 @@ public class ListViewAdapter extends RecyclerView.Adapter<ListViewAdapter.ViewHo
                 notifyDataSetChanged();
             }
         };
+        }
+        return filter;
     }
 }
