@@ -126,6 +126,11 @@ public class YouTubeVideoFragment extends Fragment implements View.OnClickListen
     }
 
     private void handleYoutubePlayer(String youtubeKey) {
+        Fragment restoredPlayer = getChildFragmentManager().findFragmentById(R.id.fragment_youtube_video_container_id);
+        if (restoredPlayer instanceof YouTubePlayerSupportFragment) {
+            Youtube.playVideo(youtubeKey, (YouTubePlayerSupportFragment) restoredPlayer, true);
+            return;
+        }
         YouTubePlayerSupportFragment youTubePlayerSupportFragment = YouTubePlayerSupportFragment.newInstance();
         Youtube.playVideo(youtubeKey, youTubePlayerSupportFragment, true);
         getChildFragmentManager().beginTransaction()
