@@ -25,7 +25,7 @@ class ReadAndChooseQuizSection(private val context: Context) : ISection {
      * NullPointerException if the circle cannot load.
      */
     override fun getIconDrawable(): Drawable {
-        val icon = AppCompatResources.getDrawable(context, R.drawable.ic_circle)!!
+        val icon = AppCompatResources.getDrawable(context, R.drawable.ic_circle)!!.mutate()
         // Wrap before tinting so setTint also takes effect on API levels without native drawable
         // tinting.
         val tintedIcon = DrawableCompat.wrap(icon)
