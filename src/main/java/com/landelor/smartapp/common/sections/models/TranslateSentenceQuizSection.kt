@@ -26,7 +26,7 @@ class TranslateSentenceQuizSection(private val context: Context) : ISection {
         // The !! turns a missing drawable into an exception here instead of a null return. The
         // circle is wrapped first so that DrawableCompat can apply the tint on all supported
         // platform versions.
-        val drawable = AppCompatResources.getDrawable(context, R.drawable.ic_circle)!!
+        val drawable = AppCompatResources.getDrawable(context, R.drawable.ic_circle)!!.mutate()
         val wrapDrawable = DrawableCompat.wrap(drawable)
         // The tint is the score fail colour, so this section shows a coloured circle rather than a
         // dedicated icon.
