@@ -230,6 +230,6 @@ data class UserProfileOnFirebase(
 
     /** Maps the stored locale preference to an AppLocale */
     fun getAppLocalePreference(): AppLocale =
-        AppLocale.valueOf(userLocalePreference.uppercase(Locale.getDefault()))
+        AppLocale.valueOf(userLocalePreference.uppercase(Locale.ROOT))
 
 }
