@@ -298,6 +298,11 @@ abstract class BaseFragment : Fragment() {
         analyticsManager.openedScreen(getScreenNameForAnalytics())
     }
 
+    override fun onDestroyView() {
+        dismissLoader()
+        super.onDestroyView()
+    }
+
     /**
      * A subclass returning a binding gets a banner ad loaded into it during initEssentials,
      * provided an ads communicator exists.
