@@ -87,7 +87,7 @@ class LeaderboardFragment : Fragment(), OnRankShareListener, OnLeaderboardCandid
         savedInstanceState: Bundle?
     ): View {
         viewBinding = FragmentLeaderboardBinding.inflate(inflater)
-        viewBinding.lifecycleOwner = this
+        viewBinding.lifecycleOwner = viewLifecycleOwner
         viewBinding.viewModel = viewModel
         viewBinding.mainViewModel = mainViewModel
         viewBinding.fragment = this
