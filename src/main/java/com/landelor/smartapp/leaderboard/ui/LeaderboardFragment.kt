@@ -1,8 +1,6 @@
 package com.landelor.smartapp.leaderboard.ui
 
 import android.os.Bundle
-import android.os.Handler
-import android.os.Looper
 import android.transition.TransitionInflater
 import android.view.LayoutInflater
 import android.view.View
@@ -10,6 +8,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.FragmentNavigatorExtras
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
@@ -32,6 +31,8 @@ import com.landelor.smartapp.streak.data.IStreakManager
 import com.landelor.smartapp.utils.applySideInsets
 import com.landelor.smartapp.utils.ShareUtils
 import javax.inject.Inject
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 
 class LeaderboardFragment : Fragment(), OnRankShareListener, OnLeaderboardCandidateClickListener {
     private val mainViewModel: BottomNavViewModel by activityViewModels()
@@ -188,11 +189,12 @@ class LeaderboardFragment : Fragment(), OnRankShareListener, OnLeaderboardCandid
     //region Events
     private fun showLeaderboardIntroductionIntroductionDialog() {
         if (leaderboardPreferences.shouldShowLeaderboardIntroductionDialog()) {
-            // The dialog opens 500 ms later on the main thread. The analytics event below fires
-            // when it is scheduled, not when it appears.
-            Handler(Looper.getMainLooper()).postDelayed({
+            // The dialog opens 500 ms later on the main thread, unless the view is gone by then.
+            // The analytics event below fires when it is scheduled, not when it appears.
+            viewLifecycleOwner.lifecycleScope.launch {
+                delay(500)
                 navigationDelegate.launchLeaderboardIntroductionFragment(true)
-            }, 500)
+            }
             analyticsManager.leaderboard.displayedLeaderboardIntro()
         }
     }
