@@ -17,13 +17,13 @@ interface StatementsDao {
     @Query("SELECT * from statements_table")
     fun getAllStatements(): MutableList<Statement>
 
-    @Query("SELECT * from statements_table WHERE isLearnt='true'")
+    @Query("SELECT * from statements_table WHERE isLearnt=1")
     fun getAllLearntStatements(): MutableList<Statement>
 
     @Query("SELECT * from statements_table WHERE isBookmarked=1")
     fun getObservableBookmarkedStatements(): LiveData<List<Statement>>
 
-    @Query("SELECT * from statements_table WHERE isBookmarked='true'")
+    @Query("SELECT * from statements_table WHERE isBookmarked=1")
     suspend fun getBookmarkedStatements(): MutableList<Statement>
 
     @Transaction
