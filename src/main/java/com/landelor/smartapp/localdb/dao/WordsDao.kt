@@ -60,7 +60,7 @@ interface WordsDao {
      * word.
      */
     @Transaction
-    @Query("SELECT * from words WHERE isLearnt = 'false' AND isMuted = 'false' ORDER BY RANDOM() LIMIT 1")
+    @Query("SELECT * from words WHERE isLearnt = 0 AND isMuted = 0 ORDER BY RANDOM() LIMIT 1")
     fun getWordLearningInProgress(): LiveData<Word>
 
     @Transaction
@@ -91,7 +91,7 @@ interface WordsDao {
     suspend fun getAllWords(searchQuery: String): MutableList<Word>
 
     @Transaction
-    @Query("SELECT * from words WHERE isLearnt = 'true'")
+    @Query("SELECT * from words WHERE isLearnt = 1")
     fun getAllLearntWords(): MutableList<Word>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
