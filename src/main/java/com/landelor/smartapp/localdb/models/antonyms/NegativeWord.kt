@@ -47,13 +47,14 @@ data class NegativeWord(
 
 
     /**
-     * Clears progress counters only; isLearnt and the audio fields keep their values.
+     * Clears progress counters and isLearnt; the audio fields keep their values.
      */
     fun reset() {
         learntPercentage = 0.0
         playedCount = 0
         pronouncedRightCount = 0
         pronouncedWrongCount = 0
+        isLearnt = false
     }
 
     fun playedAudio() {
@@ -70,7 +71,7 @@ data class NegativeWord(
         // further past 100.
         if (learntPercentage < 100)
             learntPercentage += 20
-        // isLearnt is only ever set here, never cleared.
+        // isLearnt is set here and cleared only by reset.
         if (learntPercentage.isHundredPercent()) {
             isLearnt = true
         }
