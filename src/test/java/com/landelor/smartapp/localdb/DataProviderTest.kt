@@ -90,6 +90,14 @@ class DataProviderTest {
     }
 
     @Test
+    fun downloadedWordAudioKeepsItsLocalPathAcrossAServerRefresh() = runBlocking {
+        insertCategoryWithWords()
+        provider.getWordByLocalId("1")!!.apply { downloadAudioSuccess(WordType.WORD, "/audios/w_1.mp3") }.let { provider.updateDownloadStates(it) }
+        insertCategoryWithWords()
+        assertEquals("/audios/w_1.mp3", provider.getWordByLocalId("1")!!.wordAudioFilePath)
+    }
+
+    @Test
     fun serverStatementsAreStoredUnderTheirConversation() = runBlocking {
         provider.insertConversationCategory(ConversationCategory(categoryId = "conv1"))
         val statement = ServerStatement(

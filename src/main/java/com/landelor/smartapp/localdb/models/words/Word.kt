@@ -112,7 +112,8 @@ data class Word(
 
     /**
      * Copies only server-owned content, so local progress and bookmark state survive a refresh.
-     * The example is replaced whole, so its download state comes from the incoming word.
+     * The example is replaced whole, so its download state comes from the incoming word. The
+     * word's own audio path is taken only while its audio is not downloaded.
      */
     fun updateServerData(word: Word) {
         wordInLocale = word.wordInLocale
@@ -122,7 +123,7 @@ data class Word(
         metaData.audioFilePathOnServerForExample = word.metaData.audioFilePathOnServerForExample
         metaData.audioFilePathOnServerForWord = word.metaData.audioFilePathOnServerForWord
         metaData.referenceOnFirebase = word.metaData.referenceOnFirebase
-        wordAudioFilePath = word.wordAudioFilePath
+        if (audioDownloadState == DownloadState.NotDownloaded) wordAudioFilePath = word.wordAudioFilePath
         wordIconUrl = word.wordIconUrl
     }
 
