@@ -52,7 +52,7 @@ class QuizHomeFragment : BaseFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         viewBinding = FragmentQuizHomeBinding.inflate(inflater)
-        viewBinding.lifecycleOwner = this
+        viewBinding.lifecycleOwner = viewLifecycleOwner
         viewBinding.fragment = this
         viewBinding.viewModel = viewModel
         return viewBinding.root
