@@ -43,10 +43,12 @@ class WordCategoriesViewHolder(
             }
 
         } else if (v == viewBinding.categoryIcon) {
-            // A tap on the icon goes to the retry callback rather than the row click. The position
-            // is passed so the caller can refresh just this row.
+            // A tap on a failed icon goes to the retry callback, any other icon tap to the row
+            // click. The position is passed so the caller can refresh just this row.
             if (isValidAdapterPosition(this.absoluteAdapterPosition)) {
-                clickCallbacks?.onRetryCategoryIconDownloadClick(entities[this.absoluteAdapterPosition] as WordCategory, this.absoluteAdapterPosition)
+                val wordCategory = entities[this.absoluteAdapterPosition] as WordCategory
+                if (wordCategory.isIconDownloadFailed()) clickCallbacks?.onRetryCategoryIconDownloadClick(wordCategory, this.absoluteAdapterPosition)
+                else clickCallbacks?.onCategoryClicked(wordCategory)
             }
         }
     }
