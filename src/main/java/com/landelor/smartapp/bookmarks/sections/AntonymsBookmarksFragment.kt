@@ -23,7 +23,7 @@ class AntonymsBookmarksFragment : AntonymsFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         antonymsViewBinding = FragmentBookmarksAntonymsBinding.inflate(inflater)
-        antonymsViewBinding.lifecycleOwner = this
+        antonymsViewBinding.lifecycleOwner = viewLifecycleOwner
         antonymsViewBinding.bookmarksViewModel = bookmarksViewModel
         // The parent works through viewBinding, so it is pointed at the nested content binding
         // before the view is returned.
