@@ -22,7 +22,7 @@ class StatementBookmarksFragment : StatementsFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         statementsViewBinding = FragmentBookmarksStatementsBinding.inflate(inflater)
-        statementsViewBinding.lifecycleOwner = this
+        statementsViewBinding.lifecycleOwner = viewLifecycleOwner
         statementsViewBinding.bookmarksViewModel = bookmarksViewModel
         // The parent works through viewBinding, so it is pointed at the nested content binding
         // before the view is returned.
