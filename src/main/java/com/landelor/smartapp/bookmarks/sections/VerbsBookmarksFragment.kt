@@ -25,7 +25,7 @@ class VerbsBookmarksFragment : VerbsFragment() {
         verbsViewBinding = FragmentBookmarksVerbsBinding.inflate(inflater)
         verbsViewBinding.apply {
             // Needed for LiveData expressions in the layout to update.
-            lifecycleOwner = this@VerbsBookmarksFragment
+            lifecycleOwner = this@VerbsBookmarksFragment.viewLifecycleOwner
             this.bookmarksViewModel = this@VerbsBookmarksFragment.bookmarksViewModel
             // Points the inherited viewBinding at the included content layout, so superclass code
             // keeps working inside the bookmarks layout.
