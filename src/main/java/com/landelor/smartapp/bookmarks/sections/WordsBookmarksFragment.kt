@@ -24,9 +24,9 @@ class WordsBookmarksFragment : WordCategoryContentListFragment() {
 
         wordsBookmarksViewBinding = FragmentBookmarksWordsBinding.inflate(inflater)
         wordsBookmarksViewBinding.apply {
-            // Needed for LiveData expressions in the layout to update with this fragment's
+            // Needed for LiveData expressions in the layout to update with this fragment's view
             // lifecycle.
-            lifecycleOwner = this@WordsBookmarksFragment
+            lifecycleOwner = this@WordsBookmarksFragment.viewLifecycleOwner
             this.fragment = this@WordsBookmarksFragment
             this.bookmarksViewModel = this@WordsBookmarksFragment.bookmarksViewModel
             // Points the inherited viewBinding at the included content layout, so superclass code,
