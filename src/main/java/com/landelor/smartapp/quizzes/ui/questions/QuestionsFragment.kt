@@ -83,7 +83,7 @@ class QuestionsFragment : Fragment(),
     ): View {
         viewBinding = FragmentQuestionsBinding.inflate(inflater).apply {
             fragment = this@QuestionsFragment
-            lifecycleOwner = this@QuestionsFragment
+            lifecycleOwner = this@QuestionsFragment.viewLifecycleOwner
             viewModel = this@QuestionsFragment.viewModel
             mainViewModel = this@QuestionsFragment.mainViewModel
         }
