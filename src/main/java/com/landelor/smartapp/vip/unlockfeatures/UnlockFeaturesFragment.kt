@@ -62,7 +62,7 @@ class UnlockFeaturesFragment : Fragment() {
     ): View {
         viewBinding = LayoutUnlockFeaturesBinding.inflate(inflater).apply {
             // Without a lifecycle owner, LiveData bound in the layout would not update the views.
-            lifecycleOwner = this@UnlockFeaturesFragment
+            lifecycleOwner = this@UnlockFeaturesFragment.viewLifecycleOwner
             fragment = this@UnlockFeaturesFragment
             viewModel = this@UnlockFeaturesFragment.viewModel
         }
