@@ -290,11 +290,11 @@ public class PointsPrefs {
                     txReason = "KKCoins deducted for Easy-Quiz";
                     break;
                 case REVERT_SIGN_UP_BONUS:
-                    FirebaseLogEventUtils.getInstance(context).sendLog(REVERT_SIGN_UP_BONUS, "User paid coins for quiz");
+                    FirebaseLogEventUtils.getInstance(context).sendLog("sign_up_bonus_reverted", "User paid coins for quiz");
                     txReason = "Sign-up bonus reverted. Sign back in to get it";
                     break;
                 case DEDUCT_FOR_WATCHING_VIDEO:
-                    FirebaseLogEventUtils.getInstance(context).sendLog("coins deducted for watching video", "User paid coins for watching video");
+                    FirebaseLogEventUtils.getInstance(context).sendLog("coins_deducted_for_watching_video", "User paid coins for watching video");
                     txReason = "KKCoins deducted for watching video";
                     break;
                 case DEDUCT_FOR_GRAMMAR:
