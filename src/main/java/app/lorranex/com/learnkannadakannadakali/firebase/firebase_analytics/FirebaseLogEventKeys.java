@@ -192,12 +192,8 @@ public class FirebaseLogEventKeys extends FirebaseAnalytics.Event {
     public static final String COINS_DEDUCTED_FOR_QUIZ= "coins_deducted_for_quiz";
     public static final String GRAMMAR_ALPHABET_CLICKED_ENTERED="grammar_alphabet_clicked_entered";
     public static final String GRAMMAR_ALPHABET_CLICKED_NO_COINS="grammar_alphabet_clicked_no_coins";
-    /**
-     * The two GRAMMAR_COMPOUND_LETTERS_CLICKED_* values are the same strings as the two
-     * GRAMMAR_SYLLABLES_CLICKED_* values below. Logging either pair adds to the same two events.
-     */
-    public static final String GRAMMAR_COMPOUND_LETTERS_CLICKED_ENTERED="grammar_syllables_clicked_entered";
-    public static final String GRAMMAR_COMPOUND_LETTERS_CLICKED_NO_COINS="grammar_syllables_clicked_no_coins";
+    public static final String GRAMMAR_COMPOUND_LETTERS_CLICKED_ENTERED="grammar_compound_clicked_entered";
+    public static final String GRAMMAR_COMPOUND_LETTERS_CLICKED_NO_COINS="grammar_compound_clicked_no_coins";
     public static final String GRAMMAR_SYLLABLES_CLICKED_ENTERED="grammar_syllables_clicked_entered";
     public static final String GRAMMAR_SYLLABLES_CLICKED_NO_COINS="grammar_syllables_clicked_no_coins";
 
