@@ -796,7 +796,7 @@ class DataProvider @Inject constructor(private val appDatabase: AppDatabase,
     override suspend fun getRandomWord(appLocale: AppLocale): Word? {
         // The locale is uppercased using the device's default locale before the lookup, so the key
         // passed depends on that setting. A null result is returned unchanged.
-        val randomWord = appDatabase.wordsDao().getRandomWord(appLocale.locale.uppercase(Locale.getDefault()))
+        val randomWord = appDatabase.wordsDao().getRandomWord(appLocale.locale.uppercase(Locale.ROOT))
         Logger.d(TAG, "getRandomWord: ${randomWord?.wordInKannada}")
         return randomWord
     }
