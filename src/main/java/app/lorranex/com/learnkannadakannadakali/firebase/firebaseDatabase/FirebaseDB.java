@@ -195,10 +195,10 @@ public class FirebaseDB {
                                             if (!beforeLanguage.equals(LanguagePreference.getLanguagePreference(activity).getLanguage())) {
                                                 showLanguagePreferenceFoundDialog(activity);
                                             } else {
-                                                String target11 = activity.getResources().getString(R.string.logged_in_as)
+                                                String loggedInMessage = activity.getResources().getString(R.string.logged_in_as)
                                                         + " " +
                                                         FirebaseAuth.getInstance().getCurrentUser().getDisplayName();
-                                                Toast.makeText(activity, target11, Toast.LENGTH_SHORT).show();
+                                                Toast.makeText(activity, loggedInMessage, Toast.LENGTH_SHORT).show();
                                                 activity.finish();
                                             }
                                         }
