@@ -36,9 +36,6 @@ public class QuizPrefs {
     private static final String QUIZ_KEY = "quiz-key";
     public static final String USER_NAME_KEY = "user-name-key";
 
-    /**
-     * Keep these equal to the counts in getTotalSetsAvailable, which hard-codes 10 per level.
-     */
     public static final int DIFF_SETS_AVAILABLE = 10;
     public static final int EASY_SETS_AVAILABLE = 10;
     public static final int INTERMED_SETS_AVAILABLE = 10;
@@ -159,15 +156,15 @@ public class QuizPrefs {
         switch (level) {
 
             case "easy":
-                progress = 10;
+                progress = EASY_SETS_AVAILABLE;
                 break;
 
             case "intermediate":
-                progress = 10;
+                progress = INTERMED_SETS_AVAILABLE;
                 break;
 
             case "difficult":
-                progress = 10;
+                progress = DIFF_SETS_AVAILABLE;
                 break;
         }
 
