@@ -151,24 +151,24 @@ public class QuizPrefs {
      * names.
      */
     public int getTotalSetsAvailable(String level) {
-        int progress = 0;
+        int totalSets = 0;
 
         switch (level) {
 
             case "easy":
-                progress = EASY_SETS_AVAILABLE;
+                totalSets = EASY_SETS_AVAILABLE;
                 break;
 
             case "intermediate":
-                progress = INTERMED_SETS_AVAILABLE;
+                totalSets = INTERMED_SETS_AVAILABLE;
                 break;
 
             case "difficult":
-                progress = DIFF_SETS_AVAILABLE;
+                totalSets = DIFF_SETS_AVAILABLE;
                 break;
         }
 
-        return progress;
+        return totalSets;
     }
 
     /**
