@@ -99,8 +99,7 @@ public class AdUtils {
     }
 
     public boolean isInterstitialAdLoaded() {
-        boolean isInterstitialAdLoaded = interstitialAd.isLoaded();
-        return isInterstitialAdLoaded;
+        return interstitialAd.isLoaded();
     }
 
     public boolean isRewardedVideoAdLoaded() {
