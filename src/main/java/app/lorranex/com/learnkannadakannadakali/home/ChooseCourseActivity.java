@@ -843,7 +843,7 @@ public class ChooseCourseActivity extends BaseActivity implements
                     String spokenWords = result.get(0);
 
                     handleSpokenWords(spokenWords);
-                } else if (resultCode == 4) {
+                } else if (resultCode == RecognizerIntent.RESULT_NETWORK_ERROR) {
                     showLongToast("Network Error\nTry again later");
                 }
                 break;
