@@ -71,7 +71,7 @@ class WritingGuideView @JvmOverloads constructor(
 
     fun setGlyphColor(color: Int) {
         // The caller's alpha is dropped; 38 of 255 is about 15% opacity.
-        glyphPaint.color = Color.argb(38, Color.red(color), Color.green(color), Color.blue(color))
+        glyphPaint.color = Color.argb(GLYPH_ALPHA, Color.red(color), Color.green(color), Color.blue(color))
         invalidate()
     }
 
@@ -151,7 +151,7 @@ class WritingGuideView @JvmOverloads constructor(
 
     private val glyphPaint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
         style = Paint.Style.FILL
-        color = Color.argb(38, 0, 0, 0) // ~15% text color
+        color = Color.argb(GLYPH_ALPHA, 0, 0, 0) // ~15% text color
     }
     private val dotIdlePaint = Paint(Paint.ANTI_ALIAS_FLAG).apply { style = Paint.Style.FILL }
     private val dotHitPaint = Paint(Paint.ANTI_ALIAS_FLAG).apply { style = Paint.Style.FILL }
