@@ -525,7 +525,7 @@ abstract class BaseFragment : Fragment() {
         when {
             any is Word || any is SimpleStatement || any is Verb -> {
                 if (Settings.isVibrateOnWrongPronunciationEnabled(requireContext()))
-                    vibrator.vibrate(400L)
+                    vibrator.vibrate(IVibrator.VIBRATION_DURATION_PRONOUNCED_WRONG)
             }
             else -> Logger.e(
                 TAG,
