@@ -7,6 +7,7 @@ import android.view.View
 import app.lorranex.com.learnkannadakannadakali.R
 import app.lorranex.com.learnkannadakannadakali.databinding.LayoutDownloadProgressBinding
 import com.landelor.smartapp.audio.AudioPlayer
+import com.landelor.smartapp.utils.AnimationDurations.ANIMATION_DURATION_DOWNLOAD_PROGRESS
 
 abstract class BaseDownloadFragment : BaseFragment() {
     private fun handleContinueButtonClick() {
@@ -41,7 +42,7 @@ abstract class BaseDownloadFragment : BaseFragment() {
             downloadProgressLayoutBinding?.downloadProgressLayout?.visibility = View.VISIBLE
             downloadProgressLayoutBinding?.downloadProgress?.setProgressAnimate(
                 downloadPercentage.toInt(),
-                animationDuration = 500
+                animationDuration = ANIMATION_DURATION_DOWNLOAD_PROGRESS
             )
             // The percentage is truncated, so anything below 1% (for example 0.7) still shows the
             // "initiating" text.
@@ -55,7 +56,7 @@ abstract class BaseDownloadFragment : BaseFragment() {
             // layout hides.
             Handler(Looper.getMainLooper()).postDelayed({
                 downloadProgressLayoutBinding?.downloadProgressLayout?.visibility = View.GONE
-            }, 500)
+            }, ANIMATION_DURATION_DOWNLOAD_PROGRESS)
         }
     }
 
