@@ -8,6 +8,7 @@ import android.os.Bundle
 import android.speech.RecognizerIntent
 import com.landelor.smartapp.dailyword.model.DailyWord
 import com.landelor.smartapp.dailyword.service.PlayAudioService
+import com.landelor.smartapp.notifications.repository.NotificationsRepository
 import com.landelor.smartapp.sections.bottomnav.BottomNavActivity
 import com.landelor.smartapp.settings.Settings
 
@@ -52,7 +53,7 @@ object IntentUtils {
 
             PendingIntent.getService(
                     context,
-                    201,
+                    NotificationsRepository.REQUEST_CODE_ACTION_PLAY,
                     intent,
                     pendingIntentFlag()
             )
@@ -74,7 +75,7 @@ object IntentUtils {
         launchIntent.putExtra("audio_file_path", dailyWord.audioLocalPath)
         return PendingIntent.getActivity(
                 context,
-                202,
+                NotificationsRepository.REQUEST_CODE_ACTION_PLAY_AND_LAUNCH,
                 launchIntent,
                 pendingIntentFlag()
         )
@@ -87,7 +88,7 @@ object IntentUtils {
 
         return PendingIntent.getActivity(
                 context,
-                204,
+                NotificationsRepository.REQUEST_STREAK_REMINDER_LAUNCH_APP,
                 launchIntent,
                 pendingIntentFlag()
         )
@@ -104,7 +105,7 @@ object IntentUtils {
         )
         return PendingIntent.getActivity(
                 context,
-                207,
+                NotificationsRepository.REQUEST_SUBSCRIBE_REMINDER_LAUNCH_APP,
                 launchIntent,
                 pendingIntentFlag()
         )
@@ -121,7 +122,7 @@ object IntentUtils {
         )
         return PendingIntent.getActivity(
                 context,
-                208,
+                NotificationsRepository.REQUEST_USER_NOT_SIGNED_IN,
                 launchIntent,
                 pendingIntentFlag()
         )
@@ -138,7 +139,7 @@ object IntentUtils {
         )
         return PendingIntent.getActivity(
                 context,
-                205,
+                NotificationsRepository.REQUEST_STREAK_REMINDER_MAINTAIN_STREAK,
                 launchIntent,
                 pendingIntentFlag()
         )
@@ -161,7 +162,7 @@ object IntentUtils {
         attachExtrasToIntent(receivedExtras, launchIntent)
         return PendingIntent.getActivity(
                 context,
-                203,
+                NotificationsRepository.REQUEST_CODE_ACTION_LAUNCH_APP,
                 launchIntent,
                 pendingIntentFlag()
         )
