@@ -11,15 +11,14 @@ class DeleteAccountAlertInteractions(
     private val positiveAction: () -> Unit,
     private val analyticsManager: AnalyticsManager
 ) : CustomDialogFragment.CustomDialogInteractions {
-    // 24: delete account dialog
     override fun onPositiveButtonClicked(dialogId: Int, checkBoxChecked: Boolean) {
-        if (dialogId == 24) {
+        if (dialogId == NavigationDelegate.DELETE_ACCOUNT_ALERT) {
             positiveAction.invoke()
             analyticsManager.userProfile.deleteAccountDeleteClick()
         }
     }
 
     override fun onNegativeButtonClicked(dialogId: Int, checkBoxChecked: Boolean) {
-        if (dialogId == 24) analyticsManager.userProfile.deleteAccountCancelClick()
+        if (dialogId == NavigationDelegate.DELETE_ACCOUNT_ALERT) analyticsManager.userProfile.deleteAccountCancelClick()
     }
 }

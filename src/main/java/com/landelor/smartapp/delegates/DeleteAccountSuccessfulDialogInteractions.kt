@@ -11,8 +11,7 @@ class DeleteAccountSuccessfulDialogInteractions(
      * Acts only for dialog 26. The action runs before the click is logged.
      */
     override fun onPositiveButtonClicked(dialogId: Int, checkBoxChecked: Boolean) {
-        // 26: account deleted successfully dialog
-        if (dialogId == 26) {
+        if (dialogId == NavigationDelegate.DELETE_ACCOUNT_SUCCESSFUL) {
             positiveAction.invoke()
             analyticsManager.userProfile.deleteAccountSuccessfulOkClick()
         }

@@ -1570,31 +1570,32 @@ class NavigationDelegate {
             .setPopExitAnim(R.anim.anim_exit_to_bottom)
 
     /**
-     * Dialog ids are private and passed into CustomDialogFragment so each callback can check it is
-     * reacting to its own dialog. They must stay distinct per dialog kind; WATCH_AD_ALERT_DIALOG
-     * is the one value that both unlock-category overloads share.
+     * Dialog ids are passed into CustomDialogFragment so each callback can check it is reacting to
+     * its own dialog; the ids the separate *Interactions classes check are internal, the rest
+     * private. They must stay distinct per dialog kind; WATCH_AD_ALERT_DIALOG is the one value
+     * that both unlock-category overloads share.
      */
     companion object {
-        private const val SIGN_IN_REQUIRED_DIALOG = 11
+        internal const val SIGN_IN_REQUIRED_DIALOG = 11
         private const val PURCHASE_VIP_DIALOG = 12
-        private const val OFFLINE_DIALOG = 13
-        private const val SIGNOUT_ALERT_DIALOG = 14
-        private const val MARK_LEARNT_ALERT_DIALOG = 15
+        internal const val OFFLINE_DIALOG = 13
+        internal const val SIGNOUT_ALERT_DIALOG = 14
+        internal const val MARK_LEARNT_ALERT_DIALOG = 15
         private const val WATCH_AD_ALERT_DIALOG = 16
         private const val HOW_TO_LEARN_ALERT_DIALOG = 17
         private const val SEARCH_SENTENCE_ALERT_DIALOG = 18
         private const val ADVANCE_SEARCH_ALERT_DIALOG = 19
-        private const val UPDATE_APP_DIALOG = 20
+        internal const val UPDATE_APP_DIALOG = 20
         private const val QUIZ_NOT_AVAILABLE_DIALOG = 21
         private const val DO_YOU_WANT_TO_UNLOCK_FEATURES_DIALOG = 22
         private const val STREAK_LOST_DIALOG = 23
 
-        private const val DELETE_ACCOUNT_ALERT = 24
-        private const val DELETE_RE_AUTHENTICATE_ALERT = 25
-        private const val DELETE_ACCOUNT_SUCCESSFUL = 26
+        internal const val DELETE_ACCOUNT_ALERT = 24
+        internal const val DELETE_RE_AUTHENTICATE_ALERT = 25
+        internal const val DELETE_ACCOUNT_SUCCESSFUL = 26
         private const val PREMIUM_FEATURES_PURCHASED_DIALOG = 27
         private const val PREMIUM_FEATURES_FAILED_DIALOG = 28
-        private const val MOTHER_TONGUE_DIALOG = 29
+        internal const val MOTHER_TONGUE_DIALOG = 29
         private const val SUBSCRIPTION_SUCCESSFUL_DIALOG = 30
         private const val UNLOCK_MORE_QUIZZES_DIALOG = 31
         private const val AD_NOT_AVAILABLE_FREE_QUIZ_DIALOG = 32
@@ -1604,7 +1605,7 @@ class NavigationDelegate {
 
 
 
-        // Public extra keys, unlike the private dialog ids above, so other classes can put and
+        // Public extra keys, unlike the dialog ids above, so other classes can put and
         // read these values under the same names.
         const val EXTRA_CURRENT_LOCATION_ANTONYMS = "currentLocationAntonyms"
         const val EXTRA_CURRENT_CONVERSATION_ID = "currentConversationId"

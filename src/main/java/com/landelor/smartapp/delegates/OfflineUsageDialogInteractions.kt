@@ -12,16 +12,15 @@ class OfflineUsageDialogInteractions(
     private val analyticsManager: AnalyticsManager,
     private val negativeAction: () -> Unit
 ) : CustomDialogFragment.CustomDialogInteractions {
-    // 13: offline dialog
     override fun onPositiveButtonClicked(dialogId: Int, checkBoxChecked: Boolean) {
-        if (dialogId == 13) {
+        if (dialogId == NavigationDelegate.OFFLINE_DIALOG) {
             positiveAction.invoke()
             analyticsManager.network.offlineDialogRetryClicked()
         }
     }
 
     override fun onNegativeButtonClicked(dialogId: Int, checkBoxChecked: Boolean) {
-        if (dialogId == 13) {
+        if (dialogId == NavigationDelegate.OFFLINE_DIALOG) {
             negativeAction.invoke()
             analyticsManager.network.offlineDialogCancelClicked()
         }

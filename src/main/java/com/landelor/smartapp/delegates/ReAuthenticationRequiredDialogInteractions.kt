@@ -11,8 +11,7 @@ class ReAuthenticationRequiredDialogInteractions(
      * Acts only for dialog 25, running the action before logging.
      */
     override fun onPositiveButtonClicked(dialogId: Int, checkBoxChecked: Boolean) {
-        // 25: re-authentication required dialog
-        if (dialogId == 25) {
+        if (dialogId == NavigationDelegate.DELETE_RE_AUTHENTICATE_ALERT) {
             positiveAction.invoke()
             analyticsManager.userProfile.reAuthenticateOkClick()
         }

@@ -9,9 +9,8 @@ class SectionMarkLearntAlertInteractions(
     private val section: ISection,
     private val analyticsManager: AnalyticsManager
 ) : CustomDialogFragment.CustomDialogInteractions {
-    // 15: mark section learnt dialog
     override fun onPositiveButtonClicked(dialogId: Int, checkBoxChecked: Boolean) {
-        if (dialogId == 15) {
+        if (dialogId == NavigationDelegate.MARK_LEARNT_ALERT_DIALOG) {
             markLearnt.invoke(section)
             // Logs sectionType.name of the section captured at construction. Renaming that value
             // changes what analytics reports.
@@ -23,7 +22,7 @@ class SectionMarkLearntAlertInteractions(
      * Cancel only logs for dialog 15, and the section is left unchanged.
      */
     override fun onNegativeButtonClicked(dialogId: Int, checkBoxChecked: Boolean) {
-        if (dialogId == 15) {
+        if (dialogId == NavigationDelegate.MARK_LEARNT_ALERT_DIALOG) {
             analyticsManager.sections.sectionMarkLearntAlertCancelClick(section.getSectionType().name)
         }
     }

@@ -19,8 +19,7 @@ class SelectMotherTongueAlertInteractions(
      * Only the action is gated on dialog 29. The keep-English click is logged for every dialogId.
      */
     override fun onNegativeButtonClicked(dialogId: Int, checkBoxChecked: Boolean) {
-        // 29: keep English dialog
-        if (dialogId == 29) negativeAction.invoke()
+        if (dialogId == NavigationDelegate.MOTHER_TONGUE_DIALOG) negativeAction.invoke()
         analyticsManager.language.clickMotherTongueAlertKeepEnglishClick()
     }
 }

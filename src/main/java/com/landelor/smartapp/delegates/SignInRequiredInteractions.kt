@@ -10,8 +10,7 @@ class SignInRequiredInteractions(
     private val signInClickAction: () -> Unit
 ) : CustomDialogFragment.CustomDialogInteractions {
     override fun onPositiveButtonClicked(dialogId: Int, checkBoxChecked: Boolean) {
-        // 11: sign-in required dialog
-        if (dialogId == 11) {
+        if (dialogId == NavigationDelegate.SIGN_IN_REQUIRED_DIALOG) {
             signInClickAction.invoke()
         }
     }

@@ -11,15 +11,14 @@ class SignoutAlertDialogInteractions(
     private val positiveAction: () -> Unit,
     private val analyticsManager: AnalyticsManager
 ) : CustomDialogFragment.CustomDialogInteractions {
-    // 14: sign-out dialog
     override fun onPositiveButtonClicked(dialogId: Int, checkBoxChecked: Boolean) {
-        if (dialogId == 14) {
+        if (dialogId == NavigationDelegate.SIGNOUT_ALERT_DIALOG) {
             positiveAction.invoke()
             analyticsManager.auth.authSignoutAlertSignoutClick()
         }
     }
 
     override fun onNegativeButtonClicked(dialogId: Int, checkBoxChecked: Boolean) {
-        if (dialogId == 14) analyticsManager.auth.authSignoutCancelClick()
+        if (dialogId == NavigationDelegate.SIGNOUT_ALERT_DIALOG) analyticsManager.auth.authSignoutCancelClick()
     }
 }

@@ -10,8 +10,7 @@ class UpdateAppInteractions(
     private val analyticsManager: AnalyticsManager
 ) : CustomDialogFragment.CustomDialogInteractions {
     override fun onPositiveButtonClicked(dialogId: Int, checkBoxChecked: Boolean) {
-        // 20 is the id of the mandatory update dialog
-        if (dialogId == 20) {
+        if (dialogId == NavigationDelegate.UPDATE_APP_DIALOG) {
             // Uses the rate-app launcher as the update action. The launch and the analytics event
             // happen only for dialog 20.
             DeviceActions.launchRateApp(context)
