@@ -213,7 +213,7 @@ fun TextView.applyGradients() {
 /**
  * Scales around the view centre. fillAfter keeps the end scale applied after the animation ends.
  */
-fun View.startScaleAnimation(startScale: Float = 0.6f, endScale: Float = 1.1f, duration: Long = 1500L): Animation{
+fun View.startScaleAnimation(startScale: Float = 0.6f, endScale: Float = 1.1f, duration: Long = AnimationDurations.ANIMATION_DURATION_SCALE_DEFAULT): Animation{
     val scaleAnimation = ScaleAnimation(
             startScale,endScale,
                 startScale,endScale,
