@@ -9,6 +9,7 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.BindingAdapter
 
 import app.lorranex.com.learnkannadakannadakali.R
+import com.landelor.smartapp.leaderboard.ui.LeaderboardViewModel.Companion.LEADERBOARD_CANDIDATES_LIMIT
 
 @BindingAdapter("drawableLeftCompat")
 fun TextView.drawableLeftCompat(resId: Int) {
@@ -28,8 +29,8 @@ fun TextView.drawableTint(resId: Int) {
 fun TextView.setRank(rank: Int) {
     // Zero, negative and over-100 ranks all get the not-in-leaderboard message, which names 100 as
     // the limit.
-    text = if (rank > 0 && rank <= 100L)
+    text = if (rank > 0 && rank <= LEADERBOARD_CANDIDATES_LIMIT)
         context.getString(R.string.x_rank, rank)
     else
-        context.getString(R.string.user_not_in_leaderboard, 100L)
+        context.getString(R.string.user_not_in_leaderboard, LEADERBOARD_CANDIDATES_LIMIT)
 }
