@@ -3,9 +3,6 @@ package com.landelor.smartapp.analytics.features
 import androidx.core.os.bundleOf
 import com.landelor.smartapp.events.EventsManager
 import com.landelor.smartapp.quizzes.module.questions.Question
-import com.landelor.smartapp.quizzes.module.questions.options.ListenAndChooseOption
-import com.landelor.smartapp.quizzes.module.questions.options.MatchPair
-import com.landelor.smartapp.quizzes.module.questions.options.ReadAndChooseOption
 
 /**
  * Turns quiz screen actions into named events on EventsManager. Each public method sends exactly
@@ -89,10 +86,10 @@ class AnalyticsForQuiz(val eventsManager: EventsManager) {
                 // past the fourth are not logged.
                 val eventParamsBundle = bundleOf(
                     QUESTION_FOR_WORD to question.questionOnWord.wordInKannada,
-                    OPTION_ONE to (question.options[0] as ReadAndChooseOption).optionInKannada,
-                    OPTION_TWO to (question.options[1] as ReadAndChooseOption).optionInKannada,
-                    OPTION_THREE to (question.options[2] as ReadAndChooseOption).optionInKannada,
-                    OPTION_FOUR to (question.options[3] as ReadAndChooseOption).optionInKannada
+                    OPTION_ONE to question.options[0].optionInKannada,
+                    OPTION_TWO to question.options[1].optionInKannada,
+                    OPTION_THREE to question.options[2].optionInKannada,
+                    OPTION_FOUR to question.options[3].optionInKannada
                 )
                 if (answeredCorrect) {
                     eventsManager.sendEvent("answered_correct_read_and_choose", eventParamsBundle)
@@ -106,10 +103,10 @@ class AnalyticsForQuiz(val eventsManager: EventsManager) {
                 // optionText.
                 val eventParamsBundle = bundleOf(
                     QUESTION_FOR_WORD to question.questionOnWord.wordInKannada,
-                    OPTION_ONE to (question.options[0] as ListenAndChooseOption).optionText,
-                    OPTION_TWO to (question.options[1] as ListenAndChooseOption).optionText,
-                    OPTION_THREE to (question.options[2] as ListenAndChooseOption).optionText,
-                    OPTION_FOUR to (question.options[3] as ListenAndChooseOption).optionText
+                    OPTION_ONE to question.options[0].optionText,
+                    OPTION_TWO to question.options[1].optionText,
+                    OPTION_THREE to question.options[2].optionText,
+                    OPTION_FOUR to question.options[3].optionText
                 )
                 if (answeredCorrect) {
                     eventsManager.sendEvent("answered_correct_listen_and_choose", eventParamsBundle)
@@ -182,14 +179,14 @@ class AnalyticsForQuiz(val eventsManager: EventsManager) {
         // "<kannada>-<locale>" in shuffled order. setOf drops a duplicate, so selections "x", "y"
         // log "x-y" but "x", "x" log just "x".
         val eventParamsBundle = bundleOf(
-            OPTION_ONE to (question.shuffledPairs[0] as MatchPair).kannadaWithAudio.string + "-" +
-                    (question.shuffledPairs[0] as MatchPair).textInLocale,
-            OPTION_TWO to (question.shuffledPairs[1] as MatchPair).kannadaWithAudio.string + "-" +
-                    (question.shuffledPairs[1] as MatchPair).textInLocale,
-            OPTION_THREE to (question.shuffledPairs[2] as MatchPair).kannadaWithAudio.string + "-" +
-                    (question.shuffledPairs[2] as MatchPair).textInLocale,
-            OPTION_FOUR to (question.shuffledPairs[3] as MatchPair).kannadaWithAudio.string + "-" +
-                    (question.shuffledPairs[3] as MatchPair).textInLocale,
+            OPTION_ONE to question.shuffledPairs[0].kannadaWithAudio.string + "-" +
+                    question.shuffledPairs[0].textInLocale,
+            OPTION_TWO to question.shuffledPairs[1].kannadaWithAudio.string + "-" +
+                    question.shuffledPairs[1].textInLocale,
+            OPTION_THREE to question.shuffledPairs[2].kannadaWithAudio.string + "-" +
+                    question.shuffledPairs[2].textInLocale,
+            OPTION_FOUR to question.shuffledPairs[3].kannadaWithAudio.string + "-" +
+                    question.shuffledPairs[3].textInLocale,
             QUESTION_ANSWERED_PAIRS to setOf(kannadaTextSelected, localeTextSelected).joinToString(
                 separator = "-"
             )

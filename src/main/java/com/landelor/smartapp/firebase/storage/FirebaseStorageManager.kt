@@ -1027,7 +1027,7 @@ class FirebaseStorageManager @Inject constructor(val firebaseStorage: FirebaseSt
                     reportCount++
                     Logger.d(
                         TAG,
-                        "Downloaded audio percentage for " + (entity as Word).wordLocalId + ": " + downloadedPercentage
+                        "Downloaded audio percentage for " + entity.wordLocalId + ": " + downloadedPercentage
                     )
                     // A report that reaches a hundred percent is forwarded as onDownloadCompleted.
                     // If the last expected report stays below a hundred, onDownloadFailure is
@@ -1036,7 +1036,7 @@ class FirebaseStorageManager @Inject constructor(val firebaseStorage: FirebaseSt
                         downloadCompletedCallbacks.onDownloadCompleted()
                     } else if (reportCount == totalReports) {
                         downloadCompletedCallbacks.onDownloadFailure(
-                            Exception("Audio download failed for word " + (entity as Word).wordLocalId)
+                            Exception("Audio download failed for word " + entity.wordLocalId)
                         )
                     }
                 }
