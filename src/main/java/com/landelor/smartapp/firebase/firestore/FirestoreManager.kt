@@ -31,6 +31,7 @@ import com.landelor.smartapp.firebase.firestore.models.UserProfileOnFirebase
 import com.landelor.smartapp.firebase.storage.FirebaseStorageManager
 import com.landelor.smartapp.firebase.storage.callbacks.DownloadPercentageCallbacks
 import com.landelor.smartapp.firebase.storage.callbacks.OnDownloadCompletedCallbacks
+import com.landelor.smartapp.leaderboard.LeaderboardCandidateType
 import com.landelor.smartapp.leaderboard.callback.OnLeaderboardFetchListener
 import com.landelor.smartapp.localdb.models.IEntity
 import com.landelor.smartapp.localdb.models.antonyms.AntonymWord
@@ -499,7 +500,7 @@ class FirestoreManager(internal val firestore: FirebaseFirestore,
      */
     override fun fetchLeaderboardProfiles(limit: Long, onLeaderboardFetchListener: OnLeaderboardFetchListener, candidatesType: Int) {
         // Candidates type 501 ranks by learning points, any other type by streak count.
-        val searchField = if (candidatesType == 501) "learningPoints" else "streakData.streakCount"
+        val searchField = if (candidatesType == LeaderboardCandidateType.LEADERBOARD_LEARNING_POINTS) "learningPoints" else "streakData.streakCount"
         if (firebaseAuth.currentUser != null) {
             LanguageSpecificConstants.getUsersReference(firestore)
                     .orderBy(searchField, Query.Direction.DESCENDING)

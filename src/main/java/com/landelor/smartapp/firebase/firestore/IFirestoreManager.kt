@@ -41,7 +41,7 @@ interface IFirestoreManager {
     fun fetchLeaderboardProfiles(
         limit: Long,
         onLeaderboardFetchListener: OnLeaderboardFetchListener,
-        @LeaderboardCandidateType candidatesType: Int = 501
+        @LeaderboardCandidateType candidatesType: Int = LeaderboardCandidateType.LEADERBOARD_LEARNING_POINTS
                                 )
 
     /**

@@ -43,7 +43,7 @@ class LeaderboardCandidatesAdapter(
     /**
      * variable for candidate type i.e. POINTS (501) or STREAK
      */
-    var candidatesType = 501
+    var candidatesType = LeaderboardCandidateType.LEADERBOARD_LEARNING_POINTS
 
     private val candidates: ArrayList<UserProfileOnFirebase> =
         ArrayList()
@@ -142,13 +142,13 @@ class LeaderboardCandidatesAdapter(
      * Returns the candidate value either points or streak
      */
     private fun getCandidateValue(candidateProfile: UserProfileOnFirebase) =
-        if (candidatesType == 501) candidateProfile.learningPoints.toString() else candidateProfile.getStreakCount().toString()
+        if (candidatesType == LeaderboardCandidateType.LEADERBOARD_LEARNING_POINTS) candidateProfile.learningPoints.toString() else candidateProfile.getStreakCount().toString()
 
     /***
      * Returns the candidate value icon either for points or streak
      */
     private fun getCandidateValueIcon(): Int =
-        if (candidatesType == 501) R.drawable.ic_points else R.drawable.ic_streak
+        if (candidatesType == LeaderboardCandidateType.LEADERBOARD_LEARNING_POINTS) R.drawable.ic_points else R.drawable.ic_streak
 
     /**
      * Inner ViewHolder class showing the relevant info related to leaderboard candidate

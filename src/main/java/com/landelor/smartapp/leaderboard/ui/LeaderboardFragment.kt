@@ -20,6 +20,7 @@ import com.landelor.smartapp.common.di.component.AppComponentProvider
 import com.landelor.smartapp.delegates.NavigationDelegate
 import com.landelor.smartapp.firebase.firestore.IFirestoreManager
 import com.landelor.smartapp.firebase.firestore.models.UserProfileOnFirebase
+import com.landelor.smartapp.leaderboard.LeaderboardCandidateType
 import com.landelor.smartapp.leaderboard.callback.OnLeaderboardCandidateClickListener
 import com.landelor.smartapp.leaderboard.callback.OnRankShareListener
 import com.landelor.smartapp.points.LearningPointsManager
@@ -162,7 +163,7 @@ class LeaderboardFragment : Fragment(), OnRankShareListener, OnLeaderboardCandid
     private fun observeLeaderboardStreakCandidates() = viewModel.leaderboardStreakCandidates.observe(
         viewLifecycleOwner
     ) {
-        adapter.setCandidatesProfiles(it, 502)
+        adapter.setCandidatesProfiles(it, LeaderboardCandidateType.LEADERBOARD_STREAK)
         viewModel.showEmptyState(it.isEmpty())
     }
 
@@ -170,7 +171,7 @@ class LeaderboardFragment : Fragment(), OnRankShareListener, OnLeaderboardCandid
         viewModel.leaderboardPointsCandidates.observe(
             viewLifecycleOwner
         ) {
-            adapter.setCandidatesProfiles(it, 501)
+            adapter.setCandidatesProfiles(it, LeaderboardCandidateType.LEADERBOARD_LEARNING_POINTS)
             viewModel.showEmptyState(it.isEmpty())
         }
 
@@ -238,7 +239,7 @@ class LeaderboardFragment : Fragment(), OnRankShareListener, OnLeaderboardCandid
         // Only the two codes handled here share anything. Any other type is ignored. The rank may
         // be null if the main view model has not loaded it yet.
         when (candidatesType) {
-            501 -> {
+            LeaderboardCandidateType.LEADERBOARD_LEARNING_POINTS -> {
                 ShareUtils.sharePointsRank(
                     requireActivity(),
                     learningPointsManager.getOverallPoints(),
@@ -246,7 +247,7 @@ class LeaderboardFragment : Fragment(), OnRankShareListener, OnLeaderboardCandid
                 )
                 analyticsManager.leaderboard.sharedPointsRank()
             }
-            502 -> {
+            LeaderboardCandidateType.LEADERBOARD_STREAK -> {
                 ShareUtils.shareStreakRank(
                     requireActivity(),
                     streakManager.getStreakCount(),

@@ -11,6 +11,7 @@ import app.lorranex.com.learnkannadakannadakali.R
 import com.landelor.smartapp.common.di.component.AppComponentProvider
 import com.landelor.smartapp.firebase.firestore.IFirestoreManager
 import com.landelor.smartapp.firebase.firestore.models.UserProfileOnFirebase
+import com.landelor.smartapp.leaderboard.LeaderboardCandidateType
 import com.landelor.smartapp.leaderboard.callback.OnLeaderboardFetchListener
 import com.landelor.smartapp.points.LearningPointsManager
 import com.landelor.smartapp.preferences.general.IFirebaseUserProfilePreferences
@@ -39,7 +40,7 @@ class LeaderboardViewModel(app: Application, args: LeaderboardFragmentArgs) : An
 	val showEmptyState: LiveData<Boolean> = _showEmptyState
 
 	// 501 selects the learning points leaderboard, 502 the streak leaderboard
-	private val _selectLearningPoints = MutableLiveData<Boolean>(args.candidatesType == 501)
+	private val _selectLearningPoints = MutableLiveData<Boolean>(args.candidatesType == LeaderboardCandidateType.LEADERBOARD_LEARNING_POINTS)
 	val selectLearningPoints: LiveData<Boolean> = _selectLearningPoints
 
 	/**
@@ -66,7 +67,7 @@ class LeaderboardViewModel(app: Application, args: LeaderboardFragmentArgs) : An
 		firestoreManager.fetchLeaderboardProfiles(
 			LEADERBOARD_CANDIDATES_LIMIT,
 			this,
-			501
+			LeaderboardCandidateType.LEADERBOARD_LEARNING_POINTS
 		)
 	}
 
@@ -74,7 +75,7 @@ class LeaderboardViewModel(app: Application, args: LeaderboardFragmentArgs) : An
 		firestoreManager.fetchLeaderboardProfiles(
 			LEADERBOARD_CANDIDATES_LIMIT,
 			this,
-			502
+			LeaderboardCandidateType.LEADERBOARD_STREAK
 		)
 	}
 
@@ -103,10 +104,10 @@ class LeaderboardViewModel(app: Application, args: LeaderboardFragmentArgs) : An
 		candidatesType: Int
 	) {
 		when (candidatesType) {
-			501 -> {
+			LeaderboardCandidateType.LEADERBOARD_LEARNING_POINTS -> {
 				_leaderboardPointsCandidates.postValue(userProfiles)
 			}
-			502 -> {
+			LeaderboardCandidateType.LEADERBOARD_STREAK -> {
 				_leaderboardStreakCandidates.postValue(userProfiles)
 			}
 		}
@@ -117,10 +118,10 @@ class LeaderboardViewModel(app: Application, args: LeaderboardFragmentArgs) : An
 		candidatesType: Int
 	) {
 		when (candidatesType) {
-			501 -> {
+			LeaderboardCandidateType.LEADERBOARD_LEARNING_POINTS -> {
 				_leaderboardPointsCandidates.postValue(emptyList())
 			}
-			502 -> {
+			LeaderboardCandidateType.LEADERBOARD_STREAK -> {
 				_leaderboardStreakCandidates.postValue(emptyList())
 			}
 		}
