@@ -3,6 +3,7 @@ package com.landelor.smartapp.notifications.managers
 import com.landelor.smartapp.dailyword.model.DailyWord
 import com.landelor.smartapp.notifications.delegates.NotificationsManagerDelegate
 import com.landelor.smartapp.notifications.model.SmartAppNotification
+import com.landelor.smartapp.notifications.repository.NotificationId
 import com.landelor.smartapp.notifications.repository.NotificationsRepository
 import com.landelor.smartapp.notifications.triggers.NotificationTrigger
 import android.os.Bundle
@@ -36,7 +37,7 @@ class PostOreoSmartAppAppNotificationsManager(
 
     override fun dismissDailyWordNotification() {
         // 502 is the id of the daily word notification
-        notificationManagerDelegate.dismissNotification(502)
+        notificationManagerDelegate.dismissNotification(NotificationId.DAILY_WORD)
     }
 
     override fun postSmartNotificationForFirebaseData(

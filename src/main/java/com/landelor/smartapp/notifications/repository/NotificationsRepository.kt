@@ -89,7 +89,7 @@ class NotificationsRepository(
         // 501 is shared by every general-channel notification in this class. 502 to 506 each
         // belong to one builder, and 507 covers both the subscribe and the trial-ending messages.
         return SmartAppNotification(notificationBuilder.build(),
-            501,
+            NotificationId.GENERAL,
             title,
             text,
             CHANNEL_NAME_GENERAL,
@@ -136,7 +136,7 @@ class NotificationsRepository(
 
         // 502 is used only by the daily word.
         return SmartAppNotification(notificationBuilder.build(),
-            502,
+            NotificationId.DAILY_WORD,
             title,
             description,
             CHANNEL_NAME_DAILY_WORD,
@@ -188,7 +188,7 @@ class NotificationsRepository(
 
 
         return SmartAppNotification(notificationBuilder.build(),
-            501,
+            NotificationId.GENERAL,
             title,
             description,
             CHANNEL_NAME_GENERAL,
@@ -215,7 +215,7 @@ class NotificationsRepository(
 
 
         return SmartAppNotification(notificationBuilder.build(),
-            501,
+            NotificationId.GENERAL,
             title,
             description,
             CHANNEL_NAME_GENERAL,
@@ -238,7 +238,7 @@ class NotificationsRepository(
 
 
         return SmartAppNotification(notificationBuilder.build(),
-            501,
+            NotificationId.GENERAL,
             title,
             description,
             CHANNEL_NAME_GENERAL,
@@ -261,7 +261,7 @@ class NotificationsRepository(
 
 
         return SmartAppNotification(notificationBuilder.build(),
-            501,
+            NotificationId.GENERAL,
             title,
             description,
             CHANNEL_NAME_GENERAL,
@@ -354,7 +354,7 @@ class NotificationsRepository(
             )
 
         return SmartAppNotification(notificationBuilder.build(),
-            507,
+            NotificationId.SUBSCRIPTION_REMINDER,
             notificationTitleAndMessage.first,
             notificationTitleAndMessage.second,
             CHANNEL_NAME_SUBSCRIPTION_REMINDER,
@@ -406,7 +406,7 @@ class NotificationsRepository(
 
 
         return SmartAppNotification(notificationBuilder.build(),
-            501,
+            NotificationId.GENERAL,
             title,
             description,
             CHANNEL_NAME_GENERAL,
@@ -595,7 +595,7 @@ class NotificationsRepository(
 
         // 503 is used only by the streak reminder.
         return SmartAppNotification(notificationBuilder.build(),
-            503,
+            NotificationId.STREAK_REMINDER,
             title,
             description,
             CHANNEL_NAME_STREAK_REMINDER,
@@ -647,7 +647,7 @@ class NotificationsRepository(
 
 
         return SmartAppNotification(notificationBuilder.build(),
-            504,
+            NotificationId.COME_BACK_REMINDER,
             title,
             description,
             CHANNEL_NAME_COME_BACK_REMINDER,
@@ -673,7 +673,7 @@ class NotificationsRepository(
 
 
         return SmartAppNotification(notificationBuilder.build(),
-            506,
+            NotificationId.PREMIUM_FEATURES_DEACTIVATED,
             title,
             description,
             CHANNEL_NAME_PREMIUM_FEATURES,
@@ -699,7 +699,7 @@ class NotificationsRepository(
 
 
         return SmartAppNotification(notificationBuilder.build(),
-            501,
+            NotificationId.GENERAL,
             title,
             description,
             CHANNEL_NAME_GENERAL,
@@ -725,7 +725,7 @@ class NotificationsRepository(
 
 
         return SmartAppNotification(notificationBuilder.build(),
-            505,
+            NotificationId.PREMIUM_FEATURES_ACTIVATED,
             title,
             description,
             CHANNEL_NAME_PREMIUM_FEATURES,
