@@ -149,20 +149,20 @@ class LearningProfileFragment : BaseFragment(), View.OnClickListener {
         var overallProgress = 0f
 
         // weight-age: 20%
-        overallProgress += viewBinding.learningProfileTenDaysCourse.sectionLearningProgress.progress * 0.20f
-        overallProgress += viewBinding.learningProfileWords.sectionLearningProgress.progress * 0.20f
-        overallProgress += viewBinding.learningProfileConversations.sectionLearningProgress.progress * 0.20f
+        overallProgress += viewBinding.learningProfileTenDaysCourse.sectionLearningProgress.progress * LearningProfileViewModel.TEN_DAYS_COURSE_LEARNING_WEIGHTAGE
+        overallProgress += viewBinding.learningProfileWords.sectionLearningProgress.progress * LearningProfileViewModel.WORDS_LEARNING_WEIGHTAGE
+        overallProgress += viewBinding.learningProfileConversations.sectionLearningProgress.progress * LearningProfileViewModel.CONVERSATIONS_LEARNING_WEIGHTAGE
 
         // weight-age: 15%
-        overallProgress += viewBinding.learningProfileAntonyms.sectionLearningProgress.progress * 0.15f
-        overallProgress += viewBinding.learningProfileVerbs.sectionLearningProgress.progress * 0.15f
+        overallProgress += viewBinding.learningProfileAntonyms.sectionLearningProgress.progress * LearningProfileViewModel.ANTONYMS_LEARNING_WEIGHTAGE
+        overallProgress += viewBinding.learningProfileVerbs.sectionLearningProgress.progress * LearningProfileViewModel.VERBS_LEARNING_WEIGHTAGE
 
         // weight-age: 04%
-        overallProgress += viewBinding.learningProfileAlphabetLetters.sectionLearningProgress.progress * 0.04f
+        overallProgress += viewBinding.learningProfileAlphabetLetters.sectionLearningProgress.progress * LearningProfileViewModel.ALPHABET_LEARNING_WEIGHTAGE
 
         // weight-age: 03%
-        overallProgress += viewBinding.learningProfileCompoundLetters.sectionLearningProgress.progress * 0.03f
-        overallProgress += viewBinding.learningProfileSyllables.sectionLearningProgress.progress * 0.03f
+        overallProgress += viewBinding.learningProfileCompoundLetters.sectionLearningProgress.progress * LearningProfileViewModel.COMPOUND_LETTERS_LEARNING_WEIGHTAGE
+        overallProgress += viewBinding.learningProfileSyllables.sectionLearningProgress.progress * LearningProfileViewModel.SYLLABLES_LEARNING_WEIGHTAGE
 
         // toInt() truncates toward zero, so a weighted sum of 33.9 shows as 33 and the badge is
         // chosen from 33.
