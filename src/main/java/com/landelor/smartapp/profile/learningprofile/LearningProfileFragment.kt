@@ -22,6 +22,7 @@ import com.landelor.smartapp.common.sections.models.AlphabetSection
 import com.landelor.smartapp.common.sections.models.CompoundLettersSection
 import com.landelor.smartapp.common.sections.models.SyllablesSection
 import com.landelor.smartapp.preferences.general.ISectionsPreferences
+import com.landelor.smartapp.utils.AnimationDurations
 import javax.inject.Inject
 
 class LearningProfileFragment : BaseFragment(), View.OnClickListener {
@@ -171,7 +172,7 @@ class LearningProfileFragment : BaseFragment(), View.OnClickListener {
 
     private fun updateOverallProgress() {
         val overallProgress = getOverallProgress()
-        viewBinding.learningProfile.learningProfileProgress.setProgressAnimate(overallProgress, 1500)
+        viewBinding.learningProfile.learningProfileProgress.setProgressAnimate(overallProgress, AnimationDurations.ANIMATION_DURATION_LEARNING_PROGRESS)
         viewBinding.learningProfile.learningProfileBadgeText.text = learningProfileViewModel.getLearningBadge(overallProgress, requireContext())
     }
 
