@@ -29,6 +29,7 @@ import com.landelor.smartapp.preferences.general.IPrimePreferences
 import com.landelor.smartapp.preferences.leaderboard.ILeaderboardPreferences
 import com.landelor.smartapp.sections.bottomnav.BottomNavViewModel
 import com.landelor.smartapp.streak.data.IStreakManager
+import com.landelor.smartapp.utils.Delays
 import com.landelor.smartapp.utils.applySideInsets
 import com.landelor.smartapp.utils.ShareUtils
 import javax.inject.Inject
@@ -193,7 +194,7 @@ class LeaderboardFragment : Fragment(), OnRankShareListener, OnLeaderboardCandid
             // The dialog opens 500 ms later on the main thread, unless the view is gone by then.
             // The analytics event below fires when it is scheduled, not when it appears.
             viewLifecycleOwner.lifecycleScope.launch {
-                delay(500)
+                delay(Delays.LEADERBOARD_INTRODUCTION_DELAY)
                 navigationDelegate.launchLeaderboardIntroductionFragment(true)
             }
             analyticsManager.leaderboard.displayedLeaderboardIntro()

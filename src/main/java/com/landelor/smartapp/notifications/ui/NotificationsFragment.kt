@@ -25,6 +25,7 @@ import com.landelor.smartapp.localdb.models.notifications.DailyWordNotification
 import com.landelor.smartapp.localdb.repository.providers.IDailyWordNotificationsProvider
 import com.landelor.smartapp.preferences.general.IBatteryPreferences
 import com.landelor.smartapp.sections.learn.tendayscourse.adapter.isValidAdapterPosition
+import com.landelor.smartapp.utils.Delays
 
 import javax.inject.Inject
 
@@ -129,7 +130,7 @@ class NotificationsFragment : BaseFragment(), View.OnClickListener {
         if (batteryPreferences.shouldShowBatteryOptimisationDialog(requireContext())) {
             // The battery screen opens 500 ms after this check, on the main thread.
             viewLifecycleOwner.lifecycleScope.launch {
-                delay(500L)
+                delay(Delays.BATTERY_OPTIMISATION_DELAY)
                 navigationDelegate.launchBatteryOptimisationFragment(animate = true)
             }
         }
