@@ -23,6 +23,7 @@ import com.landelor.smartapp.common.base.BaseBottomSheetDialogFragment
 import com.landelor.smartapp.common.di.component.AppComponentProvider
 import com.landelor.smartapp.preferences.IAuthenticationPreferences
 import com.landelor.smartapp.sections.bottomnav.BottomNavViewModel
+import com.landelor.smartapp.utils.AppConstants
 import com.landelor.smartapp.utils.Logger
 import com.landelor.smartapp.utils.ui.UiUtils
 import java.lang.ref.WeakReference
@@ -176,7 +177,7 @@ class LinkPhoneNumberFragment : BaseBottomSheetDialogFragment(), View.OnClickLis
         // Cancel any earlier timer so two timers never drive the same counter.
         cancelResendOtpTimer()
         resendOtpTimer =
-            object : CountDownTimer(60000L, TimeUnit.SECONDS.toMillis(1)) {
+            object : CountDownTimer(AppConstants.RESEND_OTP_TIMEOUT, TimeUnit.SECONDS.toMillis(1)) {
 
                 // For example, timerMillis 59_999 shows 60 and timerMillis 400 shows 1, because
                 // toSeconds truncates.
