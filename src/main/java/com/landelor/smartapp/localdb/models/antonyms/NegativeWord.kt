@@ -2,6 +2,7 @@ package com.landelor.smartapp.localdb.models.antonyms
 
 import android.os.Parcelable
 import com.landelor.smartapp.localdb.enums.DownloadState
+import com.landelor.smartapp.utils.WordConstants
 import com.landelor.smartapp.utils.isHundredPercent
 import kotlinx.parcelize.Parcelize
 
@@ -70,7 +71,7 @@ data class NegativeWord(
         // Adds only while below 100, which stops repeated right answers from pushing the score
         // further past 100.
         if (learntPercentage < 100)
-            learntPercentage += 20
+            learntPercentage += WordConstants.ONE_TIME_PERCENTAGE
         // isLearnt is set here and cleared only by reset.
         if (learntPercentage.isHundredPercent()) {
             isLearnt = true

@@ -2,6 +2,7 @@ package com.landelor.smartapp.localdb.models.antonyms
 
 import android.os.Parcelable
 import com.landelor.smartapp.localdb.enums.DownloadState
+import com.landelor.smartapp.utils.WordConstants
 import com.landelor.smartapp.utils.isHundredPercent
 import kotlinx.parcelize.Parcelize
 
@@ -50,7 +51,7 @@ data class PositiveWord(
         // From 0.0 this goes 20, 40, 60, 80, 100; the fifth right pronunciation reaches 100, and
         // later calls stop adding.
         if (learntPercentage < 100) {
-            learntPercentage += 20
+            learntPercentage += WordConstants.ONE_TIME_PERCENTAGE
         }
         // Checked after adding, so the call that reaches 100 marks the word learnt.
         if (learntPercentage.isHundredPercent()) {

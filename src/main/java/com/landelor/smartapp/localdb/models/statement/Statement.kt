@@ -8,6 +8,7 @@ import com.landelor.smartapp.localdb.enums.getDifficultyLevelFor
 import com.landelor.smartapp.localdb.enums.DownloadState
 import com.landelor.smartapp.localdb.models.IEntity
 import com.landelor.smartapp.utils.AppLocale
+import com.landelor.smartapp.utils.WordConstants
 import com.landelor.smartapp.utils.formatDecimal
 import java.util.Date
 
@@ -101,13 +102,13 @@ data class Statement(
         rightTriedCount = 5
         // Five right answers at 20 points each gives 100, the same cap triedCorrect stops at. The
         // difficulty fields are left as they were.
-        statementLearningProgress = 5 * 20
+        statementLearningProgress = 5 * WordConstants.ONE_TIME_PERCENTAGE
     }
 
     fun triedCorrect() {
         rightTriedCount++
         if (statementLearningProgress < 100) {
-            statementLearningProgress += 20
+            statementLearningProgress += WordConstants.ONE_TIME_PERCENTAGE
         }
         analyseDifficulty()
     }

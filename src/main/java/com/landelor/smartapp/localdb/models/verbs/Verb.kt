@@ -6,6 +6,7 @@ import com.landelor.smartapp.bookmarks.IBookmarkable
 import com.landelor.smartapp.localdb.enums.DownloadState
 import com.landelor.smartapp.localdb.models.IEntity
 import com.landelor.smartapp.utils.AppLocale
+import com.landelor.smartapp.utils.WordConstants
 import java.util.Date
 
 data class Verb(
@@ -47,7 +48,7 @@ data class Verb(
     fun triedCorrect() {
         rightTriedCount++;
         if (verbLearningProgress < 100) {
-            verbLearningProgress += 20
+            verbLearningProgress += WordConstants.ONE_TIME_PERCENTAGE
         }
     }
 

@@ -11,6 +11,7 @@ import com.landelor.smartapp.localdb.enums.getDifficultyLevelFor
 import com.landelor.smartapp.localdb.models.IEntity
 import com.landelor.smartapp.utils.AppLocale
 import com.landelor.smartapp.utils.Logger
+import com.landelor.smartapp.utils.WordConstants
 import com.landelor.smartapp.utils.formatDecimal
 import kotlinx.parcelize.Parcelize
 import java.util.Date
@@ -74,13 +75,13 @@ data class Word(
     fun markLearnt() {
         this.isLearnt = true
         rightTriedCount = 5
-        wordLearningProgress = 20 * 5
+        wordLearningProgress = WordConstants.ONE_TIME_PERCENTAGE * 5
     }
 
     fun triedCorrect() {
         rightTriedCount++
         if (wordLearningProgress < 100) {
-            wordLearningProgress += 20
+            wordLearningProgress += WordConstants.ONE_TIME_PERCENTAGE
         }
         analyseDifficulty()
     }
