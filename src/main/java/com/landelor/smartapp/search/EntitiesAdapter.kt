@@ -112,23 +112,23 @@ class EntitiesAdapter constructor(fragment: Fragment) : RecyclerView.Adapter<Rec
         when (entity) {
             is Word -> {
                 val wordEntities = entities.filterIsInstance<Word>()
-                return wordEntities.filter { (it as Word).wordServerId == entity.wordServerId }[0]
+                return wordEntities.filter { it.wordServerId == entity.wordServerId }[0]
             }
             is Statement -> {
                 val statementEntities = entities.filterIsInstance<Statement>()
-                return statementEntities.filter { (it as Statement).statement_id == entity.statement_id }[0]
+                return statementEntities.filter { it.statement_id == entity.statement_id }[0]
             }
             is AntonymWord -> {
                 val antonymWords = entities.filterIsInstance<AntonymWord>()
-                return antonymWords.filter { (it as AntonymWord).antonymId == entity.antonymId }[0]
+                return antonymWords.filter { it.antonymId == entity.antonymId }[0]
             }
             is WordCategory -> {
                 val wordCategories = entities.filterIsInstance<WordCategory>()
-                return wordCategories.filter { (it as WordCategory).categoryId == entity.categoryId }[0]
+                return wordCategories.filter { it.categoryId == entity.categoryId }[0]
             }
             is ConversationCategory -> {
                 val conversationCategories = entities.filterIsInstance<ConversationCategory>()
-                return conversationCategories.filter { (it as ConversationCategory).categoryId == entity.categoryId }[0]
+                return conversationCategories.filter { it.categoryId == entity.categoryId }[0]
             }
             else -> return null
         }

@@ -18,8 +18,6 @@ import com.landelor.smartapp.hardware.IVibrator
 import com.landelor.smartapp.quizzes.module.questions.Question
 import com.landelor.smartapp.quizzes.module.questions.QuestionType
 import com.landelor.smartapp.quizzes.module.questions.QuestionValidator
-import com.landelor.smartapp.quizzes.module.questions.options.ListenAndChooseOption
-import com.landelor.smartapp.quizzes.module.questions.options.ReadAndChooseOption
 import com.landelor.smartapp.quizzes.ui.questions.adapters.callbacks.OnQuestionAnsweredListener
 import com.landelor.smartapp.quizzes.ui.questions.adapters.interactions.QuestionsInteractionsHandler
 import com.landelor.smartapp.quizzes.ui.questions.adapters.viewholders.ListenAndChooseViewHolder
@@ -197,13 +195,13 @@ class QuestionsAdapter(
         resetPreviousSelections(listenAndChooseViewHolder)
         listenAndChooseViewHolder.viewBinding.qTitle.setText(listenAndChooseQuestion.title)
         listenAndChooseViewHolder.viewBinding.listenAndChooseOptionOne.qOptionText.text =
-            (listenAndChooseQuestion.options[0] as ListenAndChooseOption).optionText
+            listenAndChooseQuestion.options[0].optionText
         listenAndChooseViewHolder.viewBinding.listenAndChooseOptionTwo.qOptionText.text =
-            (listenAndChooseQuestion.options[1] as ListenAndChooseOption).optionText
+            listenAndChooseQuestion.options[1].optionText
         listenAndChooseViewHolder.viewBinding.listenAndChooseOptionThree.qOptionText.text =
-            (listenAndChooseQuestion.options[2] as ListenAndChooseOption).optionText
+            listenAndChooseQuestion.options[2].optionText
         listenAndChooseViewHolder.viewBinding.listenAndChooseOptionFour.qOptionText.text =
-            (listenAndChooseQuestion.options[3] as ListenAndChooseOption).optionText
+            listenAndChooseQuestion.options[3].optionText
     }
 
     private fun resetPreviousSelections(listenAndChooseViewHolder: ListenAndChooseViewHolder) {
@@ -288,13 +286,13 @@ class QuestionsAdapter(
             readAndChooseQuestion.questionOnWord.wordInLocale
 
         readAndChooseViewHolder.viewBinding.readAndChooseOptionOne.qOptionText.text =
-            (readAndChooseQuestion.options[0] as ReadAndChooseOption).optionInKannada
+            readAndChooseQuestion.options[0].optionInKannada
         readAndChooseViewHolder.viewBinding.readAndChooseOptionTwo.qOptionText.text =
-            (readAndChooseQuestion.options[1] as ReadAndChooseOption).optionInKannada
+            readAndChooseQuestion.options[1].optionInKannada
         readAndChooseViewHolder.viewBinding.readAndChooseOptionThree.qOptionText.text =
-            (readAndChooseQuestion.options[2] as ReadAndChooseOption).optionInKannada
+            readAndChooseQuestion.options[2].optionInKannada
         readAndChooseViewHolder.viewBinding.readAndChooseOptionFour.qOptionText.text =
-            (readAndChooseQuestion.options[3] as ReadAndChooseOption).optionInKannada
+            readAndChooseQuestion.options[3].optionInKannada
     }
 
     private fun resetPreviousSelections(readAndChooseViewHolder: ReadAndChooseViewHolder) {

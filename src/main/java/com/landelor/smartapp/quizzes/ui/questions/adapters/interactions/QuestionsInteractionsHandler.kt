@@ -3,8 +3,6 @@ package com.landelor.smartapp.quizzes.ui.questions.adapters.interactions
 import com.landelor.smartapp.audio.AudioPlayer
 import com.landelor.smartapp.quizzes.module.questions.Question
 import com.landelor.smartapp.quizzes.module.questions.QuestionValidator
-import com.landelor.smartapp.quizzes.module.questions.options.ListenAndChooseOption
-import com.landelor.smartapp.quizzes.module.questions.options.ReadAndChooseOption
 import com.landelor.smartapp.quizzes.ui.questions.adapters.callbacks.ListenAndChooseInteractions
 import com.landelor.smartapp.quizzes.ui.questions.adapters.callbacks.MatchPairInteractions
 import com.landelor.smartapp.quizzes.ui.questions.adapters.callbacks.OnQuestionAnsweredListener
@@ -37,13 +35,13 @@ class QuestionsInteractionsHandler(
 
       // The chosen option's audio starts before the answer is dispatched.
       readAndChooseQuestion.options[optionPosition].let {
-        val filePath = (it as ReadAndChooseOption).audioFilePath
+        val filePath = it.audioFilePath
         AudioPlayer.play(filePath)
       }
 
       onQuestionAnsweredListener.onQuestionAnswered(
         readAndChooseQuestion,
-        (readAndChooseQuestion.options[optionPosition] as ReadAndChooseOption).optionInKannada
+        readAndChooseQuestion.options[optionPosition].optionInKannada
       )
     }
   }
@@ -55,7 +53,7 @@ class QuestionsInteractionsHandler(
 
       onQuestionAnsweredListener.onQuestionAnswered(
         listenAndChooseQuestion,
-        (listenAndChooseQuestion.options[optionPosition] as ListenAndChooseOption).optionText
+        listenAndChooseQuestion.options[optionPosition].optionText
       )
     }
 
