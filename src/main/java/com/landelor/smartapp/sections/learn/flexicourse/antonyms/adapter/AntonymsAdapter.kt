@@ -34,10 +34,10 @@ class AntonymsAdapter(private val onAntonymClickedCallbacks: AntonymClickedCallb
         AppComponentProvider.getAppComponent().inject(this)
     }
 
-    fun setAntonyms(lifecycleScore: CoroutineScope, antonyms: List<AntonymWord>) {
+    fun setAntonyms(lifecycleScope: CoroutineScope, antonyms: List<AntonymWord>) {
         // The backing list is replaced only inside the callback, just before the diff is
         // dispatched, so getItemCount agrees with the updates the diff reports.
-        diffUtil.updateList(lifecycleScore, this.antonyms, antonyms) {
+        diffUtil.updateList(lifecycleScope, this.antonyms, antonyms) {
             this.antonyms.clear()
             this.antonyms.addAll(antonyms)
             it.dispatchUpdatesTo(this)

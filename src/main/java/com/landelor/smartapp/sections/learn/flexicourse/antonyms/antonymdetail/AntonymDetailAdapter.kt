@@ -70,8 +70,8 @@ class AntonymDetailAdapter(
         // One listener serves every button on this page and dispatches on view identity. It
         // captures this page's antonym, so each callback receives the item shown on the page that
         // was tapped.
-        val clickListener = View.OnClickListener { gView ->
-            when (gView) {
+        val clickListener = View.OnClickListener { clickedView ->
+            when (clickedView) {
                 bookmarkButton -> {
                     antonymDetailCallbacks.onBookmarkClicked(antonym)
                 }
