@@ -35,6 +35,7 @@ import com.landelor.smartapp.common.di.component.AppComponentProvider
 import com.landelor.smartapp.dailyword.model.DailyWord
 import com.landelor.smartapp.dailyword.service.showDailyWordNotificationIfAllowed
 import com.landelor.smartapp.delegates.NavigationDelegate
+import com.landelor.smartapp.leaderboard.LeaderboardCandidateType
 import com.landelor.smartapp.localdb.models.words.Word
 import com.landelor.smartapp.preferences.PreferenceKeys
 import com.landelor.smartapp.revenuecat.features.NewPremiumFeature
@@ -272,7 +273,7 @@ class BottomNavActivity : BaseActivity(), View.OnClickListener, View.OnLongClick
                     navigationDelegate.navigateToConversations()
                 }
                 LEADERBOARD -> {
-                    navigationDelegate.navigateToLeaderboard(501)
+                    navigationDelegate.navigateToLeaderboard(LeaderboardCandidateType.LEADERBOARD_LEARNING_POINTS)
                 }
                 LEARNING_PROFILE -> {
                     navigationDelegate.navigateToLearningProfile()

@@ -329,13 +329,12 @@ class BottomNavViewModel(private val app: Application) :
     val displayPhoneNumber: LiveData<String>
         get() = _displayPhoneNumber
 
-    // Candidate types: 501 for points, 502 for streak.
     val pointsRankHolderDescription: LiveData<String> =
         userGlobalPointsRank.map {
             // This side effect runs only while pointsRankHolderDescription has an active observer,
             // and again on every new rank. Each run shows the banner through
             // showPointsRankHolderBanner.
-            showPointsRankHolderBanner(501, true)
+            showPointsRankHolderBanner(LeaderboardCandidateType.LEADERBOARD_LEARNING_POINTS, true)
             app.getString(
                 R.string.points_rank_holder_desc, it, learningPointsManager.getOverallPoints()
             )
@@ -343,9 +342,9 @@ class BottomNavViewModel(private val app: Application) :
 
     val streakRankHolderDescription: LiveData<String> =
         userGlobalStreakRank.map {
-            // Despite the method name, 502 routes to the streak banner, so a new streak rank shows
-            // the streak banner.
-            showPointsRankHolderBanner(502, true)
+            // Despite the method name, LEADERBOARD_STREAK routes to the streak banner, so a new
+            // streak rank shows the streak banner.
+            showPointsRankHolderBanner(LeaderboardCandidateType.LEADERBOARD_STREAK, true)
             app.getString(
                 R.string.streak_rank_holder_desc,
                 it, streakManager.getStreakCount()
@@ -375,7 +374,7 @@ class BottomNavViewModel(private val app: Application) :
         show: Boolean
     ) {
         when (candidatesType) {
-            501 -> {
+            LeaderboardCandidateType.LEADERBOARD_LEARNING_POINTS -> {
                 if (!show) {
                     analyticsManager.home.homeRankHolderDismissClick()
                 }
@@ -383,7 +382,7 @@ class BottomNavViewModel(private val app: Application) :
                 // before it runs, observers see only the last one.
                 _showPointsRankHolderBanner.postValue(show)
             }
-            502 -> {
+            LeaderboardCandidateType.LEADERBOARD_STREAK -> {
                 _showStreakRankHolderBanner.postValue(show)
             }
         }
@@ -797,7 +796,7 @@ class BottomNavViewModel(private val app: Application) :
         // reported rank at 100.
         if (pointsPrefernces.overallPoints > 118000L) {
             analyticsManager.leaderboard.leaderboardFetched()
-            fireStoreManager.fetchLeaderboardProfiles(100L, this, 501)
+            fireStoreManager.fetchLeaderboardProfiles(100L, this, LeaderboardCandidateType.LEADERBOARD_LEARNING_POINTS)
         } else {
             analyticsManager.leaderboard.skippedLeaderboardFetch()
         }
@@ -817,7 +816,7 @@ class BottomNavViewModel(private val app: Application) :
         // The streak board is queried only from a streak of 7 upward.
         if (streakManager.getStreakCount() > 6L) {
             analyticsManager.leaderboard.streakLeaderboardFetched()
-            fireStoreManager.fetchLeaderboardProfiles(100L, this, 502)
+            fireStoreManager.fetchLeaderboardProfiles(100L, this, LeaderboardCandidateType.LEADERBOARD_STREAK)
         } else {
             analyticsManager.leaderboard.skippedStreakLeaderboardFetch()
         }
@@ -829,7 +828,7 @@ class BottomNavViewModel(private val app: Application) :
         candidatesType: Int
     ) {
         when (candidatesType) {
-            501 -> {
+            LeaderboardCandidateType.LEADERBOARD_LEARNING_POINTS -> {
                 val userRank = getCurrentUserRank(userProfiles)
                 // A rank of 0 means the user is not in the fetched list, so nothing is posted and
                 // the banner stays hidden.
@@ -837,7 +836,7 @@ class BottomNavViewModel(private val app: Application) :
                     _userGlobalPointsRank.postValue(userRank)
                 }
             }
-            502 -> {
+            LeaderboardCandidateType.LEADERBOARD_STREAK -> {
                 val userRank = getCurrentUserRank(userProfiles)
                 if (userRank > 0) {
                     _userGlobalStreakRank.postValue(userRank)
