@@ -14,6 +14,7 @@ import com.landelor.smartapp.localdb.repository.providers.IDailyWordDataProvider
 import com.landelor.smartapp.localdb.repository.providers.IDailyWordNotificationsProvider
 import com.landelor.smartapp.notifications.managers.ISmartAppNotificationsManager
 import com.landelor.smartapp.notifications.model.SmartAppNotification
+import com.landelor.smartapp.notifications.repository.NotificationId
 import com.landelor.smartapp.preferences.general.IDailyWordPreferences
 import com.landelor.smartapp.settings.Settings
 import com.landelor.smartapp.utils.Logger
@@ -160,9 +161,8 @@ class DailyWordNotificationDispatcher(val context: Context) {
     private fun shouldForcePushDailyWord(latestDailyWord: DailyWord): Boolean {
         val notificationManagerCompat = NotificationManagerCompat.from(context)
         val activeNotifications = notificationManagerCompat.activeNotifications
-        // 502 is the notification id used for daily word notifications
         val activeDailyWordNotifications =
-            activeNotifications.filter { it.id == 502 }
+            activeNotifications.filter { it.id == NotificationId.DAILY_WORD }
         Logger.d(
             TAG,
             "Found " + activeDailyWordNotifications.size + " existing daily-word notifications."

@@ -21,6 +21,7 @@ import com.landelor.smartapp.localdb.repository.providers.IDailyWordDataProvider
 import com.landelor.smartapp.localdb.repository.providers.IDailyWordNotificationsProvider
 import com.landelor.smartapp.notifications.managers.ISmartAppNotificationsManager
 import com.landelor.smartapp.notifications.model.SmartAppNotification
+import com.landelor.smartapp.notifications.repository.NotificationId
 import com.landelor.smartapp.preferences.general.IDailyWordPreferences
 import com.landelor.smartapp.settings.Settings
 import com.landelor.smartapp.utils.Logger
@@ -150,16 +151,16 @@ class DailyWordService : Service() {
 
     private fun startForegroundNotification(dailyWordSmartNotification: SmartAppNotification) {
         // From Android 14 the foreground service type is passed explicitly. Both branches use id
-        // 502, so the notification id stays the same.
+        // NotificationId.DAILY_WORD, so the notification id stays the same.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             ServiceCompat.startForeground(
                 this,
-                502,
+                NotificationId.DAILY_WORD,
                 dailyWordSmartNotification.notification,
                 ServiceInfo.FOREGROUND_SERVICE_TYPE_SPECIAL_USE
             )
         } else {
-            startForeground(502, dailyWordSmartNotification.notification)
+            startForeground(NotificationId.DAILY_WORD, dailyWordSmartNotification.notification)
         }
     }
 
