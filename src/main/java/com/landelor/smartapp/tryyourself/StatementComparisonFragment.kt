@@ -183,10 +183,10 @@ class StatementComparisonFragment : BaseBottomSheetDialogFragment() {
         if (result.similarityPercentage.isHundredPercent()) {
             //play correct sound
             AudioPlayer.play(R.raw.audio_learnt)
-            pointsManager.incrementLearningPoints(10L)
+            pointsManager.incrementLearningPoints(LearningPointsManager.STATEMENT_PRACTICE_LEARNING_POINTS)
             showSnackBar(
                 view,
-                getString(R.string.earned_x_points, 10L),
+                getString(R.string.earned_x_points, LearningPointsManager.STATEMENT_PRACTICE_LEARNING_POINTS),
                 Snackbar.LENGTH_LONG
             )
             viewBinding.comparisonClose.isVisible = true

@@ -2,6 +2,7 @@ package com.landelor.smartapp.quizzes.ui
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.landelor.smartapp.points.LearningPointsManager
 import com.landelor.smartapp.quizzes.module.questions.QuestionType
 import com.landelor.smartapp.quizzes.module.questions.difficulty.QuizLevel
 
@@ -82,19 +83,19 @@ class QuizParams() : Parcelable {
         // default level 3 gives 25.
         questionsType?.let {
             return when (questionsType!!) {
-                QuestionType.ListenAndChoose -> 10
-                QuestionType.ReadAndChoose -> 20
-                QuestionType.MatchPairs -> 30
-                QuestionType.TranslateSentence -> 50
-                else -> 25
+                QuestionType.ListenAndChoose -> LearningPointsManager.LAC_POINTS
+                QuestionType.ReadAndChoose -> LearningPointsManager.RAC_POINTS
+                QuestionType.MatchPairs -> LearningPointsManager.MP_POINTS
+                QuestionType.TranslateSentence -> LearningPointsManager.TS_POINTS
+                else -> LearningPointsManager.RANDOM_POINTS
             }
         }
 
         return when (difficultyLevel) {
-            0 -> 10
-            1 -> 20
-            2 -> 50
-            else -> 25
+            0 -> LearningPointsManager.EASY_POINTS
+            1 -> LearningPointsManager.INTERMEDIATE_POINTS
+            2 -> LearningPointsManager.DIFFICULT_POINTS
+            else -> LearningPointsManager.RANDOM_POINTS
         }
     }
 

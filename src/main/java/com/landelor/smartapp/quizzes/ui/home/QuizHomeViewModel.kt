@@ -10,6 +10,7 @@ import com.landelor.smartapp.common.di.component.AppComponentProvider
 import com.landelor.smartapp.common.livedata.SingleLiveEvent
 import com.landelor.smartapp.firebase.auth.IFirebaseAuthManager
 import com.landelor.smartapp.localdb.repository.providers.IWordsDataProvider
+import com.landelor.smartapp.points.LearningPointsManager
 import com.landelor.smartapp.preferences.general.IPrimePreferences
 import com.landelor.smartapp.quizzes.module.questions.QuestionType
 import com.landelor.smartapp.quizzes.module.questions.difficulty.QuizLevel
@@ -56,14 +57,14 @@ class QuizHomeViewModel (application: Application) : AndroidViewModel(applicatio
      * Fixed point amounts shown as text per level and question type; this class uses them only for
      * display.
      */
-    val easyPoints = application.getString(R.string.plus_x_points,10L)
-    val intermediatePoints = application.getString(R.string.plus_x_points, 20L)
-    val difficultPoints = application.getString(R.string.plus_x_points,50L)
-    val lacPoints = application.getString(R.string.plus_x_points,10L)
-    val racPoints = application.getString(R.string.plus_x_points,20L)
-    val mpPoints = application.getString(R.string.plus_x_points,30L)
-    val tsPoints = application.getString(R.string.plus_x_points,50L)
-    val randomPoints = application.getString(R.string.plus_x_points,25L)
+    val easyPoints = application.getString(R.string.plus_x_points, LearningPointsManager.EASY_POINTS)
+    val intermediatePoints = application.getString(R.string.plus_x_points, LearningPointsManager.INTERMEDIATE_POINTS)
+    val difficultPoints = application.getString(R.string.plus_x_points, LearningPointsManager.DIFFICULT_POINTS)
+    val lacPoints = application.getString(R.string.plus_x_points, LearningPointsManager.LAC_POINTS)
+    val racPoints = application.getString(R.string.plus_x_points, LearningPointsManager.RAC_POINTS)
+    val mpPoints = application.getString(R.string.plus_x_points, LearningPointsManager.MP_POINTS)
+    val tsPoints = application.getString(R.string.plus_x_points, LearningPointsManager.TS_POINTS)
+    val randomPoints = application.getString(R.string.plus_x_points, LearningPointsManager.RANDOM_POINTS)
 
 
     init {

@@ -435,13 +435,11 @@ class HowToWriteFragment : BaseBottomSheetDialogFragment(), View.OnClickListener
         if (score.stars < REWARD_MIN_STARS || rewardedThisAttempt) return
         rewardedThisAttempt = true
         vibrateAndPlayOnLearnt(context, vibrator)
-        // The amount awarded here and the amount shown in the snackbar are separate literals, so
-        // both must change together.
-        learningPointsManager.incrementLearningPoints(10L)
+        learningPointsManager.incrementLearningPoints(LearningPointsManager.HOW_TO_WRITE_POINTS)
         streakManager.updateStreakCount()
         Snackbar.make(
             viewBinding.root,
-            getString(R.string.earned_x_points, 10L),
+            getString(R.string.earned_x_points, LearningPointsManager.HOW_TO_WRITE_POINTS),
             Snackbar.LENGTH_LONG,
         ).show()
     }

@@ -126,8 +126,8 @@ class AntonymDetailFragment : BaseBottomSheetDialogFragment() {
                 antonym.markLearnt()
                 // Points, snack, vibration and streak happen only when marking learnt; a reset
                 // takes nothing back.
-                learningPointsManager.incrementLearningPoints(50L)
-                bottomNavViewModel.showPointsEarnedSnack(50L)
+                learningPointsManager.incrementLearningPoints(LearningPointsManager.ANTONYM_LEARNT_POINTS)
+                bottomNavViewModel.showPointsEarnedSnack(LearningPointsManager.ANTONYM_LEARNT_POINTS)
                 vibrateAndPlayOnLearnt(context, vibrator)
                 streakManager.updateStreakCount()
                 analyticsManager.antonyms.antonymMarkLearntClick()

@@ -20,6 +20,7 @@ import com.landelor.smartapp.common.di.component.AppComponentProvider
 import com.landelor.smartapp.localdb.enums.DownloadState
 import com.landelor.smartapp.localdb.models.conversation.ConversationCategory
 import com.landelor.smartapp.localdb.models.statement.Statement
+import com.landelor.smartapp.points.LearningPointsManager
 import com.landelor.smartapp.preferences.general.IAppLocalePreferences
 import com.landelor.smartapp.preferences.general.IHowToLearnPreferences
 import com.landelor.smartapp.quizzes.ui.QuizParams
@@ -191,8 +192,8 @@ open class StatementsFragment : BaseDownloadFragment() {
             } else {
                 statement.markLearnt()
                 // Marking learnt always awards 25 points, but a reset does not take them back.
-                learningPointsManager.incrementLearningPoints(25L)
-                bottomNavViewModel.showPointsEarnedSnack(25L)
+                learningPointsManager.incrementLearningPoints(LearningPointsManager.STATEMENT_LEARNT_POINTS)
+                bottomNavViewModel.showPointsEarnedSnack(LearningPointsManager.STATEMENT_LEARNT_POINTS)
                 showToast(R.string.marked_statement_learnt)
                 vibrateAndPlayOnLearnt(context, vibrator)
                 analyticsManager.statementLearning.statementLearnt(statement)
