@@ -17,6 +17,7 @@ import com.landelor.smartapp.bookmarks.sections.VerbsBookmarksFragment
 import com.landelor.smartapp.bookmarks.sections.WordsBookmarksFragment
 import com.landelor.smartapp.common.base.BaseFragment
 import com.landelor.smartapp.common.di.component.AppComponentProvider
+import com.landelor.smartapp.utils.AnalyticsConstants
 
 class BookmarksFragment : BaseFragment() {
 
@@ -30,7 +31,7 @@ class BookmarksFragment : BaseFragment() {
 
     override fun shouldLoadInterstitialAd() = true
     override fun getScreenNameForAnalytics(): String {
-        return "screen_bookmarks"
+        return AnalyticsConstants.SCREEN_BOOKMARKS
     }
 
 

@@ -35,6 +35,7 @@ import com.landelor.smartapp.sections.learn.flexicourse.conversations.OnConversa
 import com.landelor.smartapp.sections.learn.flexicourse.conversations.statements.StatementClickCallbacks
 import com.landelor.smartapp.sections.learn.flexicourse.words.adapter.CategoryClickedCallbacks
 import com.landelor.smartapp.sections.learn.tendayscourse.adapter.WordClickCallback
+import com.landelor.smartapp.utils.AnalyticsConstants
 import com.landelor.smartapp.utils.LanguageSpecificConstants
 import com.landelor.smartapp.utils.ShareUtils
 import com.landelor.smartapp.webview.getGoogleTranslateUrl
@@ -97,7 +98,7 @@ class SearchFragment : BaseFragment(), OnConversationCategoryClickedListener,
     }
 
     override fun getScreenNameForAnalytics(): String {
-        return "screen_search"
+        return AnalyticsConstants.SCREEN_SEARCH
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -13,6 +13,7 @@ import com.landelor.smartapp.analytics.AnalyticsManager
 import com.landelor.smartapp.common.di.component.AppComponentProvider
 import com.landelor.smartapp.delegates.NavigationDelegate
 import com.landelor.smartapp.sections.bottomnav.BottomNavViewModel
+import com.landelor.smartapp.utils.AnalyticsConstants
 import javax.inject.Inject
 
 class LearningPointsIntroFragment : Fragment() {
@@ -49,7 +50,7 @@ class LearningPointsIntroFragment : Fragment() {
         // Built here because findNavController needs the fragment attached to its navigation host.
         // Reading the lateinit delegate earlier throws.
         navigationDelegate = NavigationDelegate(findNavController())
-        analyticsManager.sendEvent("screen_points_introduction")
+        analyticsManager.sendEvent(AnalyticsConstants.SCREEN_POINTS_INTRODUCTION)
         // The model is activity-scoped, so hiding these affects the host activity's shared bottom
         // nav, toolbar and fab, not just this fragment.
         mainViewModel.showBottomNav(false)

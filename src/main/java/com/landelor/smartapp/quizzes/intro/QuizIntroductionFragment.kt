@@ -15,6 +15,7 @@ import com.landelor.smartapp.analytics.AnalyticsManager
 import com.landelor.smartapp.common.di.component.AppComponentProvider
 import com.landelor.smartapp.preferences.quiz.IQuizPreferences
 import com.landelor.smartapp.sections.bottomnav.BottomNavViewModel
+import com.landelor.smartapp.utils.AnalyticsConstants
 import com.landelor.smartapp.utils.applyBottomInsets
 
 import javax.inject.Inject
@@ -55,7 +56,7 @@ class QuizIntroductionFragment : Fragment() {
 	override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 
 		super.onViewCreated(view, savedInstanceState)
-		analyticsManager.sendEvent("screen_quiz_introduction")
+		analyticsManager.sendEvent(AnalyticsConstants.SCREEN_QUIZ_INTRODUCTION)
 		// Marked as seen as soon as the view is created, even if the user closes it at once.
 		quizPreferences.setQuizIntroductionDisplayed(true)
 		mainViewModel.showBottomNav(false)

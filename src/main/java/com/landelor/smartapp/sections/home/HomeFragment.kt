@@ -49,6 +49,7 @@ import com.landelor.smartapp.sections.learn.tendayscourse.adapter.animateWordIco
 import com.landelor.smartapp.settings.Settings
 import com.landelor.smartapp.tips.Tip
 import com.landelor.smartapp.tips.TipType
+import com.landelor.smartapp.utils.AnalyticsConstants
 import com.landelor.smartapp.utils.DeviceActions
 import com.landelor.smartapp.utils.IntentUtils
 import com.landelor.smartapp.utils.LanguageSpecificConstants
@@ -92,7 +93,7 @@ class HomeFragment : BaseFragment(), View.OnClickListener {
 
     private var todaysWord: Word? = null
 
-    override fun getScreenNameForAnalytics(): String = "screen_home"
+    override fun getScreenNameForAnalytics(): String = AnalyticsConstants.SCREEN_HOME
 
     /**
      * Injection happens in onAttach, before onCreateView and initEssentials, so the injected

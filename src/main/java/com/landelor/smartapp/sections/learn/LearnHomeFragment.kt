@@ -14,6 +14,7 @@ import com.landelor.smartapp.sections.learn.grammar.home.GrammarClass
 import com.landelor.smartapp.sections.learn.grammar.home.GrammarItem
 import com.landelor.smartapp.sections.learn.grammar.home.adapter.GrammarAdapter
 import com.landelor.smartapp.sections.learn.grammar.home.adapter.callbacks.OnGrammarItemClickedListener
+import com.landelor.smartapp.utils.AnalyticsConstants
 import com.landelor.smartapp.utils.applySideInsets
 
 /**
@@ -54,7 +55,7 @@ class LearnHomeFragment : BaseFragment(), OnGrammarItemClickedListener {
         showBackButton(false)
     }
 
-    override fun getScreenNameForAnalytics(): String = "screen_learn"
+    override fun getScreenNameForAnalytics(): String = AnalyticsConstants.SCREEN_LEARN
 
     override fun initEssentials() {
         super.initEssentials()

@@ -13,6 +13,7 @@ import com.landelor.smartapp.analytics.AnalyticsManager
 import com.landelor.smartapp.common.di.component.AppComponentProvider
 import com.landelor.smartapp.delegates.NavigationDelegate
 import com.landelor.smartapp.sections.bottomnav.BottomNavViewModel
+import com.landelor.smartapp.utils.AnalyticsConstants
 import javax.inject.Inject
 
 class StreakIntroFragment : Fragment() {
@@ -52,7 +53,7 @@ class StreakIntroFragment : Fragment() {
         // Created here rather than at construction, because findNavController needs the fragment
         // attached to its navigation host.
         navigationDelegate = NavigationDelegate(findNavController())
-        analyticsManager.sendEvent("screen_streak_introduction")
+        analyticsManager.sendEvent(AnalyticsConstants.SCREEN_STREAK_INTRODUCTION)
 
         // The view model is shared with the activity, so these calls hide its bottom nav, toolbar
         // and FAB for this screen.

@@ -22,6 +22,7 @@ import com.landelor.smartapp.quizzes.ui.QuizParams
 import com.landelor.smartapp.revenuecat.features.NewPremiumFeature
 import com.landelor.smartapp.revenuecat.features.NewStandardFeature
 import com.landelor.smartapp.sections.bottomnav.BottomNavViewModel
+import com.landelor.smartapp.utils.AnalyticsConstants
 import com.landelor.smartapp.utils.applySideInsets
 import com.landelor.smartapp.utils.blur
 import javax.inject.Inject
@@ -63,7 +64,7 @@ class QuizHomeFragment : BaseFragment() {
         // navigationDelegate must be assigned before the introduction dialog and observers below
         // use it.
         navigationDelegate = NavigationDelegate(findNavController())
-        analyticsManager.sendEvent("screen_quiz_home")
+        analyticsManager.sendEvent(AnalyticsConstants.SCREEN_QUIZ_HOME)
 
         mainViewModel.setPageTitle(getString(R.string.tests))
         mainViewModel.showToolbar(true)

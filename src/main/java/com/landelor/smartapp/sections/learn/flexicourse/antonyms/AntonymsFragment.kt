@@ -18,6 +18,7 @@ import com.landelor.smartapp.localdb.models.antonyms.AntonymWord
 import com.landelor.smartapp.preferences.general.IAppLocalePreferences
 import com.landelor.smartapp.sections.learn.flexicourse.antonyms.adapter.AntonymClickedCallbacks
 import com.landelor.smartapp.sections.learn.flexicourse.antonyms.adapter.AntonymsAdapter
+import com.landelor.smartapp.utils.AnalyticsConstants
 import com.landelor.smartapp.utils.applySideInsets
 import com.landelor.smartapp.utils.Logger
 import com.landelor.smartapp.utils.ShareUtils
@@ -50,7 +51,7 @@ open class AntonymsFragment : BaseDownloadFragment() {
         AppComponentProvider.appComponent.inject(this)
     }
 
-    override fun getScreenNameForAnalytics(): String = "screen_antonyms"
+    override fun getScreenNameForAnalytics(): String = AnalyticsConstants.SCREEN_ANTONYMS
     override fun shouldLoadInterstitialAd(): Boolean = true
 
     override fun initEssentials() {

@@ -13,6 +13,7 @@ import app.lorranex.com.learnkannadakannadakali.databinding.LayoutDownloadProgre
 import com.landelor.smartapp.common.base.BaseDownloadFragment
 import com.landelor.smartapp.common.di.component.AppComponentProvider
 import com.landelor.smartapp.localdb.models.conversation.ConversationCategory
+import com.landelor.smartapp.utils.AnalyticsConstants
 import com.landelor.smartapp.utils.applySideInsets
 import com.landelor.smartapp.utils.isHundredPercent
 
@@ -23,7 +24,7 @@ import com.landelor.smartapp.utils.isHundredPercent
 class ConversationsHomeFragment : BaseDownloadFragment(),
     OnConversationCategoryClickedListener {
 
-    override fun getScreenNameForAnalytics() = "screen_conversations"
+    override fun getScreenNameForAnalytics() = AnalyticsConstants.SCREEN_CONVERSATIONS
 
     private val conversationsHomeViewModel by viewModels<ConversationsHomeViewModel>()
 

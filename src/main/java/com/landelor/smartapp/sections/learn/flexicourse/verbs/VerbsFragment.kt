@@ -24,6 +24,7 @@ import com.landelor.smartapp.preferences.general.IAppLocalePreferences
 import com.landelor.smartapp.sections.learn.flexicourse.verbs.adapter.VerbClickedCallbacks
 import com.landelor.smartapp.sections.learn.flexicourse.verbs.adapter.VerbsPagerAdapter
 import com.landelor.smartapp.settings.Settings
+import com.landelor.smartapp.utils.AnalyticsConstants
 import com.landelor.smartapp.utils.applySideInsets
 import com.landelor.smartapp.utils.decorateViewPager
 import com.landelor.smartapp.utils.ShareUtils
@@ -40,7 +41,7 @@ open class VerbsFragment : BaseFragment(), VerbClickedCallbacks {
     protected lateinit var viewBinding: FragmentVerbsBinding
     protected lateinit var verbsPagerAdapter: VerbsPagerAdapter
 
-    override fun getScreenNameForAnalytics() = "screen_verbs"
+    override fun getScreenNameForAnalytics() = AnalyticsConstants.SCREEN_VERBS
 
     /**
      * Injection runs at construction, so appLocalePreferences is set before any lifecycle

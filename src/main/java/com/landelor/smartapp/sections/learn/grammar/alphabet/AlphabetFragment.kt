@@ -23,6 +23,7 @@ import com.landelor.smartapp.sections.learn.grammar.alphabet.adapter.AlphabetAda
 import com.landelor.smartapp.sections.learn.grammar.alphabet.adapter.AlphabetLetter
 import com.landelor.smartapp.sections.learn.grammar.alphabet.adapter.OnAlphabetLetterClickListener
 import com.landelor.smartapp.sections.learn.grammar.alphabet.viewmodel.AlphabetViewModel
+import com.landelor.smartapp.utils.AnalyticsConstants
 import com.landelor.smartapp.utils.Logger
 import com.landelor.smartapp.utils.ShareUtils
 import com.landelor.smartapp.utils.applyBottomInsets
@@ -85,7 +86,7 @@ class AlphabetFragment : BaseYoutubeDownloadFragment(),
     }
 
     override fun getScreenNameForAnalytics(): String {
-        return "screen_alphabet"
+        return AnalyticsConstants.SCREEN_ALPHABET
     }
 
     private fun fetchAlphabetLetters() {

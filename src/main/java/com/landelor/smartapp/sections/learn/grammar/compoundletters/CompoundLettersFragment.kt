@@ -12,6 +12,7 @@ import app.lorranex.com.learnkannadakannadakali.databinding.LayoutBannerAdBindin
 import com.landelor.smartapp.ads.AdLocation
 import com.landelor.smartapp.common.base.BaseYoutubeDownloadFragment
 import com.landelor.smartapp.common.di.component.AppComponentProvider
+import com.landelor.smartapp.utils.AnalyticsConstants
 import com.landelor.smartapp.utils.DeviceActions
 import com.landelor.smartapp.utils.applyBottomInsets
 
@@ -40,7 +41,7 @@ class CompoundLettersFragment : BaseYoutubeDownloadFragment(), View.OnClickListe
     }
 
     override fun getScreenNameForAnalytics(): String {
-        return "screen_compound_letters"
+        return AnalyticsConstants.SCREEN_COMPOUND_LETTERS
     }
 
     override val bannerAdBinding: LayoutBannerAdBinding get() {

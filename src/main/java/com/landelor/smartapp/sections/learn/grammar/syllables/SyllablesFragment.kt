@@ -14,6 +14,7 @@ import app.lorranex.com.learnkannadakannadakali.databinding.LayoutBannerAdBindin
 import com.landelor.smartapp.ads.AdLocation
 import com.landelor.smartapp.common.base.BaseYoutubeDownloadFragment
 import com.landelor.smartapp.common.di.component.AppComponentProvider
+import com.landelor.smartapp.utils.AnalyticsConstants
 import com.landelor.smartapp.utils.DeviceActions
 import com.landelor.smartapp.utils.applyBottomInsets
 
@@ -47,7 +48,7 @@ class SyllablesFragment : BaseYoutubeDownloadFragment(), View.OnClickListener {
 
     override val bannerAdBinding: LayoutBannerAdBinding get() = viewBinding.alphabetBannerAd
 
-    override fun getScreenNameForAnalytics(): String = "screen_syllables"
+    override fun getScreenNameForAnalytics(): String = AnalyticsConstants.SCREEN_SYLLABLES
 
     override fun initEssentials() {
         super.initEssentials()

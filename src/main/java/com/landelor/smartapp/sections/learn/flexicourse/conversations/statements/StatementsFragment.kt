@@ -27,6 +27,7 @@ import com.landelor.smartapp.quizzes.ui.QuizParams
 import com.landelor.smartapp.revenuecat.features.NewStandardFeature
 import com.landelor.smartapp.tryyourself.SimpleStatement
 import com.landelor.smartapp.tryyourself.StatementComparisonRequest
+import com.landelor.smartapp.utils.AnalyticsConstants
 import com.landelor.smartapp.utils.ShareUtils
 import com.landelor.smartapp.utils.applySideInsets
 import com.landelor.smartapp.utils.ui.UiUtils
@@ -43,7 +44,7 @@ open class StatementsFragment : BaseDownloadFragment() {
         get() = viewBinding.categoriesBannerAd
 
     override fun getScreenNameForAnalytics()
-        = "screen_statements"
+        = AnalyticsConstants.SCREEN_STATEMENTS
 
     @Inject
     lateinit var appLocalePreferences: IAppLocalePreferences
