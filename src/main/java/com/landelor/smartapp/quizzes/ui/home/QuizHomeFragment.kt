@@ -23,6 +23,7 @@ import com.landelor.smartapp.revenuecat.features.NewPremiumFeature
 import com.landelor.smartapp.revenuecat.features.NewStandardFeature
 import com.landelor.smartapp.sections.bottomnav.BottomNavViewModel
 import com.landelor.smartapp.utils.AnalyticsConstants
+import com.landelor.smartapp.utils.Delays
 import com.landelor.smartapp.utils.applySideInsets
 import com.landelor.smartapp.utils.blur
 import javax.inject.Inject
@@ -168,7 +169,7 @@ class QuizHomeFragment : BaseFragment() {
             introductionHandler.postDelayed({
                 // The decision to show has already been made here; the screen slides up.
                 navigationDelegate.launchQuizIntroductionFragment(animate = true)
-            }, 500)
+            }, Delays.QUIZ_INTRODUCTION_DELAY)
         }
 
         // A forced display counts as a learn-more click; otherwise the introduced event is sent

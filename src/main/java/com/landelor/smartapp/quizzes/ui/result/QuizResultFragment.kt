@@ -48,6 +48,7 @@ import com.landelor.smartapp.quizzes.ui.result.certificate.CertificateSaveResult
 import com.landelor.smartapp.quizzes.ui.result.certificate.ICertificateManager
 import com.landelor.smartapp.review.requestReview
 import com.landelor.smartapp.streak.data.IStreakManager
+import com.landelor.smartapp.utils.AnimationDurations
 import com.landelor.smartapp.utils.ShareUtils
 import com.landelor.smartapp.utils.ui.collapseWithAnimation
 import com.landelor.smartapp.utils.ui.expandWithAnimation
@@ -161,7 +162,7 @@ class QuizResultFragment : Fragment() {
     private fun setupUi(scoreInPercentage: Int) {
         viewBinding.quizResultProgress.apply {
             setProgressMax()
-            setProgressAnimate(scoreInPercentage, 2000L)
+            setProgressAnimate(scoreInPercentage, AnimationDurations.ANIMATION_DURATION_QUIZ_RESULT_PROGRESS)
         }
         updateQuizResultTitleLabel()
         updateScoreWithAnimation()
@@ -245,7 +246,7 @@ class QuizResultFragment : Fragment() {
         scoreAnimator = ValueAnimator.ofInt(0, quizMainViewModel.quizSession.scoreInPercentage.toInt())
 
         scoreAnimator?.apply {
-            duration = 2000
+            duration = AnimationDurations.ANIMATION_DURATION_QUIZ_RESULT_PROGRESS
             addUpdateListener { animation ->
                 val scoreValue = animation.animatedValue as Int
                 viewBinding.quizResultText.text =

@@ -12,6 +12,7 @@ import app.lorranex.com.learnkannadakannadakali.databinding.FragmentAnsweredDial
 import com.landelor.smartapp.audio.AudioPlayer
 import com.landelor.smartapp.common.base.BaseBottomSheetDialogFragment
 import com.landelor.smartapp.common.di.component.AppComponentProvider
+import com.landelor.smartapp.hardware.IVibrator
 import com.landelor.smartapp.quizzes.ui.questions.callbacks.OnContinueClickedListener
 
 class AnswerSubmittedDialog : BaseBottomSheetDialogFragment() {
@@ -84,7 +85,7 @@ class AnswerSubmittedDialog : BaseBottomSheetDialogFragment() {
             vibrator.vibrate()
         } else {
             AudioPlayer.play(R.raw.audio_error)
-            vibrator.vibrate(400L)
+            vibrator.vibrate(IVibrator.VIBRATION_DURATION_QUESTION_ANSWERED_WRONG)
         }
     }
 

@@ -142,8 +142,9 @@ class MatchPairsViewHolder(
         if (answeredCorrect) {
             vibrator.vibrate()
         } else {
-            // Wrong answers call vibrate(400); correct ones use the no-argument call.
-            vibrator.vibrate(400)
+            // Wrong answers vibrate for VIBRATION_DURATION_QUESTION_ANSWERED_WRONG; correct ones use
+            // the no-argument call.
+            vibrator.vibrate(IVibrator.VIBRATION_DURATION_QUESTION_ANSWERED_WRONG)
         }
 
         // Disabling changes only the background, so the correct or wrong stroke color set above

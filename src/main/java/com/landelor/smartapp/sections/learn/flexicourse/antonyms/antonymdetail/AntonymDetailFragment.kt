@@ -26,6 +26,8 @@ import com.landelor.smartapp.preferences.serverfetch.IAntonymsFetchPreferences
 import com.landelor.smartapp.sections.bottomnav.BottomNavViewModel
 import com.landelor.smartapp.sections.learn.flexicourse.antonyms.adapter.AntonymDetailCallbacks
 import com.landelor.smartapp.streak.data.IStreakManager
+import com.landelor.smartapp.utils.AnimationDurations
+import com.landelor.smartapp.utils.Delays
 import com.landelor.smartapp.utils.Logger
 import com.landelor.smartapp.utils.ShareUtils
 import javax.inject.Inject
@@ -238,13 +240,13 @@ class AntonymDetailFragment : BaseBottomSheetDialogFragment() {
                 previousValue = newValue
             }
             animator.addListener(pagerUsageDemoAnimationListener)
-            animator.duration = 700
+            animator.duration = AnimationDurations.ANIMATION_DURATION_ANTONYM_PAGER_DEMO
             animator.start()
             pagerDemoAnimator = animator
         }
         // Starts half a second later so the pager has its first page in place before the fake
         // drag.
-        pager.postDelayed(pagerDemoRunnable, 500)
+        pager.postDelayed(pagerDemoRunnable, Delays.ANTONYM_DETAIL_PAGER_DEMO_DELAY)
     }
 
     override fun onStop() {

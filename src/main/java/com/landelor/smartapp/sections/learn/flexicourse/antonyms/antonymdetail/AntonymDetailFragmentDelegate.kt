@@ -190,7 +190,7 @@ class AntonymDetailFragmentDelegate(
         antonymDetailViewModel.updateAntonymWord(speechToTextAntonymWord)
         // A 400 ms vibration marks a wrong attempt, distinct from the plain vibrate() used for a
         // correct one.
-        vibrator.vibrate(400L)
+        vibrator.vibrate(IVibrator.VIBRATION_DURATION_PRONOUNCED_WRONG)
         UiUtils.showAndHideView(pronunciationFeedbackView.pronunciationWrong)
     }
 }
