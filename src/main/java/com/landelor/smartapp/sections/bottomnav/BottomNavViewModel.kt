@@ -77,7 +77,9 @@ import com.landelor.smartapp.sections.learn.grammar.alphabet.adapter.AlphabetLet
 import com.landelor.smartapp.streak.data.IStreakManager
 import com.landelor.smartapp.update.AppUpdateDisplayable
 import com.landelor.smartapp.update.AppUpdateInfo
+import com.landelor.smartapp.utils.AppConstants
 import com.landelor.smartapp.utils.AppLocale
+import com.landelor.smartapp.utils.LanguageSpecificConstants
 import com.landelor.smartapp.utils.Logger
 import com.revenuecat.purchases.CustomerInfo
 import com.revenuecat.purchases.Purchases
@@ -737,7 +739,7 @@ class BottomNavViewModel(private val app: Application) :
         userEntitiesFetchPreferences.shouldRestartUserEntitiesDownload()
 
     private fun handleAppUpdateInfoReceived() {
-        val appInfoKeyAndroid = "app_update_info_android"
+        val appInfoKeyAndroid = LanguageSpecificConstants.UPDATE_APP_INFO_KEY
         val appUpdateInfo = firebaseRemoteConfig.getString(appInfoKeyAndroid)
         Logger.d(TAG, "RemoteConfig Fetched: $appUpdateInfo")
         // The remote value must be a JSON object. The JSONObject constructor throws JSONException
@@ -757,7 +759,7 @@ class BottomNavViewModel(private val app: Application) :
     }
 
     private fun handleFullScreenAdInterval() {
-        val fullScreenAdIntervalKey = "kannada_fullscreen_ad_interval_android"
+        val fullScreenAdIntervalKey = AppConstants.FULLSCREEN_AD_INTERVAL
         // Remote Config returns 0 for a key that has no value, and that 0 is stored as the
         // interval.
         val fullScreenAdInterval = firebaseRemoteConfig.getLong(fullScreenAdIntervalKey)
@@ -766,7 +768,7 @@ class BottomNavViewModel(private val app: Application) :
     }
 
     private fun handleWhatsAppCommunity() {
-        val link = firebaseRemoteConfig.getString("whatsapp_community_link")
+        val link = firebaseRemoteConfig.getString(LanguageSpecificConstants.WHATSAPP_COMMUNITY_LINK_KEY)
         Logger.d(TAG, "Received WhatsApp community link: $link")
         socialMediaPreferences.storeWhatsAppCommunityLink(link)
     }
@@ -794,7 +796,7 @@ class BottomNavViewModel(private val app: Application) :
     private fun fetchLeaderboardPointsCandidates() {
         // Only users above 118000 points query the board. The 100 profiles fetched cap any
         // reported rank at 100.
-        if (pointsPrefernces.overallPoints > 118000L) {
+        if (pointsPrefernces.overallPoints > AppConstants.LEADERBOARD_THRESHOLD_POINTS) {
             analyticsManager.leaderboard.leaderboardFetched()
             fireStoreManager.fetchLeaderboardProfiles(100L, this, LeaderboardCandidateType.LEADERBOARD_LEARNING_POINTS)
         } else {
@@ -814,7 +816,7 @@ class BottomNavViewModel(private val app: Application) :
 
     private fun fetchLeaderboardStreakCandidates() {
         // The streak board is queried only from a streak of 7 upward.
-        if (streakManager.getStreakCount() > 6L) {
+        if (streakManager.getStreakCount() > AppConstants.LEADERBOARD_THRESHOLD_STREAK) {
             analyticsManager.leaderboard.streakLeaderboardFetched()
             fireStoreManager.fetchLeaderboardProfiles(100L, this, LeaderboardCandidateType.LEADERBOARD_STREAK)
         } else {

@@ -49,6 +49,7 @@ import com.landelor.smartapp.quizzes.ui.result.certificate.ICertificateManager
 import com.landelor.smartapp.review.requestReview
 import com.landelor.smartapp.streak.data.IStreakManager
 import com.landelor.smartapp.utils.AnimationDurations
+import com.landelor.smartapp.utils.LanguageSpecificConstants
 import com.landelor.smartapp.utils.ShareUtils
 import com.landelor.smartapp.utils.ui.collapseWithAnimation
 import com.landelor.smartapp.utils.ui.expandWithAnimation
@@ -376,7 +377,7 @@ class QuizResultFragment : Fragment() {
                 SimpleDateFormat("MMM dd, yyyy", Locale.getDefault()).format(Date())
             ),
             appName = getString(R.string.app_name),
-            appStats = getString(R.string.certificate_app_stats, "4.6", "1M+"),
+            appStats = getString(R.string.certificate_app_stats, LanguageSpecificConstants.RATING, LanguageSpecificConstants.DOWNLOADS),
             websiteUrl = getString(R.string.certificate_website_url),
             lifetimePoints = getString(R.string.lifetime_points, viewModel.overAllPointsString),
             ctaText = getRandomCta()

@@ -42,7 +42,9 @@ import com.landelor.smartapp.preferences.general.ITipsPreferences
 import com.landelor.smartapp.preferences.points.ILearningPointsPreferences
 import com.landelor.smartapp.tips.Tip
 import com.landelor.smartapp.tips.TipsManager
+import com.landelor.smartapp.utils.AppConstants
 import com.landelor.smartapp.utils.DataUtils
+import com.landelor.smartapp.utils.LOGTAG
 import com.landelor.smartapp.utils.Logger
 
 import javax.inject.Inject
@@ -349,10 +351,10 @@ class HomeViewModel(val app: Application) : AndroidViewModel(app) {
     fun getBookmarksSubList(bookmarks: List<IBookmarkable>): List<IBookmarkable> {
         // Caps the home preview at 5; e.g. 8 bookmarks give the first 5. The sublist is a view
         // backed by the given list.
-        if (bookmarks.size <= 5) {
+        if (bookmarks.size <= AppConstants.BOOKMARKS_COUNT_ON_HOME_LIMIT) {
             return bookmarks
         }
-        return bookmarks.subList(0, 5)
+        return bookmarks.subList(0, AppConstants.BOOKMARKS_COUNT_ON_HOME_LIMIT)
     }
 
     /**
@@ -374,13 +376,13 @@ class HomeViewModel(val app: Application) : AndroidViewModel(app) {
     fun getSectionsSublist(sections: List<ISection>): List<ISection> {
         // Caps at 7; e.g. 10 sections give the first 7. toList returns a copy, so the result does
         // not change with the input list.
-        if (sections.size > 7) {
+        if (sections.size > AppConstants.EXPLORE_COUNT_ON_HOME_LIMIT) {
             Logger.d(
                 TAG,
                 "Found ${sections.size} sections which is more than limit 7." +
                         " Returning sublist."
             )
-            return sections.subList(0, 7).toList()
+            return sections.subList(0, AppConstants.EXPLORE_COUNT_ON_HOME_LIMIT).toList()
         }
         Logger.d(TAG, "Found fewer sections than 7." + " Returning ${sections.size} sections.")
         return sections.toList()
@@ -409,7 +411,7 @@ class HomeViewModel(val app: Application) : AndroidViewModel(app) {
                 ).also {
                 Logger
                     .d(
-                        "LKSA-PhoneNumberAuth",
+                        LOGTAG.PHONENUMBER_AUTH,
                         "canShowLinkPhoneNumberScreen: $it"
                     )
             }

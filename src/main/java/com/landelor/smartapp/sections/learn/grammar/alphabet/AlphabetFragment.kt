@@ -26,6 +26,8 @@ import com.landelor.smartapp.sections.learn.grammar.alphabet.viewmodel.AlphabetV
 import com.landelor.smartapp.utils.AnalyticsConstants
 import com.landelor.smartapp.utils.Logger
 import com.landelor.smartapp.utils.ShareUtils
+import com.landelor.smartapp.utils.WebConstants
+import com.landelor.smartapp.utils.YoutubeConstants
 import com.landelor.smartapp.utils.applyBottomInsets
 
 /**
@@ -38,7 +40,7 @@ class AlphabetFragment : BaseYoutubeDownloadFragment(),
 
     private val alphabetViewModel: AlphabetViewModel by viewModels()
 
-    override fun getYoutubeVideoId(): String = "XO1p4R4NB-s"
+    override fun getYoutubeVideoId(): String = YoutubeConstants.ALPHABET_TUTORIAL
     override fun getYoutubeContainer(): WebView = viewBinding.layoutYoutube.youtubeContainer
     override val downloadProgressLayoutBinding: LayoutDownloadProgressBinding
         get() = viewBinding.alphabetDownloadProgress
@@ -175,7 +177,7 @@ class AlphabetFragment : BaseYoutubeDownloadFragment(),
         if (v == viewBinding.alphabetMoreInfo) {
             navigationDelegate.navigateToWebFragment(
                 requireContext(),
-                "https://en.wikipedia.org/wiki/Kannada_script"
+                WebConstants.WIKI_KANNADA_ALPHABET
             )
             analyticsManager.alphabet.alphabetMoreInfoClicked()
         }

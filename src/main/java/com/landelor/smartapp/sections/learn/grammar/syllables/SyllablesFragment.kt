@@ -16,6 +16,8 @@ import com.landelor.smartapp.common.base.BaseYoutubeDownloadFragment
 import com.landelor.smartapp.common.di.component.AppComponentProvider
 import com.landelor.smartapp.utils.AnalyticsConstants
 import com.landelor.smartapp.utils.DeviceActions
+import com.landelor.smartapp.utils.WebConstants
+import com.landelor.smartapp.utils.YoutubeConstants
 import com.landelor.smartapp.utils.applyBottomInsets
 
 class SyllablesFragment : BaseYoutubeDownloadFragment(), View.OnClickListener {
@@ -42,7 +44,7 @@ class SyllablesFragment : BaseYoutubeDownloadFragment(), View.OnClickListener {
         return viewBinding.root
     }
 
-    override fun getYoutubeVideoId(): String = "JFch3k-3E8U"
+    override fun getYoutubeVideoId(): String = YoutubeConstants.SYLLABLE_TUTORIAL
 
     override fun getYoutubeContainer(): WebView = viewBinding.layoutYoutube.youtubeContainer
 
@@ -79,7 +81,7 @@ class SyllablesFragment : BaseYoutubeDownloadFragment(), View.OnClickListener {
             }
             v === viewBinding.syllablesMoreInfo -> {
                 navigationDelegate.navigateToWebFragment(requireContext(),
-                    "https://kn.wikipedia.org/wiki/ಕನ್ನಡ_ಕಾಗುಣಿತ")
+                    WebConstants.WIKI_KANNADA_SYLLABLES)
                 analyticsManager.syllables.syllablesMoreInfoClick()
             }
         }

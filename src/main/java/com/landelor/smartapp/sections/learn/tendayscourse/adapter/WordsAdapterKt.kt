@@ -14,11 +14,12 @@ import com.bumptech.glide.RequestManager
 import com.google.android.material.card.MaterialCardView
 import com.google.firebase.storage.FirebaseStorage
 import com.landelor.smartapp.localdb.models.words.Word
+import com.landelor.smartapp.utils.AppConstants
 import com.landelor.smartapp.utils.ui.UiUtils
 
 private fun canShowWordIcon(word: Word): Boolean {
-    // "NOT_AVAILABLE" is treated the same as a missing URL.
-    return word.wordIconUrl != null && word.wordIconUrl != "NOT_AVAILABLE"
+    // DEFAULT_WORD_ICON is treated the same as a missing URL.
+    return word.wordIconUrl != null && word.wordIconUrl != AppConstants.DEFAULT_WORD_ICON
 }
 
 fun loadWordIconIfAvailable(
