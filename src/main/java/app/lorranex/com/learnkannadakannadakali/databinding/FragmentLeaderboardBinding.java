@@ -98,7 +98,7 @@ public abstract class FragmentLeaderboardBinding extends ViewDataBinding {
   public static FragmentLeaderboardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // attachToRoot behaves as in LayoutInflater: when true, the new views are added to root.
-    return (FragmentLeaderboardBinding)ViewDataBinding.<FragmentLeaderboardBinding>inflateInternal(inflater, R.layout.fragment_leaderboard, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentLeaderboardBinding>inflateInternal(inflater, R.layout.fragment_leaderboard, root, attachToRoot, component);
   }
 
   @NonNull
@@ -112,7 +112,7 @@ public abstract class FragmentLeaderboardBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With no parent, the root view's layout_* attributes are not applied until a caller adds it
     // to a container.
-    return (FragmentLeaderboardBinding)ViewDataBinding.<FragmentLeaderboardBinding>inflateInternal(inflater, R.layout.fragment_leaderboard, null, false, component);
+    return ViewDataBinding.<FragmentLeaderboardBinding>inflateInternal(inflater, R.layout.fragment_leaderboard, null, false, component);
   }
 
   public static FragmentLeaderboardBinding bind(@NonNull View view) {

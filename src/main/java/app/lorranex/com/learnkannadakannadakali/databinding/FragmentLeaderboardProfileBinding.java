@@ -119,7 +119,7 @@ public abstract class FragmentLeaderboardProfileBinding extends ViewDataBinding 
     @NonNull
     @Deprecated
     public static FragmentLeaderboardProfileBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (FragmentLeaderboardProfileBinding)ViewDataBinding.<FragmentLeaderboardProfileBinding>inflateInternal(inflater, app.lorranex.com.learnkannadakannadakali.R.layout.fragment_leaderboard_profile, null, false, component);
+        return ViewDataBinding.<FragmentLeaderboardProfileBinding>inflateInternal(inflater, app.lorranex.com.learnkannadakannadakali.R.layout.fragment_leaderboard_profile, null, false, component);
     }
 
     /**
