@@ -67,7 +67,7 @@ object AppHost {
         val id = activity.resources.getIdentifier(name, "id", activity.packageName)
         val v = activity.findViewById<View>(id) ?: error("no view with id $name")
         v.performClick()
-        idle(1)
+        idle(seconds)
     }
 
     /**
