@@ -272,9 +272,10 @@ class SettingsFragment : PreferenceFragmentCompat(), Preference.OnPreferenceChan
                     return handleVipPreferenceAttempted(preference, newValue as Boolean)
                 } else {
                     // Changing launch on play re-runs the notification with the same arguments
-                    // used when daily word is switched on.
+                    // used when daily word is switched on, once the switch has stored its new
+                    // value, which the notification's intent reads.
                     context?.let { context ->
-                        context.applicationContext.showDailyWordNotificationIfAllowed(true, true)
+                        view?.post { context.applicationContext.showDailyWordNotificationIfAllowed(true, true) }
                     }
                     analyticsManager.settings.enabledLaunchOnPlay(enabled = newValue as Boolean)
                 }
@@ -285,8 +286,9 @@ class SettingsFragment : PreferenceFragmentCompat(), Preference.OnPreferenceChan
                     // no-argument overload fits; rejecting keeps the previous selection.
                     return handleVipPreferenceAttempted()
                 } else {
+                    // Posted, so the next run is queued at the hour the list has stored by then.
                     context?.let { context ->
-                        context.applicationContext.showDailyWordNotificationIfAllowed(true, true)
+                        view?.post { context.applicationContext.showDailyWordNotificationIfAllowed(true, true) }
                     }
                     // The ListPreference delivers its selected entry value as a String.
                     analyticsManager.settings.updatedDailyWordSchedule(updatedTo = newValue as String)
