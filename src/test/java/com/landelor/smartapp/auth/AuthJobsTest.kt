@@ -22,6 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowActivity
 import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
@@ -148,14 +149,19 @@ class AuthJobsTest {
         assertTrue(!dialog.isShowing)
     }
 
-    @Test
-    fun googleSignInCreatesTheProfileOfTheGoogleAccount() {
+    /** Opens sign-in from a signed-out start and taps Google: the sign-in screen and the account picker it started. */
+    private fun tapGoogleSignIn(): Pair<Activity, ShadowActivity.IntentForResult> {
         val home = SignInSteps.launch()
         AppHost.click(home, "toolbar_profile")
         clickInDialog("custom_dialog_positive_button")   // "sign in required"
         val auth = SignInSteps.follow(home)
         AppHost.click(auth, "auth_home_google_button")
-        val picker = shadowOf(auth).nextStartedActivityForResult
+        return auth to shadowOf(auth).nextStartedActivityForResult
+    }
+
+    @Test
+    fun googleSignInCreatesTheProfileOfTheGoogleAccount() {
+        val (auth, picker) = tapGoogleSignIn()
         // The Google account picker answers with the account it was given.
         shadowOf(auth).receiveResult(picker.intent, Activity.RESULT_OK, picker.intent)
         AppHost.idle(2)
@@ -168,12 +174,7 @@ class AuthJobsTest {
 
     @Test
     fun aFailedGoogleSignInTakesTheLoaderDownAndShowsWhy() {
-        val home = SignInSteps.launch()
-        AppHost.click(home, "toolbar_profile")
-        clickInDialog("custom_dialog_positive_button")   // "sign in required"
-        val auth = SignInSteps.follow(home)
-        AppHost.click(auth, "auth_home_google_button")
-        val picker = shadowOf(auth).nextStartedActivityForResult
+        val (auth, picker) = tapGoogleSignIn()
         // The picker answers OK but carries no account, so the sign-in fails.
         shadowOf(auth).receiveResult(picker.intent, Activity.RESULT_OK, Intent())
         waitForText(auth, app.getString(R.string.sign_in_cancelled))
