@@ -1298,7 +1298,6 @@ public class ChooseCourseActivity extends BaseActivity implements
                     startActivity(openWebpage);
                 } else {
                     showLongToast("Please search for \n" + "\"Learn Kannada SmartApp\" on youtube");
-                    throw new NullPointerException("No apps found to open youtube channel link");
                 }
                 break;
 
