@@ -998,10 +998,10 @@ public class ChooseCourseActivity extends BaseActivity implements
             String[] words = spokenStringAsIs.split(" ");
             if (words.length > 1) {
                 for (String wordsInSentence : words) {
-                    String wordInSentenceEnglish = "";
+                    String wordInSentenceEnglish = wordsInSentence;
                     if (isLanguage && allWordsOnAppLocale.contains(wordsInSentence)) {
                         int index = allWordsOnAppLocale.indexOf(wordsInSentence);
-                        wordInSentenceEnglish = allWordsOnAppEnglish.get(index);
+                        wordInSentenceEnglish = FindResource.processStringName(replaceUnnecessaryFromString(allWordsOnAppEnglish.get(index))).replaceAll(" ", "_");
                     }
 
                     if (FindResource.rawResourceAvailable(getApplicationContext(), wordInSentenceEnglish + "_ex")) {
