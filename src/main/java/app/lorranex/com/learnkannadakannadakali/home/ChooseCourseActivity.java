@@ -916,9 +916,12 @@ public class ChooseCourseActivity extends BaseActivity implements
             userName.setVisibility(View.VISIBLE);
             if (AppPrefs.getInstance().isPrime()) {
                 vipTIcon.setVisibility(View.VISIBLE);
+            } else {
+                vipTIcon.setVisibility(View.GONE);
             }
             userName.setText(FirebaseAuth.getInstance().getCurrentUser().getDisplayName());
             Logger.e(TAG, "Setting username: " + FirebaseAuth.getInstance().getCurrentUser().getDisplayName());
+            userIconLayout.setVisibility(View.VISIBLE);
             userIcon.setVisibility(View.VISIBLE);
             loadProfileImage(userIcon);
         } else {
