@@ -380,7 +380,10 @@ public class EntertainmentHomeActivity extends AppCompatActivity {
         // Dismisses a loader that is still showing, so its window is not left attached to a
         // destroyed activity.
         hideLoader();
-        signoutIfRequired();
+        // The anonymous user is kept while the activity is only being recreated, e.g. on rotation.
+        if (isFinishing()) {
+            signoutIfRequired();
+        }
         destroySingleInstances();
     }
 
