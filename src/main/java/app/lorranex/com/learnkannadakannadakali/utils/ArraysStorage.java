@@ -144,8 +144,8 @@ public class ArraysStorage {
     private synchronized ArrayList<String> getAntonymsSectionWordsEnglish(Context context) {
 
         String[][] antonyms = new String[2][];
-        antonyms[0] = lowercaseOf(context.getResources().getStringArray(R.array.pWords_array_locale));
-        antonyms[1] = lowercaseOf(context.getResources().getStringArray(R.array.nWords_array_locale));
+        antonyms[0] = lowercaseOf(context.getResources().getStringArray(R.array.pWords_array_Eng));
+        antonyms[1] = lowercaseOf(context.getResources().getStringArray(R.array.nWords_array_Eng));
 
         return StringArrayUtils.appendArrays(antonyms);
 
@@ -240,8 +240,8 @@ public class ArraysStorage {
 
         String[][] antonyms = new String[2][];
 
-        antonyms[0] = lowercaseOf(context.getResources().getStringArray(R.array.pWords_array_Eng));
-        antonyms[1] = lowercaseOf(context.getResources().getStringArray(R.array.nWords_array_Eng));
+        antonyms[0] = lowercaseOf(context.getResources().getStringArray(R.array.pWords_array_locale));
+        antonyms[1] = lowercaseOf(context.getResources().getStringArray(R.array.nWords_array_locale));
 
         return StringArrayUtils.appendArrays(antonyms);
 
