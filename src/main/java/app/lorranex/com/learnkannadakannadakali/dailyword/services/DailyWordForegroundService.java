@@ -134,7 +134,7 @@ public class DailyWordForegroundService extends Service {
         NotificationManager manager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
 
         Uri sound = Uri.parse(ContentResolver.SCHEME_ANDROID_RESOURCE +
-                "://" + getPackageName() + "/2131755546");
+                "://" + getPackageName() + "/" + R.raw.push_notification_sound);
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
 
