@@ -506,8 +506,10 @@ public class EntertainmentHomeFragment extends Fragment implements VideoClickedC
     public void onPause() {
         super.onPause();
         Logger.d(TAG, "onPause()");
-        // Delete the user if anonymous
-        signoutIfRequired();
+        // Delete the user if anonymous, once the screen is closing (not on a rotation)
+        if (requireActivity().isFinishing()) {
+            signoutIfRequired();
+        }
     }
 
     private void signoutIfRequired() {
