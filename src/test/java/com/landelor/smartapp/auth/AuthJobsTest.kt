@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.TextView
 import app.lorranex.com.learnkannadakannadakali.R
 import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.firestore.FieldValue
 import com.google.firebase.firestore.FirebaseFirestore
 import com.landelor.smartapp.AppHost
 import com.landelor.smartapp.AppHost.clickText
@@ -99,6 +100,16 @@ class AuthJobsTest {
         FirebaseFirestore.getInstance().document("users/$uid").update("bookmarks", listOf("app-data/verbs/en/verb_01"))
         SignInSteps.signInToHome("asha@example.com")
         AppHost.waitFor("the saved verb stored as bookmarked") { AppHost.db { it.verbsDao().getVerbById("verb_01")?.isBookmarked == true } }
+    }
+
+    @Test
+    fun aBookmarkedStatementDeletedOnTheServerDoesNotHoldUpTheDownloadAtSignIn() {
+        val uid = existingAccount("asha@example.com")
+        val statement = "app-data/conversations/basic/conv_01/category-content/s_001"
+        FirebaseFirestore.getInstance().document("users/$uid").update("bookmarks", FieldValue.arrayUnion(statement))
+        FirebaseFirestore.getInstance().document(statement).delete()
+        val home = SignInSteps.signInToHome("asha@example.com")
+        AppHost.waitFor("the profile's other bookmark, downloaded, on the bookmarks card") { shownTexts(home).contains("ನಮಸ್ಕಾರ") }
     }
 
     @Test

@@ -839,9 +839,9 @@ class FirestoreManager(internal val firestore: FirebaseFirestore,
      * callback per entity, and updateDownloadCount raises it for entities that report several
      * audio files. Every finished audio download reports progress through
      * EntityAudioDownloadCallback, which completes the list once the count reaches that target. A
-     * reference whose document fetch fails, or whose snapshot maps to no entity, starts no audio
-     * download and adds no completion. An empty list starts nothing, so callbacks is not invoked
-     * from here.
+     * reference whose snapshot maps to no entity starts no audio download and counts one completion
+     * here; a failed document fetch reports a failure instead, so the list never completes. An
+     * empty list starts nothing, so callbacks is not invoked from here.
      */
     private fun downloadEntities(references: List<String>, callbacks: OnEntitiesDownloadCallbacks, appLocale: AppLocale) {
         val downloadedEntities = mutableListOf<IEntity>()
@@ -865,9 +865,15 @@ class FirestoreManager(internal val firestore: FirebaseFirestore,
                                 numberOfDownloadsCompleted, callbacks, entity, numberOfDownloadsToBeCompleted,
                                 this, referenceOnFirestore, downloadedEntities
                             ))
+                        } ?: run {
+                            // A missing document (e.g. deleted on the server) has nothing to download.
+                            if (++numberOfDownloadsCompleted.element == numberOfDownloadsToBeCompleted.element) {
+                                callbacks.onEntitiesDownloadCompleted(downloadedEntities)
+                            }
                         }
                     } else {
                         Logger.e(TAG, "Failed to download from reference: $referenceOnFirestore")
+                        callbacks.onEntitiesDownloadFailure(it2.exception ?: Exception("Failed to download from reference: $referenceOnFirestore"))
                     }
                 }
         }
