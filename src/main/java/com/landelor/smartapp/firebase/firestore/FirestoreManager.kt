@@ -326,6 +326,7 @@ class FirestoreManager(internal val firestore: FirebaseFirestore,
                         antonymsFetchCallbacks.onAntonymsFetchSuccess(antonyms)
                     }else{
                         Logger.e(TAG, "Failed to fetch antonyms: ${it.exception?.message}")
+                        antonymsFetchCallbacks.onAntonymsFetchFailure(it.exception ?: Exception("Failed to fetch antonyms."))
                     }
                 }
     }
