@@ -112,6 +112,16 @@ class DataProviderTest {
     }
 
     @Test
+    fun clearingTheStatementConversationMappingsKeepsTheStatements() = runBlocking {
+        provider.insertConversationCategory(ConversationCategory(categoryId = "conv1"))
+        val statement = ServerStatement(id = "s1", parent_conversation_id = "conv1").getLocalStatementFromServerStatement(AppLocale.EN, "app-data/s1")
+        provider.insertStatementsForConversation(listOf(statement), "conv1")
+        provider.deleteConversationStatementMappingTable()
+        assertEquals(listOf("s1"), provider.getAllStatements().map { it.statement_id })
+        assertEquals(0, provider.getStatementsForConversation("conv1").statements.size)
+    }
+
+    @Test
     fun antonymsAreStoredWithADailyWordForEachSide() = runBlocking {
         val antonym = DataUtils.getLocalAntonymWord(
             ServerAntonym(antonym_id = "a1", antonym_p_kannada = "p-kn", antonym_p_audio_ref = "gs://b/p.mp3", antonym_n_kannada = "n-kn"),

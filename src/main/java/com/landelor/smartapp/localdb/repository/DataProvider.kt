@@ -924,7 +924,7 @@ class DataProvider @Inject constructor(private val appDatabase: AppDatabase,
 
     override suspend fun deleteConversationStatementMappingTable() {
         Logger.d(TAG, "deleteConversationStatementMappingTable")
-        appDatabase.statementsDao().deleteStatementsTable()
+        appDatabase.mappingDao().deleteStatementConversationMappingTable()
     }
 
     override suspend fun getStatementsForConversation(conversationCategoryId: String): ConversationCategoryWithStatements {
