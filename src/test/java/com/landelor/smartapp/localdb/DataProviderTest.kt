@@ -69,6 +69,14 @@ class DataProviderTest {
     }
 
     @Test
+    fun clearingTheWordCategoryMappingsKeepsTheCategories() = runBlocking {
+        insertCategoryWithWords()
+        provider.deleteWordCategoryMappingsTable()
+        assertEquals(listOf("c1"), provider.getAllWordCategories().map { it.categoryId })
+        assertEquals(0, provider.getCategoriesForWord("1").size)
+    }
+
+    @Test
     fun bookmarkAndLearntTogglesAreStored() = runBlocking {
         insertCategoryWithWords()
         provider.getWordByLocalId("1")!!.apply { toggleBookmark(); markLearnt() }.let { provider.updateWord(it) }

@@ -31,4 +31,7 @@ interface MappingDao {
      */
     @Query("DELETE FROM statement_conversation_mapping_table")
     suspend fun deleteStatementConversationMappingTable()
+
+    @Query("DELETE FROM word_category_mapping_table")
+    suspend fun deleteWordCategoryMappingTable()
 }

@@ -184,6 +184,23 @@ public final class MappingDao_Impl implements MappingDao {
         }
     }
 
+    @Override
+    public Object deleteWordCategoryMappingTable(Continuation<? super Unit> continuation) {
+        return DBUtil.performSuspending(this.__db, false, true,
+                connection -> deleteWordCategoryMappingTableInConnection(connection), continuation);
+    }
+
+    private static Unit deleteWordCategoryMappingTableInConnection(SQLiteConnection _connection) {
+        String _sql = "DELETE FROM word_category_mapping_table";
+        SQLiteStatement _stmt = _connection.prepare(_sql);
+        try {
+            _stmt.step();
+            return Unit.INSTANCE;
+        } finally {
+            _stmt.close();
+        }
+    }
+
     /**
      * No type converters are needed for these text-only columns.
      */

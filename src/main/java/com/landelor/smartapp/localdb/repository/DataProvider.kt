@@ -368,7 +368,7 @@ class DataProvider @Inject constructor(private val appDatabase: AppDatabase,
 
     override suspend fun deleteWordCategoryMappingsTable() {
         Logger.d(TAG, "deleteWordCategoryMappingsTable")
-        appDatabase.wordCategoriesDao().deleteWordCategoriesTable()
+        appDatabase.mappingDao().deleteWordCategoryMappingTable()
     }
 
     /**
