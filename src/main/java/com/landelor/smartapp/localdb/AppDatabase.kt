@@ -1,5 +1,6 @@
 package com.landelor.smartapp.localdb
 
+import androidx.room.AutoMigration
 import androidx.room.Database
 import androidx.room.Room
 import androidx.room.RoomDatabase
@@ -47,7 +48,8 @@ import com.landelor.smartapp.sections.learn.grammar.alphabet.adapter.AlphabetLet
 		DailyWord::class,
 		DailyWordNotification::class,
 		Verb::class],
-	version = 6)
+	version = 5,
+	autoMigrations = [AutoMigration(from = 2, to = 3), AutoMigration(from = 3, to = 4)])
 abstract class AppDatabase : RoomDatabase() {
 	abstract fun dailyWordNotificationsDao() : DailyWordNotificationsDao
 	abstract fun wordsDao(): WordsDao
