@@ -62,6 +62,23 @@ class ConversationsTest {
     }
 
     @Test
+    fun theSpeakerOfADownloadedStatementPlaysItsAudio() {
+        val players = mutableListOf<ShadowMediaPlayer>()
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(500, 0) }
+        ShadowMediaPlayer.setCreateListener { _: MediaPlayer, shadow: ShadowMediaPlayer -> players += shadow }
+        val (activity, _) = openConversation(0)
+        val statements = awaitItems(awaitScreen<StatementsFragment>(activity).requireView(), "statements_rv_id", 3)
+        val audio = File(activity.filesDir, "audios/s_001.wav")
+        AppHost.waitFor("the statement audio") {
+            AppHost.db { it.statementsDao().getStatementById("s_001")!!.statementAudioLocalPath } == audio.path
+        }
+
+        tap(item(statements, 0), R.id.statement_speaker)
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.custom_dialog_positive_button))
+        assertEquals(listOf(DataSource.toDataSource(activity, Uri.fromFile(audio))), players.map { it.dataSource })
+    }
+
+    @Test
     fun aStatementBookmarkIsSavedAndMirroredToTheLearnersProfile_theConversationQuizStartsWithTheConversation() {
         val uid = Learner.signUp()
         val (activity, _) = openConversation(1)

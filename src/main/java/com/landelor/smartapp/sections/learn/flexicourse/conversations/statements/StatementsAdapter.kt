@@ -321,6 +321,8 @@ class StatementsAdapter(private val statementClickCallbacks: StatementClickCallb
                     statementClickCallbacks.onShareStatementClicked(statement.copy())
                 } else if (view == statementSpeaker && statement.isAudioDownloadFailed()) {
                     statementClickCallbacks.onDownloadAudioClicked(statement.copy(), position)
+                } else if (view == statementSpeaker) {
+                    statementClickCallbacks.onStatementClicked(statement.copy(), position)
                 }
             }
         }
