@@ -23,14 +23,14 @@ class AnalyticsForAds constructor(private val eventsManager: EventsManager){
      * When user clicked on "watch ad" alert button.
      */
     fun watchVideoAdWatchAdClicked() {
-        eventsManager.sendEvent("watch_ad_vip_click")
+        eventsManager.sendEvent("watch_ad_watch_ad_clicked")
     }
 
     /**
      * When user clicked on "get vip" alert button.
      */
     fun watchVideoAdVipClicked() {
-        eventsManager.sendEvent("watch_ad_watch_ad_clicked")
+        eventsManager.sendEvent("watch_ad_vip_click")
     }
 
     /**
