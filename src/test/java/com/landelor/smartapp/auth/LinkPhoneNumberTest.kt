@@ -47,6 +47,23 @@ class LinkPhoneNumberTest {
     }
 
     @Test
+    fun closingTheSheetRightAfterLinkingKeepsTheAppRunning() {
+        SignInSteps.existingAccount("asha@example.com")
+        val home = SignInSteps.signInToHome("asha@example.com")
+        AppHost.click(home, "toolbar_profile")
+        AppHost.click(home, "user_profile_link_phone_number")
+        val sheet = ShadowDialog.getLatestDialog()
+        sheet.findViewById<TextView>(R.id.ipn_phone_number).text = "9876543210"
+        AppHost.waitFor("the code sent") { sheet.shows(app.getString(R.string.otp_sent_info, "+919876543210")) }
+        sheet.typeCode("123456")
+        AppHost.waitFor("the number linked") { sheet.shows(app.getString(R.string.link_phone_number_success)) }
+
+        sheet.cancel()                                     // within the two seconds the message shows
+        AppHost.idle(3)
+        assertEquals("+919876543210", profile().get("phoneNumber"))
+    }
+
+    @Test
     fun homeOffersLinkingOnEverySeventhStartWhileNoPhoneIsLinked() {
         SignInSteps.existingAccount("asha@example.com")
         SignInSteps.signInToHome("asha@example.com")   // the third start

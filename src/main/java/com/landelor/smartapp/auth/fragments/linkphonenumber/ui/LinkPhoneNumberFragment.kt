@@ -3,8 +3,6 @@ package com.landelor.smartapp.auth.fragments.linkphonenumber.ui
 import android.content.Context
 import android.os.Bundle
 import android.os.CountDownTimer
-import android.os.Handler
-import android.os.Looper
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -14,6 +12,8 @@ import androidx.annotation.StringRes
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.withStarted
 import app.lorranex.com.learnkannadakannadakali.R
 import app.lorranex.com.learnkannadakannadakali.databinding.FragmentLinkPhoneNumberBinding
 import com.landelor.smartapp.auth.fragments.linkphonenumber.result.LinkPhoneNumberState
@@ -26,6 +26,8 @@ import com.landelor.smartapp.sections.bottomnav.BottomNavViewModel
 import com.landelor.smartapp.utils.AppConstants
 import com.landelor.smartapp.utils.Logger
 import com.landelor.smartapp.utils.ui.UiUtils
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import java.lang.ref.WeakReference
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
@@ -121,11 +123,16 @@ class LinkPhoneNumberFragment : BaseBottomSheetDialogFragment(), View.OnClickLis
                     viewModel.updatePhoneNumberOnProfile()
                     analyticsManager.linkPhoneNumber.linkPhoneNumberSuccessful()
                     // The 2000 ms delay keeps the success message visible before the sheet closes.
-                    Handler(Looper.getMainLooper()).postDelayed({
-                        cancelResendOtpTimer()
-                        mainViewModel.refreshUserDetails()
-                        dismiss()
-                    }, 2000)
+                    // The wait ends with the sheet's view, and the sheet closes only while started,
+                    // as dismiss throws once the state is saved.
+                    viewLifecycleOwner.lifecycleScope.launch {
+                        delay(2000)
+                        withStarted {
+                            cancelResendOtpTimer()
+                            mainViewModel.refreshUserDetails()
+                            dismiss()
+                        }
+                    }
                 }
                 is LinkPhoneNumberState.LinkPhoneNumberFailure -> {
                     // Re-enable OTP entry so the user can try another code.
