@@ -7,6 +7,7 @@ import com.landelor.smartapp.AppHost
 import com.landelor.smartapp.AppHost.shownTexts
 import com.landelor.smartapp.auth.SignInSteps.profile
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -44,6 +45,23 @@ class LinkPhoneNumberTest {
         AppHost.waitFor("the sheet closed once the number is linked") { !sheet.isShowing }
         assertEquals("+919876543210", profile().get("phoneNumber"))
         AppHost.waitFor("the number on the profile screen") { shownTexts(home).contains("+919876543210") }
+    }
+
+    @Test
+    fun theResendCountdownRunsOnWhileTheUserReadsTheCodeInAnotherApp() {
+        SignInSteps.existingAccount("asha@example.com")
+        val home = SignInSteps.signInToHome("asha@example.com")
+        AppHost.click(home, "toolbar_profile")
+        AppHost.click(home, "user_profile_link_phone_number")
+        val sheet = ShadowDialog.getLatestDialog()
+        sheet.findViewById<TextView>(R.id.ipn_phone_number).text = "9876543210"
+        AppHost.waitFor("the code sent") { sheet.shows(app.getString(R.string.otp_sent_info, "+919876543210")) }
+        assertFalse(sheet.findViewById<TextView>(R.id.otp_resend).isEnabled)
+
+        SignInSteps.background(home)
+        AppHost.idle(61)                                   // past the one-minute countdown
+        SignInSteps.foreground(home)
+        assertTrue(sheet.findViewById<TextView>(R.id.otp_resend).isEnabled)
     }
 
     @Test

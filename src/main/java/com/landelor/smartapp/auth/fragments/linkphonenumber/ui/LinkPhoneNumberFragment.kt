@@ -3,6 +3,7 @@ package com.landelor.smartapp.auth.fragments.linkphonenumber.ui
 import android.content.Context
 import android.os.Bundle
 import android.os.CountDownTimer
+import android.os.SystemClock
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -48,6 +49,9 @@ class LinkPhoneNumberFragment : BaseBottomSheetDialogFragment(), View.OnClickLis
     private lateinit var viewBinding: FragmentLinkPhoneNumberBinding
 
     private var resendOtpTimer: CountDownTimer? = null
+
+    // When the resend countdown ends, on the SystemClock.elapsedRealtime clock; 0 when none is due.
+    private var resendOtpTimerEnd = 0L
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -178,13 +182,14 @@ class LinkPhoneNumberFragment : BaseBottomSheetDialogFragment(), View.OnClickLis
         }
     }
 
-    private fun startResendOtpTimer() {
+    private fun startResendOtpTimer(timeout: Long = AppConstants.RESEND_OTP_TIMEOUT) {
         // Resend stays disabled until onFinish re-enables it.
         toggleResendOtp(false)
         // Cancel any earlier timer so two timers never drive the same counter.
         cancelResendOtpTimer()
+        resendOtpTimerEnd = SystemClock.elapsedRealtime() + timeout
         resendOtpTimer =
-            object : CountDownTimer(AppConstants.RESEND_OTP_TIMEOUT, TimeUnit.SECONDS.toMillis(1)) {
+            object : CountDownTimer(timeout, TimeUnit.SECONDS.toMillis(1)) {
 
                 // For example, timerMillis 59_999 shows 60 and timerMillis 400 shows 1, because
                 // toSeconds truncates.
@@ -200,6 +205,7 @@ class LinkPhoneNumberFragment : BaseBottomSheetDialogFragment(), View.OnClickLis
                 }
 
                 override fun onFinish() {
+                    resendOtpTimerEnd = 0
                     // Return early when detached, because toggleResendOtp calls requireContext,
                     // which would throw.
                     context ?: return
@@ -243,6 +249,8 @@ class LinkPhoneNumberFragment : BaseBottomSheetDialogFragment(), View.OnClickLis
         super.onStart()
         // Resize the sheet's window, so the soft keyboard does not cover the input fields.
         dialog?.window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE)
+        // A countdown that onStop cancelled goes on for the time it has left.
+        if (resendOtpTimerEnd > 0) startResendOtpTimer(resendOtpTimerEnd - SystemClock.elapsedRealtime())
     }
 
     override fun onStop() {
