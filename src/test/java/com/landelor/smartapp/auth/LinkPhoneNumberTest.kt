@@ -1,5 +1,6 @@
 package com.landelor.smartapp.auth
 
+import android.app.Activity
 import android.app.Dialog
 import android.widget.TextView
 import app.lorranex.com.learnkannadakannadakali.R
@@ -27,8 +28,8 @@ class LinkPhoneNumberTest {
 
     private fun Dialog.shows(text: String) = shownTexts(window!!.decorView).contains(text)
 
-    @Test
-    fun theSentCodeLinksThePhoneNumberToTheProfileAndAWrongCodeDoesNot() {
+    /** Signs in, opens the link sheet from the profile and waits for the code sent to the number. */
+    private fun openSheetWithCodeSent(): Pair<Activity, Dialog> {
         SignInSteps.existingAccount("asha@example.com")
         val home = SignInSteps.signInToHome("asha@example.com")
         AppHost.click(home, "toolbar_profile")
@@ -36,6 +37,12 @@ class LinkPhoneNumberTest {
         val sheet = ShadowDialog.getLatestDialog()
         sheet.findViewById<TextView>(R.id.ipn_phone_number).text = "9876543210"   // India, the picker's country
         AppHost.waitFor("the code sent") { sheet.shows(app.getString(R.string.otp_sent_info, "+919876543210")) }
+        return home to sheet
+    }
+
+    @Test
+    fun theSentCodeLinksThePhoneNumberToTheProfileAndAWrongCodeDoesNot() {
+        val (home, sheet) = openSheetWithCodeSent()
 
         sheet.typeCode("654321")
         AppHost.waitFor("the wrong code refused") { sheet.shows(app.getString(R.string.link_phone_number_error_invalid_otp)) }
@@ -49,13 +56,7 @@ class LinkPhoneNumberTest {
 
     @Test
     fun theResendCountdownRunsOnWhileTheUserReadsTheCodeInAnotherApp() {
-        SignInSteps.existingAccount("asha@example.com")
-        val home = SignInSteps.signInToHome("asha@example.com")
-        AppHost.click(home, "toolbar_profile")
-        AppHost.click(home, "user_profile_link_phone_number")
-        val sheet = ShadowDialog.getLatestDialog()
-        sheet.findViewById<TextView>(R.id.ipn_phone_number).text = "9876543210"
-        AppHost.waitFor("the code sent") { sheet.shows(app.getString(R.string.otp_sent_info, "+919876543210")) }
+        val (home, sheet) = openSheetWithCodeSent()
         assertFalse(sheet.findViewById<TextView>(R.id.otp_resend).isEnabled)
 
         SignInSteps.background(home)
@@ -66,13 +67,7 @@ class LinkPhoneNumberTest {
 
     @Test
     fun closingTheSheetRightAfterLinkingKeepsTheAppRunning() {
-        SignInSteps.existingAccount("asha@example.com")
-        val home = SignInSteps.signInToHome("asha@example.com")
-        AppHost.click(home, "toolbar_profile")
-        AppHost.click(home, "user_profile_link_phone_number")
-        val sheet = ShadowDialog.getLatestDialog()
-        sheet.findViewById<TextView>(R.id.ipn_phone_number).text = "9876543210"
-        AppHost.waitFor("the code sent") { sheet.shows(app.getString(R.string.otp_sent_info, "+919876543210")) }
+        val (_, sheet) = openSheetWithCodeSent()
         sheet.typeCode("123456")
         AppHost.waitFor("the number linked") { sheet.shows(app.getString(R.string.link_phone_number_success)) }
 
